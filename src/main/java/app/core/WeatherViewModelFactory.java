@@ -1,0 +1,55 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.onboarding2.WidgetUiKt;
+import app.location.LocationSearchViewModel;
+import app.weather.WeatherRepository;
+import app.weather.LocationProvider;
+import app.savedlocations.SettingsRepository;
+
+/**
+ * Creates WidgetUiKt or LocationSearchViewModel. Both are built from the same three dependency
+ * holders of this factory.
+ */
+public final class WeatherViewModelFactory implements ViewModelProvider.Factory {
+    public final Context context;
+    public final d8.l_2 dataSource;
+    public final d8.l_2 repository;
+    public final d8.l_2 locationSource;
+
+    public WeatherViewModelFactory(Context context) {
+        // context must be assigned before the providers are created, because they read
+        // factory.context when they run.
+        this.context = context;
+        this.repository = z4.s_2.C(new DependencyProvider(this, 0));
+        // Despite the names, dataSource holds the LocationProvider (kind 1) and locationSource the
+        // SettingsRepository (kind 2). create casts them that way.
+        this.dataSource = z4.s_2.C(new DependencyProvider(this, 1));
+        this.locationSource = z4.s_2.C(new DependencyProvider(this, 2));
+    }
+
+    @Override
+    public final ViewModel create(Class cls) {
+        // isAssignableFrom also matches any supertype, so a request for ViewModel itself gets
+        // WidgetUiKt.
+        if (cls.isAssignableFrom(WidgetUiKt.class)) {
+            WeatherRepository weatherRepository = (WeatherRepository) this.repository.getValue();
+            LocationProvider locationProvider = (LocationProvider) this.dataSource.getValue();
+            SettingsRepository settingsRepository = (SettingsRepository) this.locationSource.getValue();
+            Context applicationContext = this.context.getApplicationContext();
+            r8.j_2.e(applicationContext, "getApplicationContext(...)");
+            return new WidgetUiKt(weatherRepository, locationProvider, settingsRepository, applicationContext);
+        }
+        if (!cls.isAssignableFrom(LocationSearchViewModel.class)) {
+            throw new IllegalArgumentException("Unknown ViewModel class: " + cls.getName());
+        }
+        WeatherRepository weatherRepository2 = (WeatherRepository) this.repository.getValue();
+        LocationProvider locationProvider2 = (LocationProvider) this.dataSource.getValue();
+        SettingsRepository settingsRepository2 = (SettingsRepository) this.locationSource.getValue();
+        return new LocationSearchViewModel(weatherRepository2, locationProvider2, settingsRepository2);
+    }
+}

@@ -1,0 +1,92 @@
+package app.onboarding2
+
+import androidx.lifecycle.viewModelScope
+import app.weather.WeatherBundle
+import app.weather.WeatherRepository
+import com.selsarel.wetterultra.data.model.AirPollutionResponse
+import com.selsarel.wetterultra.data.model.ForecastResponse
+import com.selsarel.wetterultra.data.model.OpenWeatherResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import java.io.IOException
+
+suspend fun CoroutineScope.loadWeatherTask(
+    client: WidgetUiKt,
+    lat: Double,
+    lon: Double,
+    query: String
+) {
+    val stateFlow: MutableStateFlow<WeatherUiState> = client.stateFlow
+    val repository: WeatherRepository = client.repository
+
+    // Compare-and-set retries so a concurrent update is not lost. The previous error is cleared
+    // while loading.
+    while (true) {
+        val current: WeatherUiState = stateFlow.value
+        if (stateFlow.compareAndSet(current, current.copy(isLoading = true, error = null))) {
+            break
+        }
+    }
+
+    // Both requests run concurrently, so awaiting them in either order takes about as long as the
+    // slower one.
+    val weatherDeferred = async {
+        @Suppress("UNCHECKED_CAST")
+        val result: Result<WeatherBundle> = fetchTask(0, client, lat, lon, query) as Result<WeatherBundle>
+        result
+    }
+
+    val forecastDeferred = async {
+        val result: Result<AirPollutionResponse> = repository.forecastCall(client, lat, lon, null)
+        result
+    }
+
+    val weatherResult: Result<WeatherBundle> = weatherDeferred.await()
+    val pollutionResult: Result<AirPollutionResponse> = forecastDeferred.await()
+
+    // Stops if cancelled, so a stale load never writes its results.
+    coroutineContext.ensureActive()
+
+    val bundle: WeatherBundle? = weatherResult.getOrNull()
+    val throwable: Throwable? = weatherResult.exceptionOrNull()
+
+    // A failure without a message still sets a non-null error. Only an IOException counts as a
+    // network error.
+    val errorMessage: String? = if (throwable != null) throwable.message ?: "error" else null
+    val isNetworkError: Boolean = throwable is IOException
+
+    val currentWeather: OpenWeatherResponse? = bundle?.current
+    val forecast: ForecastResponse? = bundle?.forecast
+    // A pollution failure only leaves airPollution null and never sets error.
+    val pollution: AirPollutionResponse? = pollutionResult.getOrNull()
+    val uvIndex: Double? = bundle?.uvIndex
+
+    // newState ignores old, so this replaces every field, including any another writer set
+    // meanwhile.
+    while (true) {
+        val old: WeatherUiState = stateFlow.value
+        val newState = WeatherUiState(
+            current = currentWeather,
+            forecast = forecast,
+            airPollution = pollution,
+            uvIndex = uvIndex,
+            isLoading = false,
+            error = errorMessage,
+            isNetworkError = isNetworkError
+        )
+        if (stateFlow.compareAndSet(old, newState)) {
+            break
+        }
+    }
+
+    // Runs only on success, on the IO dispatcher in viewModelScope, so it outlives this scope.
+    if (bundle != null) {
+        client.viewModelScope.launch(Dispatchers.IO) {
+            scrollCurrentWeather(client, bundle, null)
+        }
+    }
+}

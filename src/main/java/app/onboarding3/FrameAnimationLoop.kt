@@ -1,0 +1,26 @@
+package app.onboarding3
+
+import androidx.compose.runtime.withFrameNanos
+import s9.l_2
+import trial.t_2
+
+private suspend fun FrameAnimationLoop(
+    shouldRun: Boolean,
+    animationProgress: t_2,
+    animationSpeed: Float
+) {
+    if (!shouldRun) {
+        return
+    }
+    var previousFrame = withFrameNanos { it }
+    while (true) {
+        val frame = withFrameNanos { it }
+        val dt = (frame - previousFrame).toFloat() / 1_000_000_000f
+        try {
+            l_2.U(animationProgress, animationSpeed * dt)
+        } catch (e: Exception) {
+            // Ignore errors
+        }
+        previousFrame = frame
+    }
+}

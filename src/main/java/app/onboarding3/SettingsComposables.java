@@ -1,0 +1,11 @@
+package app.onboarding3;
+
+public abstract class SettingsComposables {
+    public static final t0.a_2 settingsContent;
+
+    static {
+        OnboardingScreen content = OnboardingScreen.settingsLambda;
+        // Built once when the class loads, so every use shares it.
+        settingsContent = new t0.a_2(-1684325894, content, false);
+    }
+}

@@ -1,0 +1,43 @@
+package app.weather.ui3;
+
+import com.selsarel.wetterultra.data.model.ForecastResponse;
+
+import java.util.List;
+
+/**
+ * Holds the card's arguments and forwards them unchanged to ForecastComposeKt.ExpandableForecast
+ * each time e is called.
+ */
+public final class DayCardContent implements q8.e_2 {
+    public final long $timestamp;
+    public final List<ForecastResponse.ForecastItem> $forecasts;
+    public final boolean $selected;
+    public final boolean $expanded;
+    public final q8.a_2 $onClick;
+    public final ForecastResponse.DayMeta $dayMeta;
+    public final String $title;
+    public final x0.o_2 $modifier;
+
+    /**
+     * The changed argument is not kept; e always passes the value computed from 1 instead.
+     */
+    public DayCardContent(long timestamp, List<ForecastResponse.ForecastItem> forecasts, boolean selected, boolean expanded, q8.a_2 onClick, ForecastResponse.DayMeta dayMeta, String title, x0.o_2 modifier, int changed) {
+        this.$timestamp = timestamp;
+        this.$forecasts = forecasts;
+        this.$selected = selected;
+        this.$expanded = expanded;
+        this.$onClick = onClick;
+        this.$dayMeta = dayMeta;
+        this.$title = title;
+        this.$modifier = modifier;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        l0.q_2 composer = (l0.q_2) obj;
+        ((Integer) obj2).getClass();
+        int updatedChanged = l0.e_2.Y(1);
+        ForecastComposeKt.ExpandableForecast(this.$timestamp, this.$forecasts, this.$selected, this.$expanded, this.$onClick, this.$dayMeta, this.$title, this.$modifier, composer, updatedChanged);
+        return d8.n_2.a;
+    }
+}
