@@ -1,6 +1,6 @@
 package com.selsarel.wetterultra.data.api
 
-import f7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable, so a key absent from the response becomes null.

@@ -1,6 +1,6 @@
 package com.selsarel.wetterultra.data.api
 
-import f7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only time, temperature2m and weatherCode are required; every other field may be null. isDay

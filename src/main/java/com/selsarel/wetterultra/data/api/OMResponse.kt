@@ -1,6 +1,6 @@
 package com.selsarel.wetterultra.data.api
 
-import f7.Json
+import com.google.gson.annotations.SerializedName as Json
 
 /**
  * Each section and the UTC offset are nullable, so a response may carry any subset.

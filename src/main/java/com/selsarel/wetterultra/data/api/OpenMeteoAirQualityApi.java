@@ -2,10 +2,10 @@ package com.selsarel.wetterultra.data.api;
 
 import api.AirQualityApiCompanion;
 
-import ca.f_2;
-import ca.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
-import h8.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface OpenMeteoAirQualityApi {
 
@@ -15,15 +15,15 @@ public interface OpenMeteoAirQualityApi {
      */
     String CURRENT_PARAMS = "european_aqi,pm10,pm2_5,carbon_monoxide,nitrogen_dioxide,sulphur_dioxide,ozone,ammonia";
 
-    @f_2("air-quality")
+    @GET("air-quality")
     Object getAirQuality(
-        @t_2("latitude") double lat,
-        @t_2("longitude") double lon,
-        @t_2("current") String current,
-        @t_2("timezone") String timezone,
-        @t_2("timeformat") String timeformat,
-        @t_2("apikey") String apiKey,
-        d_2<? super OMAirResponse> continuation
+        @Query("latitude") double lat,
+        @Query("longitude") double lon,
+        @Query("current") String current,
+        @Query("timezone") String timezone,
+        @Query("timeformat") String timeformat,
+        @Query("apikey") String apiKey,
+        Continuation<? super OMAirResponse> continuation
     );
 
     AirQualityApiCompanion Companion = AirQualityApiCompanion.INSTANCE;

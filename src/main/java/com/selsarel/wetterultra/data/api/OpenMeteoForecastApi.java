@@ -2,10 +2,10 @@ package com.selsarel.wetterultra.data.api;
 
 import api.ForecastApiCompanion;
 
-import ca.f_2;
-import ca.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
-import h8.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface OpenMeteoForecastApi {
 
@@ -25,37 +25,37 @@ public interface OpenMeteoForecastApi {
      */
     String DAILY_PARAMS = "temperature_2m_max,temperature_2m_min,sunrise,sunset,uv_index_max,daylight_duration,sunshine_duration";
 
-    @f_2("forecast")
+    @GET("forecast")
     Object getForecast(
-        @t_2("latitude") double lat,
-        @t_2("longitude") double lon,
-        @t_2("current") String current,
-        @t_2("hourly") String hourly,
-        @t_2("daily") String daily,
-        @t_2("timezone") String timezone,
-        @t_2("timeformat") String timeformat,
-        @t_2("wind_speed_unit") String windSpeedUnit,
-        @t_2("forecast_days") int forecastDays,
-        @t_2("apikey") String apiKey,
-        d_2<? super OMResponse> continuation
+        @Query("latitude") double lat,
+        @Query("longitude") double lon,
+        @Query("current") String current,
+        @Query("hourly") String hourly,
+        @Query("daily") String daily,
+        @Query("timezone") String timezone,
+        @Query("timeformat") String timeformat,
+        @Query("wind_speed_unit") String windSpeedUnit,
+        @Query("forecast_days") int forecastDays,
+        @Query("apikey") String apiKey,
+        Continuation<? super OMResponse> continuation
     );
 
     /**
      * Same "forecast" path as getForecast. It has no wind_speed_unit argument, so widget requests
      * never override the wind unit.
      */
-    @f_2("forecast")
+    @GET("forecast")
     Object getWidgetForecast(
-        @t_2("latitude") double lat,
-        @t_2("longitude") double lon,
-        @t_2("current") String current,
-        @t_2("hourly") String hourly,
-        @t_2("daily") String daily,
-        @t_2("timezone") String timezone,
-        @t_2("timeformat") String timeformat,
-        @t_2("forecast_days") int forecastDays,
-        @t_2("apikey") String apiKey,
-        d_2<? super OMResponse> continuation
+        @Query("latitude") double lat,
+        @Query("longitude") double lon,
+        @Query("current") String current,
+        @Query("hourly") String hourly,
+        @Query("daily") String daily,
+        @Query("timezone") String timezone,
+        @Query("timeformat") String timeformat,
+        @Query("forecast_days") int forecastDays,
+        @Query("apikey") String apiKey,
+        Continuation<? super OMResponse> continuation
     );
 
     ForecastApiCompanion Companion = ForecastApiCompanion.INSTANCE;

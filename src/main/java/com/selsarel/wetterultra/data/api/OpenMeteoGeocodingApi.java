@@ -1,9 +1,9 @@
 package com.selsarel.wetterultra.data.api;
 
-import ca.f_2;
-import ca.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
-import h8.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface OpenMeteoGeocodingApi {
 
@@ -11,12 +11,12 @@ public interface OpenMeteoGeocodingApi {
      * Searches by place name; count, language and format are passed through unchanged with the
      * request.
      */
-    @f_2("search")
+    @GET("search")
     Object searchLocation(
-        @t_2("name") String name,
-        @t_2("count") int count,
-        @t_2("language") String language,
-        @t_2("format") String format,
-        d_2<? super OMGeocodingResponse> continuation
+        @Query("name") String name,
+        @Query("count") int count,
+        @Query("language") String language,
+        @Query("format") String format,
+        Continuation<? super OMGeocodingResponse> continuation
     );
 }

@@ -1,6 +1,6 @@
 package com.selsarel.wetterultra.data.model
 
-import f7.b
+import com.google.gson.annotations.SerializedName as b
 import java.util.Date
 
 /**

@@ -1,4 +1,4 @@
-package core;
+package app.core;
 
 import com.selsarel.wetterultra.data.model.ForecastResponse;
 import com.selsarel.wetterultra.data.model.OpenWeatherResponse;
@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-public final class Composer {
+public final class WeatherAdvice {
     /**
      * Volatile, so a write from any thread is seen by the next selectMessages call without
      * locking. When true, every branch answers from its second list of wordings.
@@ -35,25 +35,25 @@ public final class Composer {
      * 0.25 gives 25 and POSSIBLE, 0.5 gives 50 and LIKELY. Negative values give NONE and values
      * above 1 give CERTAIN. NaN fails every comparison and also gives CERTAIN.
      */
-    public static Chance rainLikelihood(double pop) {
+    public static Certainty rainLikelihood(double pop) {
         double p = pop * 100.0;
-        if (p < 10.0) return Chance.NONE;
-        if (p < 30.0) return Chance.POSSIBLE;
-        if (p < 60.0) return Chance.LIKELY;
-        return Chance.CERTAIN;
+        if (p < 10.0) return Certainty.NONE;
+        if (p < 30.0) return Certainty.POSSIBLE;
+        if (p < 60.0) return Certainty.LIKELY;
+        return Certainty.CERTAIN;
     }
 
     /** Temperature band in degrees Celsius. */
-    public static Temperature temperatureBand(double tempC) {
+    public static TempRange temperatureBand(double tempC) {
         // Bands are half-open, with each bound belonging to the higher band: -0.5 is VERY_COLD,
         // 25.0 is HOT, 30.0 is VERY_HOT. NaN fails every comparison and gives VERY_HOT.
-        if (tempC < 0) return Temperature.VERY_COLD;
-        if (tempC < 10) return Temperature.COLD;
-        if (tempC < 15) return Temperature.COOL;
-        if (tempC < 20) return Temperature.MILD;
-        if (tempC < 25) return Temperature.WARM;
-        if (tempC < 30) return Temperature.HOT;
-        return Temperature.VERY_HOT;
+        if (tempC < 0) return TempRange.VERY_COLD;
+        if (tempC < 10) return TempRange.COLD;
+        if (tempC < 15) return TempRange.COOL;
+        if (tempC < 20) return TempRange.MILD;
+        if (tempC < 25) return TempRange.WARM;
+        if (tempC < 30) return TempRange.HOT;
+        return TempRange.VERY_HOT;
     }
 
     /** Summarizes forecasts into a short advice phrase. */
@@ -109,7 +109,7 @@ public final class Composer {
 
         // When no item falls in daytime hours, for example a list of night slots only, every
         // forecast is used instead, so the rain chance is never taken over an empty list. Only the
-        // rain chance uses the daytime subset. Temperature and the dominant condition always use
+        // rain chance uses the daytime subset. TempRange and the dominant condition always use
         // all forecasts.
         List relevantForecasts = daytimeForecasts.isEmpty() ? forecasts : daytimeForecasts;
 
@@ -155,7 +155,7 @@ public final class Composer {
             // Selectors are tried in array order and the first non-zero comparison decides. The
             // counts selector therefore comes first, and the firstIndex selector only decides
             // between conditions the counts selector ranks equal.
-            q8.c_2[] selectors = {new ConditionRankSelector(counts, 0), new ConditionRankSelector(firstIndex, 1)};
+            q8.c_2[] selectors = {new ConditionRanker(counts, 0), new ConditionRanker(firstIndex, 1)};
 
             // Pick the highest-ranked condition, comparing selector by selector
             Object dominant = null;
@@ -185,13 +185,13 @@ public final class Composer {
             dominantCondition = (dominant != null) ? (Condition) dominant : Condition.CLEAR;
         }
 
-        Temperature tempBand = temperatureBand(avgTemp);
-        Chance rainChance = rainLikelihood(avgPop);
+        TempRange tempBand = temperatureBand(avgTemp);
+        Certainty rainChance = rainLikelihood(avgPop);
 
         return composeAdvice(tempBand, rainChance, dominantCondition);
     }
 
-    public static String composeAdvice(Temperature tempBand, Chance rainChance, Condition condition) {
+    public static String composeAdvice(TempRange tempBand, Certainty rainChance, Condition condition) {
         // Only a default language of "de" selects German; every other language gets English. The
         // locale is read on every call, so a locale change applies to the next message.
         String language = Locale.getDefault().getLanguage();
@@ -200,18 +200,18 @@ public final class Composer {
         Condition _condition = condition;
         Condition condThunder = Condition.THUNDERSTORM;
         Condition condSnow = Condition.SNOW;
-        Chance _rainChance = rainChance;
-        Chance rainCertain = Chance.CERTAIN;
-        Temperature _tempBand = tempBand;
-        Temperature tempVeryCold = Temperature.VERY_COLD;
-        Temperature tempCold = Temperature.COLD;
-        Temperature tempCool = Temperature.COOL;
-        Chance rainLikely = Chance.LIKELY;
-        Temperature tempVeryHot = Temperature.VERY_HOT;
+        Certainty _rainChance = rainChance;
+        Certainty rainCertain = Certainty.CERTAIN;
+        TempRange _tempBand = tempBand;
+        TempRange tempVeryCold = TempRange.VERY_COLD;
+        TempRange tempCold = TempRange.COLD;
+        TempRange tempCool = TempRange.COOL;
+        Certainty rainLikely = Certainty.LIKELY;
+        TempRange tempVeryHot = TempRange.VERY_HOT;
         Condition condClear = Condition.CLEAR;
-        Temperature tempWarm = Temperature.WARM;
-        Temperature tempHot = Temperature.HOT;
-        Temperature tempMild = Temperature.MILD;
+        TempRange tempWarm = TempRange.WARM;
+        TempRange tempHot = TempRange.HOT;
+        TempRange tempMild = TempRange.MILD;
 
         String message;
         // The branches form a priority list and the first match wins: thunderstorm, snow, certain
@@ -369,7 +369,7 @@ public final class Composer {
         // this one. The flag picks a whole list; which entry comes out of it is left to the call
         // below.
         List selected = useSecondList ? listB : listA;
-        u8.a_2 entropy = u8.d_2.g;
+        kotlin.random.Random entropy = kotlin.random.Random.Default;
         return (String) e8.m_2.B0(selected);
     }
 }

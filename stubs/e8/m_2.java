@@ -1,0 +1,35 @@
+// Renamed library name: kotlin.collections.CollectionsKt (the _Collections part): B0 random,
+// I0 toList, k0 average, L0 toMutableSet, o0 firstOrNull.
+package e8;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static Object B0(Collection collection) {
+        return CollectionsKt.random(collection, Random.Default);
+    }
+
+    public static List I0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static double k0(Iterable<Double> iterable) {
+        return CollectionsKt.averageOfDouble(iterable);
+    }
+
+    public static Set L0(Iterable iterable) {
+        return CollectionsKt.toMutableSet(iterable);
+    }
+
+    public static Object o0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+}

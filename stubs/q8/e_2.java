@@ -1,0 +1,11 @@
+// Renamed library name: kotlin.jvm.functions.Function2, with invoke(p1, p2) named e(p1, p2).
+package q8;
+
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    R e(P1 p1, P2 p2);
+
+    @Override
+    default R invoke(P1 p1, P2 p2) {
+        return e(p1, p2);
+    }
+}
