@@ -33,13 +33,13 @@ public final class DependencyProvider implements q8.a_2 {
                 // context.
                 Context applicationContext = context.getApplicationContext();
                 r8.j_2.e(applicationContext, "getApplicationContext(...)");
-                Object value = p7.c_2.b.getValue();
+                Object value = app.network.ApiClient.forecast.getValue();
                 r8.j_2.e(value, "getValue(...)");
                 OpenMeteoForecastApi openMeteoForecastApi = (OpenMeteoForecastApi) value;
-                Object value2 = p7.c_2.c.getValue();
+                Object value2 = app.network.ApiClient.airQuality.getValue();
                 r8.j_2.e(value2, "getValue(...)");
                 OpenMeteoAirQualityApi openMeteoAirQualityApi = (OpenMeteoAirQualityApi) value2;
-                Object value3 = p7.c_2.d.getValue();
+                Object value3 = app.network.ApiClient.geocoding.getValue();
                 r8.j_2.e(value3, "getValue(...)");
                 return new WeatherRepository(applicationContext, openMeteoForecastApi, openMeteoAirQualityApi, (OpenMeteoGeocodingApi) value3);
             case 1:

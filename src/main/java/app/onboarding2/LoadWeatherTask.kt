@@ -90,3 +90,17 @@ suspend fun CoroutineScope.loadWeatherTask(
         }
     }
 }
+
+class ForecastCallAir(
+    private val repository: WidgetUiKt,
+    private val latitude: Double,
+    private val longitude: Double
+) {
+
+    /**
+     * Returns the repository's Result unchanged.
+     */
+    suspend operator fun invoke(): Result<AirPollutionResponse> {
+        return repository.repository.getAirPollution(latitude, longitude)
+    }
+}

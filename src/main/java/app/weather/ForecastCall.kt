@@ -1,5 +1,7 @@
 package app.weather
 
+import com.selsarel.wetterultra.data.api.OMResponse as WeatherResponse
+
 /**
  * Fetches the forecast for one coordinate pair; exceptions from forecastApi reach the caller.
  */
@@ -24,19 +26,5 @@ class ForecastCall(
             16,
             "YOUR_API_KEY"
         )
-    }
-}
-
-class ForecastCallAir(
-    private val repository: WidgetState,
-    private val latitude: Double,
-    private val longitude: Double
-) {
-
-    /**
-     * Returns the repository's Result unchanged.
-     */
-    suspend operator fun invoke(): Result<AirQualityResponse> {
-        return repository.repository.fetchAirQuality(latitude, longitude)
     }
 }

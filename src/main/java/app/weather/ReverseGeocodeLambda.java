@@ -5,13 +5,13 @@ import android.location.Geocoder;
 
 import a.ResultKt;
 
-import b9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import d8.Unit;
 
 import e8.CollectionsKt;
 
-import h8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import j8.SuspendLambda;
 

@@ -2,7 +2,7 @@ package app.weather;
 
 import a.ResultKt;
 
-import b9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.selsarel.wetterultra.data.api.OMCurrent;
 import com.selsarel.wetterultra.data.api.OMDaily;
@@ -13,7 +13,7 @@ import com.selsarel.wetterultra.data.model.OpenWeatherResponse;
 
 import d8.Unit;
 
-import h8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import j8.SuspendLambda;
 

@@ -11,7 +11,7 @@ import app.weather.WeatherBundle
 import app.weather.ui3.WeatherGlassUtils
 import app.billing.BillingHelpers
 import app.savedlocations.SettingsRepository
-import network.OpenMeteoClient
+import app.network.ApiClient as OpenMeteoClient
 import serialization.JsonCodec
 import weathercode.mapWmoToPip
 import kotlinx.coroutines.flow.MutableStateFlow
