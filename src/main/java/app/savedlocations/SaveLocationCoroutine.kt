@@ -3,6 +3,7 @@ package app.savedlocations
 import androidx.datastore.preferences.core.MutablePreferences
 import com.google.gson.reflect.TypeToken
 import com.selsarel.wetterultra.data.model.SavedLocation
+import kotlin.coroutines.Continuation
 
 /**
  * Edits preferences for one location: kind 0 adds it to the saved list, any other kind stores it
@@ -12,9 +13,12 @@ class SaveLocationCoroutine(
     private val repository: SettingsRepository,
     private val location: SavedLocation,
     private val kind: Int
-) {
+) : suspend (MutablePreferences) -> Unit {
 
-    suspend operator fun invoke(prefs: MutablePreferences) {
+    constructor(repository: SettingsRepository, location: SavedLocation, completion: Continuation<*>?, kind: Int) :
+        this(repository, location, kind)
+
+    override suspend fun invoke(prefs: MutablePreferences) {
         when (kind) {
             0 -> {
                 // A missing key reads as an empty JSON list, and a null parse result becomes a new

@@ -5,21 +5,23 @@ import android.content.Context;
 import com.selsarel.wetterultra.data.model.SavedLocation;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
-import y4.z_2;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 public final class SettingsRepository {
     /**
      * The key strings name the stored entries; renaming one leaves earlier saved values under the
      * old name.
      */
-    public static final p3.d_2 SAVED_LOCATIONS_KEY = z_2.B("saved_locations");
-    public static final p3.d_2 SELECTED_LOCATION_KEY = z_2.B("selected_location");
-    public static final p3.d_2 TEMPERATURE_UNIT_KEY = z_2.B("temperature_unit");
+    public static final Preferences.Key<String> SAVED_LOCATIONS_KEY = PreferencesKeys.stringKey("saved_locations");
+    public static final Preferences.Key<String> SELECTED_LOCATION_KEY = PreferencesKeys.stringKey("selected_location");
+    public static final Preferences.Key<String> TEMPERATURE_UNIT_KEY = PreferencesKeys.stringKey("temperature_unit");
     public final Context context;
-    public final e7.d_2 cache;
+    public final e7.d_2 locationCache;
     public final SettingsFlow savedLocationsFlow;
     public final SettingsFlow selectedLocationFlow;
     public final DataStoreFlow temperatureUnitFlow;
@@ -27,7 +29,7 @@ public final class SettingsRepository {
     public SettingsRepository(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.cache = new e7.d_2();
+        this.locationCache = new e7.d_2();
         // All three flows are built from the same DataStoreHolder accessor, but nothing is read
         // until each flow is collected.
         d5.h_2 savedLocationsData = ((p3.c_2) DataStoreHolder.getDataStore2(context)).a.d;
@@ -39,7 +41,7 @@ public final class SettingsRepository {
         this.temperatureUnitFlow = new DataStoreFlow(temperatureUnitData, 0);
     }
 
-    public final Object saveLocation(SavedLocation savedLocation, j8.j_2 $completion) {
+    public final Object saveLocation(SavedLocation savedLocation, Continuation $completion) {
         m3.e_2 dataStore2 = DataStoreHolder.getDataStore2(this.context);
         SaveLocationCoroutine saveLocationCoroutine = new SaveLocationCoroutine(this, savedLocation, null, 1);
         a0.d_2 transactionBlock = new a0.d_2(saveLocationCoroutine, null);

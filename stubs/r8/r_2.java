@@ -1,0 +1,6 @@
+// Renamed library name: kotlin.jvm.internal.Ref.ObjectRef (a final class): a mutable slot.
+package r8;
+
+public final class r_2 {
+    public Object a;
+}
