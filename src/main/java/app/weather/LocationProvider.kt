@@ -7,6 +7,7 @@ import android.location.Location
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.withTimeoutOrNull
 import java.util.Locale
+import q6.c_2 as FusedLocationProviderClient
 
 class LocationProvider(
     val context: Context,
