@@ -58,13 +58,13 @@ public final class ServiceFactory implements q8.a_2 {
             }
             case 4: {
                 // Indexes 4 to 6 build a new client on every call to a(); nothing is cached here.
-                return (OpenMeteoForecastApi) ApiClient.forBaseUrl("https://customer-api.open-meteo.com/v1/").g(OpenMeteoForecastApi.class);
+                return (OpenMeteoForecastApi) ApiClient.forBaseUrl("https://customer-api.open-meteo.com/v1/").create(OpenMeteoForecastApi.class);
             }
             case 5: {
-                return (OpenMeteoAirQualityApi) ApiClient.forBaseUrl("https://customer-air-quality-api.open-meteo.com/v1/").g(OpenMeteoAirQualityApi.class);
+                return (OpenMeteoAirQualityApi) ApiClient.forBaseUrl("https://customer-air-quality-api.open-meteo.com/v1/").create(OpenMeteoAirQualityApi.class);
             }
             case 6: {
-                return (OpenMeteoGeocodingApi) ApiClient.forBaseUrl("https://geocoding-api.open-meteo.com/v1/").g(OpenMeteoGeocodingApi.class);
+                return (OpenMeteoGeocodingApi) ApiClient.forBaseUrl("https://geocoding-api.open-meteo.com/v1/").create(OpenMeteoGeocodingApi.class);
             }
             case 7: {
                 // Indexes 7 to 11, 13 and any unlisted index all make the same call, getting a new
