@@ -1,0 +1,38 @@
+// Renamed library name: compose runtime top-level functions as the compiled Java screens call them:
+// Y updateChangedFlags, M mutableStateOf(value, policy), g LaunchedEffect(key, block), a CompositionLocalProvider.
+package l0;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** updateChangedFlags */
+    public static int Y(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static a1_2 M(Object value, u0_2 policy) {
+        SnapshotMutationPolicy real = policy == null ? SnapshotStateKt.structuralEqualityPolicy() : policy.real;
+        return new a1_2(SnapshotStateKt.mutableStateOf(value, real));
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void g(Object key, q_2 composer, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(ProvidedValue value, Function2 content, q_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer.real, changed);
+    }
+}

@@ -1,0 +1,65 @@
+// Renamed library name: androidx.compose.runtime.internal.ComposableLambdaImpl, a composable lambda that keeps its
+// own restart scope. It hands on to the real one (composableLambdaInstance / rememberComposableLambda); the short
+// names e, c, i are invoke with 2, 3 and 4 arguments (the composer and the changed flags last).
+package t0;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 implements q8.e_2, q8.f_2, q8.g_2 {
+    public final ComposableLambda real;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block)));
+    }
+
+    /** A Java block written against kotlin.jvm.functions (not a q8 name) still gets its l0.q_2. */
+    static Object adapt(Object block) {
+        if (block instanceof q8.e_2 || block instanceof q8.f_2 || block instanceof q8.g_2 || block instanceof a_2) return block;
+        return new JavaBlock(block);
+    }
+
+    private static final class JavaBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+            kotlin.jvm.functions.Function4 {
+        private final Object block;
+
+        JavaBlock(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object a, Object b) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(l0.q_2.wrapArg(a), b);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(a, l0.q_2.wrapArg(b), c);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c, Object d) {
+            return ((kotlin.jvm.functions.Function4) block).invoke(a, b, l0.q_2.wrapArg(c), d);
+        }
+    }
+
+    a_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        return real.invoke(l0.q_2.of(composer).real, (Integer) changed);
+    }
+
+    @Override
+    public Object c(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, l0.q_2.of(composer).real, (Integer) changed);
+    }
+
+    @Override
+    public Object i(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, l0.q_2.of(composer).real, (Integer) changed);
+    }
+}
