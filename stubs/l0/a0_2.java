@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function1;
 
-public final class a0_2 {
+public class a0_2 {
     public final ProvidableCompositionLocal real;
     private final Function1 toShort;
     private final Function1 toReal;

@@ -1,5 +1,6 @@
 // Renamed library name: compose runtime top-level functions as the compiled Java screens call them:
-// Y updateChangedFlags, M mutableStateOf(value, policy), g LaunchedEffect(key, block), a CompositionLocalProvider.
+// Y updateChangedFlags, M mutableStateOf(value, policy), g LaunchedEffect(key, block), a CompositionLocalProvider,
+// U Updater.set (a node property: value, composer, setter).
 package l0;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -34,5 +35,10 @@ public final class e_2 {
     /** CompositionLocalProvider(value, content) */
     public static void a(ProvidedValue value, Function2 content, q_2 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer.real, changed);
+    }
+
+    /** Updater.set(value, setter) on the node being composed */
+    public static void U(Object value, q_2 composer, w1.h_2 setter) {
+        bridge.Calls.setNode(composer.real, bridge.Calls.unwrap(value), setter.getReal());
     }
 }

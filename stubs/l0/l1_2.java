@@ -4,10 +4,15 @@ package l0;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class l1_2 {
+public final class l1_2 implements bridge.Wrapper {
     public final CompositionLocalMap real;
 
     public l1_2(CompositionLocalMap real) {
         this.real = real;
+    }
+
+    @Override
+    public Object getReal() {
+        return real;
     }
 }

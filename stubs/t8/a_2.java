@@ -1,4 +1,5 @@
 // Renamed library name: kotlin.comparisons and kotlin.math helpers: A roundToInt, j compareValues.
+// The same short name also stands for Compose's ShadowKt: D(modifier, elevation, shape, spotColor, mask) is shadow.
 package t8;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -14,5 +15,10 @@ public final class a_2 {
 
     public static int j(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Modifier.shadow(elevation, shape, spotColor); mask bits 4 and 8 mark clip and ambientColor as left out */
+    public static x0.o_2 D(Object modifier, float elevation, Object shape, long spotColor, int mask) {
+        return new x0.o_2(bridge.Calls.shadow(modifier, elevation, shape, spotColor));
     }
 }

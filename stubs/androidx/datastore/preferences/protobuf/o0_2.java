@@ -15,4 +15,10 @@ public final class o0_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Compose's compound-key write on a node: remember the key, then apply it with the setter. */
+    public static void t(int key, l0.q_2 composer, int value, w1.h_2 setter) {
+        composer.updateRememberedValue(key);
+        composer.apply(value, (kotlin.jvm.functions.Function2) setter.getReal());
+    }
 }

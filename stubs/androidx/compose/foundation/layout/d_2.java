@@ -1,0 +1,24 @@
+// Renamed library name: androidx.compose.foundation.layout.SizeKt (c: Modifier.fillMaxSize(); b fillMaxWidth,
+// c height, h size). The Java held c as FillElement, which the library doesn't make public: it holds an x0.o_2.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class d_2 {
+    public static final x0.o_2 c = new x0.o_2(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+
+    private d_2() {
+    }
+
+    public static x0.o_2 b(Object modifier, float fraction) {
+        return new x0.o_2(SizeKt.fillMaxWidth(bridge.Calls.modifier(modifier), fraction));
+    }
+
+    public static x0.o_2 c(Object modifier, float height) {
+        return new x0.o_2(bridge.Calls.height(modifier, height));
+    }
+
+    public static x0.o_2 h(Object modifier, float size) {
+        return new x0.o_2(bridge.Calls.size(modifier, size));
+    }
+}

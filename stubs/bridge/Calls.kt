@@ -1,0 +1,65 @@
+// Part of the Compose bridge (see PLAN.md): the renamed types that the compiled Java holds wrap a real Compose
+// object (Wrapper.real); unwrap() gives the real one back where a call crosses into Compose. The functions below
+// are the calls whose real names are mangled by Compose's value classes (Dp, Color, TextUnit), so Java can't
+// name them: the short-named stubs hand on through here, values as float (Dp) or long (Color, TextUnit).
+@file:JvmName("Calls")
+
+package bridge
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.Updater
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+interface Wrapper {
+    val real: Any
+}
+
+/** The real Compose object behind a renamed wrapper (anything else as it is). */
+fun unwrap(value: Any?): Any? = if (value is Wrapper) value.real else value
+
+/** A modifier argument: a wrapper's real modifier, a real one, or Modifier for null. */
+fun modifier(value: Any?): Modifier = unwrap(value) as Modifier? ?: Modifier
+
+fun color(value: Long): Color = Color(value.toULong())
+
+fun colorLong(color: Color): Long = color.value.toLong()
+
+/** A TextUnit from its packed long (unit type in bits 32-33, the float's bits below). */
+fun textUnit(packed: Long): TextUnit {
+    val value = Float.fromBits(packed.toInt())
+    return when (packed and (0xFFL shl 32)) {
+        1L shl 32 -> value.sp
+        2L shl 32 -> value.em
+        else -> TextUnit.Unspecified
+    }
+}
+
+/** Updater.set: a node property, written when inserting or when it changed. */
+@Suppress("UNCHECKED_CAST")
+fun setNode(composer: Composer, value: Any?, block: Any) {
+    Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
+}
+
+fun dp(value: Float) = value.dp
+
+/** A real State as the Java holds it (l0.m2_2). */
+class StateOf(override val real: State<Any?>) : l0.m2_2, State<Any?> by real, Wrapper
+
+fun height(modifier: Any?, height: Float) = modifier(modifier).height(height.dp)
+
+fun size(modifier: Any?, size: Float) = modifier(modifier).size(size.dp)
+
+/** Modifier.shadow(elevation, shape, spotColor), clipped when elevation > 0, ambient colour the default. */
+fun shadow(modifier: Any?, elevation: Float, shape: Any?, spotColor: Long) = modifier(modifier).shadow(
+    elevation.dp, unwrap(shape) as androidx.compose.ui.graphics.Shape, elevation > 0f,
+    spotColor = color(spotColor),
+)

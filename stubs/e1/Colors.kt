@@ -1,0 +1,30 @@
+// Renamed library names from compose.ui.graphics: Color boxed (w_2: its packed value a; g White; b(alpha, color)
+// is copy(alpha)), ColorKt and shapes (r_2: d(argb) Color(argb), a RectangleShape), a gradient brush (o0_2).
+package e1
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+
+class w_2(@JvmField val a: Long) : bridge.Wrapper {
+    override val real: Any get() = bridge.color(a)
+
+    companion object {
+        @JvmField val g: Long = bridge.colorLong(Color.White)
+
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = bridge.colorLong(bridge.color(color).copy(alpha = alpha))
+    }
+}
+
+object r_2 {
+    @JvmField val a = RectangleShape
+
+    @JvmStatic
+    fun d(argb: Long): Long = bridge.colorLong(Color(argb))
+}
+
+/** A linear gradient over the given colours (boxed e1.w_2 values), from the top left to the bottom right. */
+class o0_2(colors: List<Any?>) : bridge.Wrapper {
+    override val real: Brush = Brush.linearGradient(colors.map { bridge.unwrap(it) as Color })
+}

@@ -1,0 +1,10 @@
+// Renamed library name: androidx.compose.ui.text.font.FontWeight (m Bold), handing on to the real weight.
+package k2
+
+import androidx.compose.ui.text.font.FontWeight
+
+class k_2(override val real: FontWeight) : bridge.Wrapper {
+    companion object {
+        @JvmField val m = k_2(FontWeight.Bold)
+    }
+}

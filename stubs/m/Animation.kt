@@ -1,0 +1,30 @@
+// Renamed library names from compose.animation.core: Easing (r_2), the easings (w_2: a FastOutSlowIn,
+// b LinearOutSlowIn, c FastOutLinearIn, d Linear), tween (c_2.q); animateFloatAsState is d_2.a (d_2.java).
+package m
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutLinearInEasing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.LinearOutSlowInEasing
+import androidx.compose.animation.core.tween
+
+class r_2(override val real: Easing) : Easing by real, bridge.Wrapper
+
+object w_2 {
+    @JvmField val a = r_2(FastOutSlowInEasing)
+    @JvmField val b = r_2(LinearOutSlowInEasing)
+    @JvmField val c = r_2(FastOutLinearInEasing)
+    @JvmField val d = r_2(LinearEasing)
+}
+
+object c_2 {
+    /** tween(durationMillis, delayMillis, easing); mask bits 1 and 2 mark delay and easing as left out */
+    @JvmStatic
+    fun <T> q(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): AnimationSpec<T> = tween(
+        durationMillis,
+        if (mask and 2 != 0) 0 else delayMillis,
+        if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else (bridge.unwrap(easing) as Easing),
+    )
+}

@@ -1,0 +1,28 @@
+// Renamed library names from compose.foundation.layout: Arrangement and its kinds (b_2 Horizontal, d_2 Vertical,
+// e_2 HorizontalOrVertical, g_2 spacedBy), the values of j_2, the Column measure policy (w_2), each handing on.
+package s
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.dp
+
+class b_2(override val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, bridge.Wrapper
+
+class d_2(override val real: Arrangement.Vertical) : Arrangement.Vertical by real, bridge.Wrapper
+
+open class e_2(override val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real,
+    bridge.Wrapper
+
+class g_2(real: Arrangement.HorizontalOrVertical) : e_2(real)
+
+class w_2(real: MeasurePolicy) : u1.f0(real)
+
+/** Arrangement: a Start, c Top, e Center, g(space) spacedBy(space.dp). */
+object j_2 {
+    @JvmField val a = b_2(Arrangement.Start)
+    @JvmField val c = d_2(Arrangement.Top)
+    @JvmField val e = e_2(Arrangement.Center)
+
+    @JvmStatic
+    fun g(space: Float) = g_2(Arrangement.spacedBy(space.dp))
+}

@@ -1,0 +1,18 @@
+// Renamed library name: a grab-bag of compose calls (F: isSystemInDarkTheme, j: Modifier.alpha).
+package s9;
+
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.ui.draw.AlphaKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static boolean F(l0.q_2 composer) {
+        return DarkThemeKt.isSystemInDarkTheme(composer.real, 0);
+    }
+
+    public static x0.o_2 j(Object modifier, float alpha) {
+        return new x0.o_2(AlphaKt.alpha(bridge.Calls.modifier(modifier), alpha));
+    }
+}
