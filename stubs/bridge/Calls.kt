@@ -23,6 +23,17 @@ interface Wrapper {
     val real: Any
 }
 
+/**
+ * An argument that Kotlin hands to a Java lambda (q8.*): a real Composer, Continuation or CoroutineScope arrives as
+ * the renamed type the Java casts it to (l0.q_2, h8.d_2, b9.b0_2); anything else as it is.
+ */
+fun arg(value: Any?): Any? = when (value) {
+    is Composer -> l0.q_2.of(value)
+    is kotlin.coroutines.Continuation<*> -> h8.d_2.of(value)
+    is kotlinx.coroutines.CoroutineScope -> b9.b0_2.of(value)
+    else -> value
+}
+
 /** The real Compose object behind a renamed wrapper (anything else as it is). */
 fun unwrap(value: Any?): Any? = if (value is Wrapper) value.real else value
 

@@ -1,5 +1,5 @@
 // Renamed library name: kotlin.jvm.functions.Function1, with invoke(p) named g(p).
-// A real Composer argument reaches g(...) as its l0.q_2 wrapper.
+// A real Composer, Continuation or CoroutineScope argument reaches g(...) as its renamed wrapper (bridge.Calls.arg).
 package q8;
 
 public interface c_2<P, R> extends kotlin.jvm.functions.Function1<P, R> {
@@ -8,6 +8,6 @@ public interface c_2<P, R> extends kotlin.jvm.functions.Function1<P, R> {
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P p) {
-        return g((P) l0.q_2.wrapArg(p));
+        return g((P) bridge.Calls.arg(p));
     }
 }

@@ -1,5 +1,5 @@
 // Renamed library name: kotlin.jvm.functions.Function2, with invoke(p1, p2) named e(p1, p2).
-// A real Composer argument reaches e(...) as its l0.q_2 wrapper.
+// A real Composer, Continuation or CoroutineScope argument reaches e(...) as its renamed wrapper (bridge.Calls.arg).
 package q8;
 
 public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
@@ -8,6 +8,6 @@ public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2) {
-        return e((P1) l0.q_2.wrapArg(p1), (P2) l0.q_2.wrapArg(p2));
+        return e((P1) bridge.Calls.arg(p1), (P2) bridge.Calls.arg(p2));
     }
 }

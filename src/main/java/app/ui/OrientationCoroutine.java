@@ -41,12 +41,12 @@ public final class OrientationCoroutine extends j_2 implements q8.e_2 {
             case 0:
                 // A fresh copy bound to the given continuation is run immediately with Unit.
                 OrientationCoroutine orientationCoroutine = new OrientationCoroutine((Activity) this.target, this.value, continuation);
-                n_2 unit = n_2.a;
+                Object unit = n_2.a;
                 orientationCoroutine.n(unit);
                 return unit;
             default:
                 OrientationCoroutine orientationCoroutine2 = new OrientationCoroutine(this.value, (a1_2) this.target, continuation);
-                n_2 unit2 = n_2.a;
+                Object unit2 = n_2.a;
                 orientationCoroutine2.n(unit2);
                 return unit2;
         }
