@@ -53,11 +53,6 @@ public final class q_2 implements Composer {
         }
     }
 
-    /** A real Composer handed to a Java lambda becomes its wrapper; any other argument stays as it is. */
-    public static Object wrapArg(Object arg) {
-        return arg instanceof Composer && !(arg instanceof q_2) ? of(arg) : arg;
-    }
-
     private void sync() {
         O = real.getInserting();
         P = real.getCompoundKeyHash();

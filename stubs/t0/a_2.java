@@ -30,17 +30,17 @@ public final class a_2 implements q8.e_2, q8.f_2, q8.g_2 {
 
         @Override
         public Object invoke(Object a, Object b) {
-            return ((kotlin.jvm.functions.Function2) block).invoke(l0.q_2.wrapArg(a), b);
+            return ((kotlin.jvm.functions.Function2) block).invoke(bridge.Calls.arg(a), b);
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c) {
-            return ((kotlin.jvm.functions.Function3) block).invoke(a, l0.q_2.wrapArg(b), c);
+            return ((kotlin.jvm.functions.Function3) block).invoke(bridge.Calls.arg(a), bridge.Calls.arg(b), c);
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c, Object d) {
-            return ((kotlin.jvm.functions.Function4) block).invoke(a, b, l0.q_2.wrapArg(c), d);
+            return ((kotlin.jvm.functions.Function4) block).invoke(bridge.Calls.arg(a), bridge.Calls.arg(b), bridge.Calls.arg(c), d);
         }
     }
 
