@@ -1,5 +1,8 @@
-// Renamed library names (a grab-bag of Kotlin and AndroidX top-level functions): E preferencesDataStore.
+// Renamed library names (a grab-bag of Kotlin and AndroidX top-level functions): E preferencesDataStore,
+// H stringResource(id) over the Android resources stand-in.
 package z4;
+
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class s_2 {
     private s_2() {
@@ -7,5 +10,9 @@ public final class s_2 {
 
     public static o3.b_2 E(String name) {
         return new o3.b_2(name);
+    }
+
+    public static String H(int id, l0.q_2 composer) {
+        return StringResources_androidKt.stringResource(id, composer.real, 0);
     }
 }
