@@ -32,7 +32,12 @@ public final class WeatherViewModelFactory implements ViewModelProvider.Factory 
         this.locationSource = z4.s_2.C(new DependencyProvider(this, 2));
     }
 
+    // The served ViewModelProvider.Factory asks with a KClass; it gets what create(Class) makes.
     @Override
+    public final <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return (T) create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
     public final ViewModel create(Class cls) {
         // isAssignableFrom also matches any supertype, so a request for ViewModel itself gets
         // WidgetUiKt.

@@ -24,11 +24,11 @@ class LocationSearchViewModel(
 
     private val _state = MutableStateFlow(
         LocationUiState(
-            savedLocations = emptyList(),
-            searchResults = emptyList(),
-            isSearching = false,
-            isLoadingGPS = false,
-            error = null
+            emptyList<Any>(),
+            emptyList<Any>(),
+            false,
+            false,
+            null
         )
     )
     val state: StateFlow<LocationUiState> = _state.asStateFlow()
@@ -39,8 +39,8 @@ class LocationSearchViewModel(
         // Keep the saved locations in the UI state up to date
         viewModelScope.launch {
             // Collection runs until viewModelScope is cancelled when the ViewModel is cleared.
-            locationRepository.savedLocations.collect { locations ->
-                _state.update { it.copy(savedLocations = locations) }
+            preferencesManager.savedLocationsFlow.collect { locations ->
+                _state.update { LocationUiState.copy(it, locations as List<*>, null, false, false, null, 30) }
             }
         }
     }
@@ -88,7 +88,7 @@ class LocationSearchViewModel(
             // list.
             result.getOrNull()?.let { results ->
                 if (results.isNotEmpty()) {
-                    _state.update { it.copy(searchResults = results, isSearching = false) }
+                    _state.update { LocationUiState.copy(it, null, results, false, false, null, 25) }
                     // Returning here skips the built-in list, so the first variation with any
                     // results wins.
                     return
@@ -158,6 +158,6 @@ class LocationSearchViewModel(
 
         // This overwrites any earlier results even when no entry matched, which leaves an empty
         // list.
-        _state.update { it.copy(searchResults = bruteForceResults, isSearching = false) }
+        _state.update { LocationUiState.copy(it, null, bruteForceResults, false, false, null, 25) }
     }
 }

@@ -1,6 +1,7 @@
 package app.onboarding2
 
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
 
 // Mode 0 fetches the weather bundle, any other mode reloads the whole weather state
 suspend fun fetchTask(mode: Int, client: WidgetUiKt, latitude: Double, longitude: Double, query: String): Any {
@@ -17,4 +18,17 @@ suspend fun fetchTask(mode: Int, client: WidgetUiKt, latitude: Double, longitude
     }
 
     return Unit
+}
+
+/** fetchTask as the screens start it: WidgetUiKt.launchTask runs it in viewModelScope. */
+class FetchTask(
+    private val client: WidgetUiKt,
+    private val latitude: Double,
+    private val longitude: Double,
+    private val query: String,
+    completion: Continuation<*>?,
+    private val mode: Int
+) {
+
+    suspend operator fun invoke(): Any = fetchTask(mode, client, latitude, longitude, query)
 }

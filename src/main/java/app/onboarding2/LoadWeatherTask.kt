@@ -27,7 +27,7 @@ suspend fun CoroutineScope.loadWeatherTask(
     // while loading.
     while (true) {
         val current: WeatherUiState = stateFlow.value
-        if (stateFlow.compareAndSet(current, current.copy(isLoading = true, error = null))) {
+        if (stateFlow.compareAndSet(current, WeatherUiState.`copy$default`(current, true, 0))) {
             break
         }
     }
@@ -41,7 +41,7 @@ suspend fun CoroutineScope.loadWeatherTask(
     }
 
     val forecastDeferred = async {
-        val result: Result<AirPollutionResponse> = repository.forecastCall(client, lat, lon, null)
+        val result: Result<AirPollutionResponse> = ForecastCallAir(client, lat, lon)()
         result
     }
 
@@ -70,13 +70,13 @@ suspend fun CoroutineScope.loadWeatherTask(
     while (true) {
         val old: WeatherUiState = stateFlow.value
         val newState = WeatherUiState(
-            current = currentWeather,
-            forecast = forecast,
-            airPollution = pollution,
-            uvIndex = uvIndex,
-            isLoading = false,
-            error = errorMessage,
-            isNetworkError = isNetworkError
+            currentWeather,
+            forecast,
+            pollution,
+            uvIndex,
+            false,
+            errorMessage,
+            isNetworkError
         )
         if (stateFlow.compareAndSet(old, newState)) {
             break
