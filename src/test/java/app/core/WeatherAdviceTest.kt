@@ -9,7 +9,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+// Under Robolectric like every test: on a plain JVM, kotlin.random reads android.os.Build from the
+// provided android-all jar, which fails and breaks the Robolectric tests run after it.
+@RunWith(RobolectricTestRunner::class)
 class WeatherAdviceTest {
     private val locale = Locale.getDefault()
 
