@@ -1,4 +1,4 @@
-// Renamed library name: kotlin.ResultKt (N: throwOnFailure).
+// Renamed library name: kotlin.ResultKt (N: throwOnFailure, m: createFailure, what runCatching keeps of a failure).
 package a;
 
 import kotlin.ResultKt;
@@ -9,5 +9,9 @@ public final class a_2 {
 
     public static void N(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static Object m(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 }

@@ -10,7 +10,16 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
+import androidx.glance.appwidget.GlanceAppWidgetManager as WidgetDataProvider
+import app.billing.BillingHelpers
+import app.weather.WeatherBundle
 import com.selsarel.wetterultra.widget.BaseWeatherWidget
+import com.selsarel.wetterultra.widget.WeatherWidget
+import com.selsarel.wetterultra.widget.WeatherWidgetAI
+import com.selsarel.wetterultra.widget.WeatherWidgetAIMediumReceiver
+import com.selsarel.wetterultra.widget.WeatherWidgetAISmallReceiver
+import com.selsarel.wetterultra.widget.WeatherWidgetMediumReceiver
+import com.selsarel.wetterultra.widget.WeatherWidgetSmallReceiver
 import com.selsarel.wetterultra.widget.WidgetLocation
 import com.selsarel.wetterultra.widget.WidgetRefreshWorker
 import com.selsarel.wetterultra.widget.WidgetRenderWorker
@@ -32,10 +41,14 @@ object WeatherWidgetUpdater {
     private val forecastHours = intArrayOf(6, 12, 18)
 
     private val widgetClasses: List<Pair<Class<out AppWidgetProvider>, BaseWeatherWidget>> by lazy {
+        // Small and medium receivers of one kind share one widget object.
+        val widget = WeatherWidget()
+        val ai = WeatherWidgetAI()
         listOf(
-            WeatherWidget2Days::class.java to WeatherWidget2Days(),
-            WeatherWidget3Days::class.java to WeatherWidget3Days(),
-            WeatherWidget24Hours::class.java to WeatherWidget24Hours()
+            WeatherWidgetSmallReceiver::class.java to widget,
+            WeatherWidgetMediumReceiver::class.java to widget,
+            WeatherWidgetAISmallReceiver::class.java to ai,
+            WeatherWidgetAIMediumReceiver::class.java to ai
         )
     }
 
@@ -102,6 +115,7 @@ object WeatherWidgetUpdater {
     /**
      * Checks whether any widgets of the provided type list are present.
      */
+    @JvmStatic
     fun hasWidgets(context: Context): Boolean {
         val manager = AppWidgetManager.getInstance(context)
         // Returns true if any provider has at least one placed widget.
@@ -117,7 +131,7 @@ object WeatherWidgetUpdater {
     suspend fun updateAllWidgets(context: Context) {
         val appContext = context.applicationContext
         try {
-            WidgetCache.prepare(appContext)
+            WidgetCache.updateWidgets(appContext)
             val manager = AppWidgetManager.getInstance(appContext)
             val dataProvider = WidgetDataProvider(appContext)
 
@@ -125,8 +139,8 @@ object WeatherWidgetUpdater {
                 val component = ComponentName(appContext, providerClass)
                 val widgetIds = manager.getAppWidgetIds(component)
                 widgetIds.forEach { widgetId ->
-                    val data = dataProvider.getWidgetData(widgetId)
-                    widget.performUpdate(appContext, data)
+                    val data = dataProvider.getGlanceIdBy(widgetId)
+                    widget.update(appContext, data)
                 }
             }
         } catch (e: CancellationException) {
@@ -138,6 +152,7 @@ object WeatherWidgetUpdater {
     /**
      * Schedules the render work a few seconds after the next top of the hour.
      */
+    @JvmStatic
     fun enqueueRenderWork(context: Context, policy: ExistingWorkPolicy) {
         val minimumLeadMs = 5000L
         val currentTimeMs = System.currentTimeMillis()
@@ -164,6 +179,7 @@ object WeatherWidgetUpdater {
     /**
      * Find the next requested hour slot that is at least a minute away.
      */
+    @JvmStatic
     fun enqueueRefreshWork(context: Context, policy: ExistingWorkPolicy) {
         val currentTimeMs = System.currentTimeMillis()
         var initialDelayMs = java.util.concurrent.TimeUnit.HOURS.toMillis(6)
@@ -201,7 +217,8 @@ object WeatherWidgetUpdater {
     }
 
     /** Fire-and-forget immediate refresh through normal flows. */
-    internal fun refreshNow(context: Context) {
+    @JvmStatic
+    fun refreshNow(context: Context) {
         val appContext = context.applicationContext
 
         // 1) Always schedule the next refresh and render
@@ -236,8 +253,15 @@ object WeatherWidgetUpdater {
         }
     }
 
-    fun launchUpdate(context: Context, action: suspend () -> Unit) {
+    @JvmStatic
+    fun launchUpdate(context: Context, action: () -> Unit) {
         val appContext = context.applicationContext
-        scope.launch { action() }
+        scope.launch {
+            try {
+                updateAllWidgets(appContext)
+            } finally {
+                action()
+            }
+        }
     }
 }

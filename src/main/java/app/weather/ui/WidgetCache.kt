@@ -8,12 +8,11 @@ import com.selsarel.wetterultra.widget.WidgetHour
 import com.selsarel.wetterultra.widget.WidgetLocation
 import com.selsarel.wetterultra.widget.WidgetSnapshot
 import app.weather.WeatherBundle
-import app.weather.ui3.WeatherGlassUtils
 import app.billing.BillingHelpers
 import app.savedlocations.SettingsRepository
 import app.network.ApiClient as OpenMeteoClient
 import serialization.JsonCodec
-import weathercode.mapWmoToPip
+import s9.WmoTable.lookup as mapWmoToPip
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -102,7 +101,7 @@ object WidgetCache {
                         WidgetHour(
                             time = hourly.time[i],
                             temperature = temp,
-                            iconCode = mapWmoToPip(hourly.weatherCode?.getOrNull(i) ?: 0).iconCode,
+                            iconCode = mapWmoToPip(hourly.weatherCode?.getOrNull(i) ?: 0).id,
                             popMax01 = (hourly.precipitationProbability
                                 ?.getOrNull(i) ?: 0.0) / 100.0,
                             isNight = hourly.isDay?.getOrNull(i) == 0
@@ -117,7 +116,7 @@ object WidgetCache {
         val todayHours = filterToToday(hours, now)
         return WidgetSnapshot(
             currentTempC = current.temperature2m,
-            currentIconCode = mapWmoToPip(current.weatherCode).iconCode,
+            currentIconCode = mapWmoToPip(current.weatherCode).id,
             currentHumidityPct = (current.relativeHumidity2m ?: 0.0).roundToInt(),
             maxTodayC = todayHours.maxOfOrNull { it.temperature }
                 ?: response.daily?.temperature2mMax?.firstOrNull(),
@@ -145,7 +144,7 @@ object WidgetCache {
                         iconCode = item.weather.firstOrNull()?.id ?: 800,
                         popMax01 = item.pop,
                         isNight = item.weather.firstOrNull()
-                            ?.let(WeatherGlassUtils::isNightIcon) ?: false
+                            ?.let { it.icon.endsWith("n") } ?: false
                     )
                 )
             }
@@ -160,7 +159,7 @@ object WidgetCache {
             minTodayC = todayHours.minOfOrNull { it.temperature } ?: current.main.tempMin,
             hours = hours,
             updatedAt = now,
-            isNight = current.weather.firstOrNull()?.let(WeatherGlassUtils::isNightIcon) ?: false
+            isNight = current.weather.firstOrNull()?.let { it.icon.endsWith("n") } ?: false
         )
     }
 
@@ -191,21 +190,21 @@ object WidgetCache {
         return try {
             val api: OpenMeteoForecastApi = OpenMeteoClient.forecastApi
             val response = api.getWidgetForecast(
-                lat = location.latitude,
-                lon = location.longitude,
-                currentFields = "temperature_2m," +
+                location.latitude,
+                location.longitude,
+                "temperature_2m," +
                         "relative_humidity_2m," +
                         "weather_code," +
                         "is_day",
-                hourlyFields = "temperature_2m," +
+                "temperature_2m," +
                         "weather_code," +
                         "precipitation_probability," +
                         "is_day",
-                dailyFields = "temperature_2m_max,temperature_2m_min",
-                timeZone = "auto",
-                timeFormat = "unixtime",
-                forecastDays = 2,
-                apiKey = "YOUR_OPEN_METEO_API_KEY"
+                "temperature_2m_max,temperature_2m_min",
+                "auto",
+                "unixtime",
+                2,
+                "YOUR_OPEN_METEO_API_KEY"
             )
             buildSnapshot(response)
         } catch (e: CancellationException) {
@@ -233,17 +232,17 @@ object WidgetCache {
         val snapshot = readPref(appContext, "snapshot", WidgetSnapshot::class.java) as? WidgetSnapshot
 
         val state = WidgetRenderState(
-            location = location,
-            snapshot = snapshot,
-            isDefaultFahrenheit = when (displayPref) {
+            location,
+            snapshot,
+            when (displayPref) {
                 "fahrenheit" -> true
                 "celsius" -> false
                 else -> Locale.getDefault().country.equals("US", ignoreCase = true)
             },
-            aiModeUnfiltered = appContext
+            appContext
                 .getSharedPreferences("ui_prefs", Context.MODE_PRIVATE)
                 .getBoolean("aiModeUnfiltered", false),
-            isPremiumUnlocked = BillingHelpers.isPremiumUnlocked(appContext)
+            BillingHelpers.isPremiumUnlocked(appContext)
         )
         // The flow is updated before returning, so collectors and the caller see the same state.
         _stateFlow.value = state
