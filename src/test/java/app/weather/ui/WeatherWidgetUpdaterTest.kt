@@ -1,0 +1,106 @@
+package app.weather.ui
+
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Context
+import androidx.work.ExistingWorkPolicy
+import androidx.work.ListenableWorker
+import androidx.work.WorkManager
+import app.network.ApiClient
+import app.weather.WeatherRepository
+import com.selsarel.wetterultra.widget.WeatherWidgetSmallReceiver
+import com.selsarel.wetterultra.widget.WidgetLocation
+import com.selsarel.wetterultra.widget.WidgetSnapshot
+import kotlinx.coroutines.runBlocking
+import openmeteo.LocalOpenMeteo
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class WeatherWidgetUpdaterTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val workManager get() = WorkManager.getInstance(context)
+    private lateinit var server: LocalOpenMeteo
+
+    @Before
+    fun startServer() {
+        server = LocalOpenMeteo(0)
+        System.setProperty(ApiClient.BASE_URL_SETTING, "http://127.0.0.1:${server.port()}/")
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty(ApiClient.BASE_URL_SETTING)
+        server.stop()
+    }
+
+    private fun snapshot() = WidgetCache.readPref(context, "snapshot", WidgetSnapshot::class.java) as WidgetSnapshot?
+
+    /** The app's loaded weather for a place, as the main screen hands it on. */
+    private fun handOff(lat: Double, lon: Double, name: String) = runBlocking {
+        val repository = WeatherRepository(context, ApiClient.forecastApi, ApiClient.airQuality.value, ApiClient.geocoding.value)
+        val bundle = repository.fetchWeather(lat, lon, name).getOrThrow()
+        WeatherWidgetUpdater.applyWeatherResponse(context, bundle)
+        bundle
+    }
+
+    @Test
+    fun handOffSavesThePlaceAndSnapshotThatTheWidgetsRead() {
+        val bundle = handOff(48.14, 11.58, "München")
+
+        assertEquals(WidgetLocation("München", 48.14, 11.58), WidgetCache.loadLocation(context))
+        assertTrue(WidgetCache.isSnapshotFresh(context))
+        val state = runBlocking { WidgetCache.updateWidgets(context) }
+        assertEquals(bundle.current.main.temp, state.snapshot!!.currentTempC, 0.0)
+        assertEquals(bundle.forecast.list.take(24).map { it.dt }, state.snapshot!!.hours.map { it.time })
+        // No widget is placed, so nothing is scheduled.
+        assertTrue(workManager.getPendingWork("weather_widget_refresh").isEmpty())
+    }
+
+    @Test
+    fun scheduledRefreshFetchesTheStoredPlaceAndSchedulesTheNextSlot() {
+        shadowOf(AppWidgetManager.getInstance(context))
+            .bindAppWidgetId(7, ComponentName(context, WeatherWidgetSmallReceiver::class.java))
+        handOff(52.52, 13.40, "Berlin")
+        val handedOff = snapshot()!!
+        assertEquals(1, workManager.getPendingWork("weather_widget_render").size)
+        val scheduled = workManager.getPendingWork("weather_widget_refresh").single()
+        assertTrue(scheduled.inputData.getBoolean("chain", false))
+
+        Thread.sleep(5)
+        assertTrue(workManager.runUniqueWork("weather_widget_refresh") is ListenableWorker.Result.Success)
+
+        val refreshed = snapshot()!!
+        assertTrue(refreshed.updatedAt > handedOff.updatedAt)
+        assertEquals(24, refreshed.hours.size)
+        assertEquals(WidgetLocation("Berlin", 52.52, 13.40), WidgetCache.loadLocation(context))
+        assertNotNull(workManager.getPendingWork("weather_widget_refresh").singleOrNull { it !== scheduled })
+    }
+
+    @Test
+    fun refreshNowFetchesAtOnceOnlyWhenPremium() {
+        val place = WidgetLocation("Hamburg", 53.55, 9.99)
+        WidgetCache.saveWidgetData(context, place, null)
+
+        WeatherWidgetUpdater.refreshNow(context)
+        assertEquals(1, workManager.getPendingWork("weather_widget_refresh").size)
+        assertTrue(workManager.getPendingWork("weather_widget_refresh_now").isEmpty())
+
+        context.getSharedPreferences("billing_prefs", Context.MODE_PRIVATE).edit()
+            .putBoolean("is_premium_unlocked", true).commit()
+        WeatherWidgetUpdater.refreshNow(context)
+        assertTrue(workManager.runUniqueWork("weather_widget_refresh_now") is ListenableWorker.Result.Success)
+        assertTrue(WidgetCache.isSnapshotFresh(context))
+        assertEquals(place, WidgetCache.loadLocation(context))
+        // Not a chained run: only the one scheduled refresh is pending.
+        assertEquals(1, workManager.getPendingWork("weather_widget_refresh").size)
+    }
+}
