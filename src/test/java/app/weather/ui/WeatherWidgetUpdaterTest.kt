@@ -3,6 +3,8 @@ package app.weather.ui
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
+import android.os.Looper
 import androidx.work.ExistingWorkPolicy
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
@@ -11,7 +13,9 @@ import app.weather.WeatherRepository
 import com.selsarel.wetterultra.widget.WeatherWidgetSmallReceiver
 import com.selsarel.wetterultra.widget.WidgetLocation
 import com.selsarel.wetterultra.widget.WidgetSnapshot
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import openmeteo.LocalOpenMeteo
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -102,5 +106,22 @@ class WeatherWidgetUpdaterTest {
         assertEquals(place, WidgetCache.loadLocation(context))
         // Not a chained run: only the one scheduled refresh is pending.
         assertEquals(1, workManager.getPendingWork("weather_widget_refresh").size)
+    }
+
+    @Test
+    fun widgetUpdateBroadcastRendersTheStoredWeatherAndSchedulesTheWork() {
+        val component = ComponentName(context, WeatherWidgetSmallReceiver::class.java)
+        shadowOf(AppWidgetManager.getInstance(context)).bindAppWidgetId(3, component)
+        val place = WidgetLocation("Köln", 50.94, 6.96)
+        WidgetCache.saveWidgetData(context, place, null)
+
+        context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(component)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(3)))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val rendered = runBlocking { withTimeout(10_000) { WidgetCache.stateFlowView.first { it?.location == place } } }
+        assertEquals(false, rendered!!.unlocked)
+        assertEquals(1, workManager.getPendingWork("weather_widget_refresh").size)
+        assertEquals(1, workManager.getPendingWork("weather_widget_render").size)
     }
 }

@@ -6,6 +6,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.work.ExistingWorkPolicy;
+
 import app.weather.ui.DispatchRunnable;
 import app.weather.ui.WeatherWidgetUpdater;
 
@@ -16,6 +18,9 @@ import r8.j_2;
  * also enqueues the refresh and render work again.
  */
 public final class WidgetSystemReceiver extends BroadcastReceiver {
+
+    /** Read by DispatchRunnable's kind 0 before it finishes the broadcast. */
+    public static final int DEFAULT_VALUE = 0;
 
     @Override
     public final void onReceive(Context context, Intent intent) {
@@ -30,8 +35,8 @@ public final class WidgetSystemReceiver extends BroadcastReceiver {
             // update below.
             if (j_2.a(intent.getAction(), "android.intent.action.TIMEZONE_CHANGED")
                     || j_2.a(intent.getAction(), "android.intent.action.TIME_SET")) {
-                WeatherWidgetUpdater.enqueueRefreshWork(context, 1);
-                WeatherWidgetUpdater.enqueueRenderWork(context, 1);
+                WeatherWidgetUpdater.enqueueRefreshWork(context, ExistingWorkPolicy.REPLACE);
+                WeatherWidgetUpdater.enqueueRenderWork(context, ExistingWorkPolicy.REPLACE);
             }
 
             // goAsync keeps the broadcast alive past onReceive; DispatchRunnable holds the pending
