@@ -27,12 +27,12 @@ abstract class GlanceAppWidget {
 
     suspend fun update(context: Context, id: GlanceId) {
         try {
-            withContext(Session(this, id)) { provideGlance(context, id) }
+            withContext(Session(id)) { provideGlance(context, id) }
         } catch (_: ContentProvided) {
         }
     }
 
-    internal class Session(val widget: GlanceAppWidget, val id: GlanceId) : AbstractCoroutineContextElement(Session) {
+    internal class Session(val id: GlanceId) : AbstractCoroutineContextElement(Session) {
         companion object Key : CoroutineContext.Key<Session>
     }
 
@@ -41,6 +41,6 @@ abstract class GlanceAppWidget {
 
 suspend fun GlanceAppWidget.provideContent(content: @Composable () -> Unit): Nothing {
     val session = coroutineContext[GlanceAppWidget.Session] ?: error("provideContent outside a widget session")
-    session.widget.provided[session.id] = content
+    provided[session.id] = content
     throw GlanceAppWidget.ContentProvided()
 }

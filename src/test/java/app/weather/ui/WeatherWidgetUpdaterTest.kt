@@ -70,12 +70,11 @@ class WeatherWidgetUpdaterTest {
     }
 
     @Test
-    fun scheduledRefreshFetchesTheStoredPlaceAndSchedulesTheNextSlot() {
+    fun scheduledRefreshAndRenderWorkRunAndScheduleTheirNextRun() {
         shadowOf(AppWidgetManager.getInstance(context))
             .bindAppWidgetId(7, ComponentName(context, WeatherWidgetSmallReceiver::class.java))
         handOff(52.52, 13.40, "Berlin")
         val handedOff = snapshot()!!
-        assertEquals(1, workManager.getPendingWork("weather_widget_render").size)
         val scheduled = workManager.getPendingWork("weather_widget_refresh").single()
         assertTrue(scheduled.inputData.getBoolean("chain", false))
 
@@ -87,6 +86,10 @@ class WeatherWidgetUpdaterTest {
         assertEquals(24, refreshed.hours.size)
         assertEquals(WidgetLocation("Berlin", 52.52, 13.40), WidgetCache.loadLocation(context))
         assertNotNull(workManager.getPendingWork("weather_widget_refresh").singleOrNull { it !== scheduled })
+
+        val render = workManager.getPendingWork("weather_widget_render").single()
+        assertTrue(workManager.runUniqueWork("weather_widget_render") is ListenableWorker.Result.Success)
+        assertNotNull(workManager.getPendingWork("weather_widget_render").singleOrNull { it !== render })
     }
 
     @Test
