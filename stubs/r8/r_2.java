@@ -3,4 +3,7 @@ package r8;
 
 public final class r_2 {
     public Object a;
+
+    /** Ref.BooleanRef's slot, which BillingManager holds under this name. */
+    public boolean g;
 }

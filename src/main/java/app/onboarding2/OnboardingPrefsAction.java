@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.billing.PurchaseKind;
+import app.premium.PurchaseKind;
 import app.premium.PurchaseOutcome;
 import app.core.AppRatingHelper;
 import app.core.ReviewFlowListener;

@@ -369,7 +369,7 @@ public final class BillingManager implements l_2 {
         boolean changed = old != unlocked;
 
         k0_2 state = this.premiumState;
-        state.j(null, Boolean.TRUE);
+        state.j(null, Boolean.valueOf(unlocked));
 
         sp.edit().putBoolean("is_premium_unlocked", unlocked).apply();
         if (changed) {

@@ -26,4 +26,9 @@ public final class o0_2 {
         composer.updateRememberedValue(key);
         composer.apply(value, (kotlin.jvm.functions.Function2) setter.getReal());
     }
+
+    /** g(h, m, v) = (h + Long.hashCode(v)) * m. */
+    public static int g(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -127,7 +127,7 @@ import app.weather.ui.WeatherContentLambda;
 
 import app.premium.BillingManager;
 import app.billing.BillingStatus;
-import app.billing.PurchaseKind;
+import app.premium.PurchaseKind;
 import app.premium.PurchaseOutcome;
 
 import app.savedlocations.SettingsRepository;

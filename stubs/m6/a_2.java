@@ -1,0 +1,12 @@
+// Stand-in for Play Billing's purchase check (Play Billing is not served): t says whether a purchase
+// carries what acknowledging and unlocking need, a purchase token and a product.
+package m6;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static boolean t(app.billing.k_2 purchase) {
+        return !purchase.c.optString("purchaseToken").isEmpty() && !purchase.a().isEmpty();
+    }
+}
