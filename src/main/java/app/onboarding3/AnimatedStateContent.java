@@ -26,12 +26,12 @@ public final class AnimatedStateContent implements q8.g_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         l.k_2 scope = (l.k_2) obj;
-        OnboardingPage current = (OnboardingPage) obj2;
+        ProductType current = (ProductType) obj2;
         l0.q_2 composer = (l0.q_2) obj3;
         ((Number) obj4).intValue();
         r8.j_2.f(scope, "$this$AnimatedContent");
         r8.j_2.f(current, "current");
-        // The branch depends on the declaration order of OnboardingPage, so reordering its
+        // The branch depends on the declaration order of ProductType, so reordering its
         // constants changes which screen shows. Any ordinal other than 0 or 1 throws.
         switch (current.ordinal()) {
             case 0:

@@ -10,6 +10,6 @@ public final class TrialTitleProvider implements q8.a_2 {
     @Override
     public final Object a() {
         // Returns TRIAL as the starting page when showTrial is set, otherwise WIDGET.
-        return l0.e_2.M(this.showTrial ? OnboardingPage.TRIAL : OnboardingPage.WIDGET, l0.u0_2.l);
+        return l0.e_2.M(this.showTrial ? ProductType.TRIAL : ProductType.WIDGET, l0.u0_2.l);
     }
 }

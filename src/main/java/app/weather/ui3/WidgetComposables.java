@@ -7,7 +7,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.SizeF;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.weather.ultra.R;
@@ -34,12 +33,13 @@ import v3.i1_2;
 import v3.j1_2;
 import v3.k1_2;
 
-import app.billing.PurchaseInfo;
 import app.onboarding3.AnimatedStateContent;
-import app.onboarding3.OnboardingAnimations;
+import app.onboarding3.ProductType;
+import app.onboarding3.OnboardingUi;
 import app.onboarding3.PromptController;
 import app.onboarding3.TrialTitleProvider;
-import app.onboarding3.c2_2;
+import app.premium.PurchaseOutcome;
+import app.settings.ui.ScreenContentLambda;
 
 public abstract class WidgetComposables {
     public static final void renderSizeAdaptive(int defaultSize, long widgetSize, l0.q_2 composer, q8.e_2 composableFactory, k1_2 mode) {
@@ -256,7 +256,7 @@ public abstract class WidgetComposables {
             q8.e_2 launchBlock = (q8.e_2) cachedEffect;
             composer.r(false);
             l0.e_2.g(d8.n_2.a, composer, launchBlock);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            x0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             x0.e_2 centerHorizontally = x0.b_2.t;
             s.w_2 columnPolicy = s.u_2.a(s.j_2.e, centerHorizontally, composer, 54);
             int columnKey = composer.P;
@@ -348,7 +348,7 @@ public abstract class WidgetComposables {
                     3072, 6, 129522);
             composer.r(true);
             s.c_2.b(composer, s.x_2.a(0.5F));
-            OnboardingAnimations.DelayedReveal(false, 700, 0, t0.b_2.c(-78475805, new u7.l_2(5, onContinue), composer), composer, 3120, 5);
+            OnboardingUi.FadeInContent(false, 700, 0, t0.b_2.c(-78475805, new ScreenContentLambda(5, onContinue), composer), composer, 3120, 5);
             usedModifier = modifierCompanion;
             s.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(usedModifier, spacerHeight));
             composer.r(true);
@@ -359,7 +359,7 @@ public abstract class WidgetComposables {
         }
     }
 
-    public static final void PostPurchaseScreen(PurchaseInfo purchaseData, String primaryText, String secondaryText, String detailText, q8.a_2 onFinished, l0.q_2 composer, int changed) {
+    public static final void PostPurchaseScreen(PurchaseOutcome purchaseData, String primaryText, String secondaryText, String detailText, q8.a_2 onFinished, l0.q_2 composer, int changed) {
         r8.j_2.f(onFinished, "onFinished");
         composer.X(1343733385);
         // Mask 0x2493 takes bit 0 and the low bit of all five arguments. The value 9362 (2 + 16 +
@@ -369,9 +369,10 @@ public abstract class WidgetComposables {
             composer.O();
         } else {
             boolean trialActive;
-            // A trial counts only when hasTrial is set and trialLength is strictly positive, so a
-            // zero or negative length is treated as no trial. purchaseData must be non-null here.
-            if (purchaseData.hasTrial && purchaseData.trialLength > 0L) {
+            // A trial counts only when startedFreeTrial is set and trialEndMillis is strictly
+            // positive, so a zero or negative end is treated as no trial. purchaseData must be
+            // non-null here.
+            if (purchaseData.startedFreeTrial && purchaseData.trialEndMillis > 0L) {
                 trialActive = true;
             } else {
                 trialActive = false;
@@ -399,8 +400,8 @@ public abstract class WidgetComposables {
                 cachedScope = scopeHolder;
             }
             g9.e_2 coroutineScope = ((l0.z_2) cachedScope).g;
-            AnimatedStateContent step = (AnimatedStateContent) stepState.getValue();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            ProductType step = (ProductType) stepState.getValue();
+            x0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.V(-1593197107);
             Object cachedSpec = composer.J();
             // The transition spec is built once and reused.
@@ -411,7 +412,7 @@ public abstract class WidgetComposables {
             q8.c_2 transitionSpec = (q8.c_2) cachedSpec;
             composer.r(false);
             a.a_2.a(step, fillMaxSize, transitionSpec, null, "postPurchaseStep", null,
-                    t0.b_2.c(-1965815153, new c2_2(purchaseData, primaryText, secondaryText, detailText, coroutineScope, stepState, onFinished), composer), composer, 1597872);
+                    t0.b_2.c(-1965815153, new AnimatedStateContent(purchaseData, primaryText, secondaryText, detailText, coroutineScope, stepState, onFinished), composer), composer, 1597872);
         }
         q1_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -602,7 +603,7 @@ public abstract class WidgetComposables {
             }
             q8.c_2 disposableEffect = (q8.c_2) cachedDisposable;
             composer.r(false);
-            d8.n_2 unit = d8.n_2.a;
+            Object unit = d8.n_2.a;
             l0.e_2.d(unit, disposableEffect, composer);
             composer.r(false);
             composer.V(-152190443);
@@ -626,7 +627,7 @@ public abstract class WidgetComposables {
         }
         q1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.onboarding3.c0_2(onDismiss, changed, 1);
+            restartScope.d = new app.onboarding3.ConditionalContent(onDismiss, changed, 1);
         }
     }
 
