@@ -1,4 +1,5 @@
-// Renamed library name: kotlin.ResultKt (N: throwOnFailure).
+// Renamed library name: kotlin.ResultKt (N: throwOnFailure); the same short name holds Compose's AnimatedContentKt
+// (a: AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content)).
 package a;
 
 import kotlin.ResultKt;
@@ -9,5 +10,14 @@ public final class a_2 {
 
     public static void N(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Object targetState, Object modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
+            String label, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content, l0.q_2 composer, int changed) {
+        int mask = (transitionSpec == null ? 4 : 0) | (contentAlignment == null ? 8 : 0) | (contentKey == null ? 32 : 0);
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, bridge.Calls.modifier(modifier), transitionSpec,
+                (androidx.compose.ui.Alignment) bridge.Calls.unwrap(contentAlignment), label, contentKey, content, composer.real,
+                changed, mask);
     }
 }

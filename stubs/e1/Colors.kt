@@ -1,5 +1,6 @@
-// Renamed library names from compose.ui.graphics: Color boxed (w_2: its packed value a; g White; b(alpha, color)
-// is copy(alpha)), ColorKt and shapes (r_2: d(argb) Color(argb), a RectangleShape), a gradient brush (o0_2).
+// Renamed library names from compose.ui.graphics: Color boxed (w_2: its packed value a; g and d White; b(alpha, color)
+// is copy(alpha); d, e, g, h(color) alpha, blue, green, red), ColorKt and shapes (r_2: d(argb) Color(argb),
+// c(argb) and e(red, green, blue) Color, a RectangleShape), a gradient brush (o0_2).
 package e1
 
 import androidx.compose.ui.graphics.Brush
@@ -14,6 +15,25 @@ class w_2(@JvmField val a: Long) : bridge.Wrapper {
 
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = bridge.colorLong(bridge.color(color).copy(alpha = alpha))
+
+        /** White, as the screens hold it for content on coloured buttons, snow and light cards. */
+        @JvmField val d: Long = bridge.colorLong(Color.White)
+
+        /** alpha */
+        @JvmStatic
+        fun d(color: Long): Float = bridge.color(color).alpha
+
+        /** blue */
+        @JvmStatic
+        fun e(color: Long): Float = bridge.color(color).blue
+
+        /** green */
+        @JvmStatic
+        fun g(color: Long): Float = bridge.color(color).green
+
+        /** red */
+        @JvmStatic
+        fun h(color: Long): Float = bridge.color(color).red
     }
 }
 
@@ -22,6 +42,14 @@ object r_2 {
 
     @JvmStatic
     fun d(argb: Long): Long = bridge.colorLong(Color(argb))
+
+    /** Color(argb) from an Int */
+    @JvmStatic
+    fun c(argb: Int): Long = bridge.colorLong(Color(argb))
+
+    /** Color(red, green, blue), opaque sRGB */
+    @JvmStatic
+    fun e(red: Float, green: Float, blue: Float): Long = bridge.colorLong(Color(red, green, blue))
 }
 
 /** A linear gradient over the given colours (boxed e1.w_2 values), from the top left to the bottom right. */

@@ -1,6 +1,7 @@
 // Renamed library name: compose runtime top-level functions as the compiled Java screens call them:
 // Y updateChangedFlags, M mutableStateOf(value, policy), g LaunchedEffect(key, block), a CompositionLocalProvider,
-// U Updater.set (a node property: value, composer, setter).
+// U Updater.set (a node property: value, composer, setter), L mutableIntStateOf,
+// d DisposableEffect(key, effect), b CompositionLocalProvider(values, content).
 package l0;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -40,5 +41,22 @@ public final class e_2 {
     /** Updater.set(value, setter) on the node being composed */
     public static void U(Object value, q_2 composer, w1.h_2 setter) {
         bridge.Calls.setNode(composer.real, bridge.Calls.unwrap(value), setter.getReal());
+    }
+
+    /** mutableIntStateOf(value) */
+    public static e1_2 L(int value) {
+        return new e1_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void d(Object key, q8.c_2 effect, q_2 composer) {
+        EffectsKt.DisposableEffect(key, effect, composer.real, 0);
+    }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void b(o1_2[] values, Function2 content, q_2 composer, int changed) {
+        ProvidedValue[] real = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) real[i] = values[i].real;
+        CompositionLocalKt.CompositionLocalProvider(real, content, composer.real, changed);
     }
 }

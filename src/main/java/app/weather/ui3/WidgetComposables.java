@@ -36,7 +36,7 @@ import v3.k1_2;
 import app.onboarding3.AnimatedStateContent;
 import app.onboarding3.ProductType;
 import app.onboarding3.OnboardingUi;
-import app.onboarding3.PromptController;
+import app.onboarding3.OffsetState;
 import app.onboarding3.TrialTitleProvider;
 import app.premium.PurchaseOutcome;
 import app.settings.ui.ScreenContentLambda;
@@ -406,7 +406,7 @@ public abstract class WidgetComposables {
             Object cachedSpec = composer.J();
             // The transition spec is built once and reused.
             if (cachedSpec == empty) {
-                cachedSpec = new a8.e_2(7);
+                cachedSpec = new app.core.LambdaDispatcher(7);
                 composer.f0(cachedSpec);
             }
             q8.c_2 transitionSpec = (q8.c_2) cachedSpec;
@@ -416,7 +416,7 @@ public abstract class WidgetComposables {
         }
         q1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new u7.d_2(purchaseData, primaryText, secondaryText, detailText, onFinished, changed);
+            restartScope.d = new app.settings.ui.ActionLambda(purchaseData, primaryText, secondaryText, detailText, onFinished, changed);
         }
     }
 
@@ -441,7 +441,7 @@ public abstract class WidgetComposables {
             // The layer lambda captures both animated state objects, so it is rebuilt when either
             // object changes.
             if (statesChanged || cachedLayer == l0.m_2.a) {
-                cachedLayer = new app.onboarding3.x_2(alpha, offset, 7);
+                cachedLayer = new app.onboarding3.GraphicsLayerBlock2(alpha, offset, 7);
                 composer.f0(cachedLayer);
             }
             q8.c_2 layerBlock = (q8.c_2) cachedLayer;
@@ -541,7 +541,7 @@ public abstract class WidgetComposables {
             Object cachedInit = composer.J();
             l0.u0_2 empty = l0.m_2.a;
             if (cachedInit == empty) {
-                cachedInit = new a8.a_2(14);
+                cachedInit = new app.core.ServiceFactory(14);
                 composer.f0(cachedInit);
             }
             q8.a_2 initialPlayed = (q8.a_2) cachedInit;
@@ -587,10 +587,10 @@ public abstract class WidgetComposables {
             composer.V(-701579036);
             Object cachedController = composer.J();
             if (cachedController == empty) {
-                cachedController = new PromptController();
+                cachedController = new OffsetState();
                 composer.f0(cachedController);
             }
-            PromptController controller = (PromptController) cachedController;
+            OffsetState controller = (OffsetState) cachedController;
             composer.r(false);
             composer.V(-701575348);
             boolean contextChanged = composer.i(context);
@@ -598,7 +598,7 @@ public abstract class WidgetComposables {
             // The disposable block is rebuilt when context changes, while the controller itself is
             // created once and shared.
             if (contextChanged || cachedDisposable == empty) {
-                cachedDisposable = new n_2(context, 2, controller);
+                cachedDisposable = new WeatherDetailsLambda(context, 2, controller);
                 composer.f0(cachedDisposable);
             }
             q8.c_2 disposableEffect = (q8.c_2) cachedDisposable;
@@ -623,7 +623,7 @@ public abstract class WidgetComposables {
             m2_2 promptAlpha = m.d_2.a(!((Boolean) visible.getValue()).booleanValue() ? 0.0F : fullAlpha, m.c_2.q(800, 0, m.w_2.b, 2),
                     "widgetPromptAlpha", composer, 3072, 20);
             s.c_2.a(androidx.compose.foundation.layout.d_2.c, null,
-                    t0.b_2.c(-1459485694, new v7.o_2(scale, promptAlpha, controller, onDismiss, steps, revealedSteps, flagState), composer), composer, 3078);
+                    t0.b_2.c(-1459485694, new app.location.WidgetOnboardingContent(scale, promptAlpha, controller, onDismiss, steps, revealedSteps, flagState), composer), composer, 3078);
         }
         q1_2 restartScope = composer.t();
         if (restartScope != null) {
