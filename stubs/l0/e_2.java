@@ -1,7 +1,7 @@
 // Renamed library name: compose runtime top-level functions as the compiled Java screens call them:
 // Y updateChangedFlags, M mutableStateOf(value, policy), g LaunchedEffect(key, block), a CompositionLocalProvider,
 // U Updater.set (a node property: value, composer, setter), L mutableIntStateOf,
-// d DisposableEffect(key, effect), b CompositionLocalProvider(values, content).
+// d DisposableEffect(key, effect), b CompositionLocalProvider(values, content), K mutableFloatStateOf.
 package l0;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -58,5 +58,10 @@ public final class e_2 {
         ProvidedValue[] real = new ProvidedValue[values.length];
         for (int i = 0; i < values.length; i++) real[i] = values[i].real;
         CompositionLocalKt.CompositionLocalProvider(real, content, composer.real, changed);
+    }
+
+    /** mutableFloatStateOf(value) */
+    public static d1_2 K(float value) {
+        return new d1_2(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 }
