@@ -1,4 +1,6 @@
-// Renamed library name: kotlin.ResultKt (N: throwOnFailure, m: createFailure, what runCatching keeps of a failure).
+// Renamed library name: kotlin.ResultKt (N: throwOnFailure, m: createFailure, what runCatching keeps of a
+// failure); the same short name holds Compose's AnimatedContentKt
+// (a: AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content)).
 package a;
 
 import kotlin.ResultKt;
@@ -13,5 +15,14 @@ public final class a_2 {
 
     public static Object m(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Object targetState, Object modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
+            String label, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content, l0.q_2 composer, int changed) {
+        int mask = (transitionSpec == null ? 4 : 0) | (contentAlignment == null ? 8 : 0) | (contentKey == null ? 32 : 0);
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, bridge.Calls.modifier(modifier), transitionSpec,
+                (androidx.compose.ui.Alignment) bridge.Calls.unwrap(contentAlignment), label, contentKey, content, composer.real,
+                changed, mask);
     }
 }
