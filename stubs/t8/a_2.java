@@ -21,4 +21,11 @@ public final class a_2 {
     public static x0.o_2 D(Object modifier, float elevation, Object shape, long spotColor, int mask) {
         return new x0.o_2(bridge.Calls.shadow(modifier, elevation, shape, spotColor));
     }
+
+    /** The dimension resources as dp (Glance's padding resources), added up. */
+    public static float h(java.util.List<Integer> resources, android.content.res.Resources res) {
+        float sum = 0f;
+        for (int id : resources) sum += res.getDimension(id) / res.getDisplayMetrics().density;
+        return sum;
+    }
 }

@@ -21,4 +21,12 @@ public final class o0_2 {
         composer.updateRememberedValue(key);
         composer.apply(value, (kotlin.jvm.functions.Function2) setter.getReal());
     }
+
+    /** p(i, s, end): a builder holding s, i and end */
+    public static StringBuilder p(int value, String start, String end) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(value);
+        builder.append(end);
+        return builder;
+    }
 }

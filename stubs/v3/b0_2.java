@@ -1,0 +1,5 @@
+// Glance stand-in: the view-state (enabled) modifier element that the modifier pass collects.
+package v3;
+
+public final class b0_2 {
+}

@@ -1,0 +1,43 @@
+// Glance stand-in: the step of the modifier pass (applyModifiers) that sorts each modifier element of a view into
+// its ref: width, height, tap action and padding (paddings add up). Other elements are not known here and stay.
+package v3;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.RemoteViews;
+
+public final class r_2 implements q8.e_2 {
+    private final r8.v_2 actionRef;
+    private final r8.v_2 widthRef;
+    private final r8.v_2 heightRef;
+    private final r8.v_2 paddingRef;
+
+    public r_2(r8.v_2 actionRef, r8.v_2 widthRef, r8.v_2 heightRef, Context context, RemoteViews rv, p0_2 viewDef,
+            r8.v_2 paddingRef, r8.v_2 visibilityRef, r8.v_2 cornerRadiusRef, o1_2 translationContext, r8.v_2 unsupportedRef,
+            r8.v_2 viewStateRef, r8.v_2 descriptionRef) {
+        this.actionRef = actionRef;
+        this.widthRef = widthRef;
+        this.heightRef = heightRef;
+        this.paddingRef = paddingRef;
+    }
+
+    @Override
+    public Object e(Object unit, Object element) {
+        if (element instanceof u3.b_2) {
+            if (actionRef.g != null) {
+                Log.w("GlanceAppWidget", "More than one clickable defined on the same GlanceModifier, only the last one will be used.");
+            }
+            actionRef.g = element;
+        } else if (element instanceof a4.v_2) {
+            widthRef.g = element;
+        } else if (element instanceof a4.o_2) {
+            heightRef.g = element;
+        } else if (element instanceof a4.q_2) {
+            a4.q_2 padding = (a4.q_2) element;
+            paddingRef.g = paddingRef.g == null ? padding : ((a4.q_2) paddingRef.g).plus(padding);
+        } else {
+            Log.w("GlanceAppWidget", "Unknown modifier '" + element + "', nothing done.");
+        }
+        return d8.n_2.a;
+    }
+}
