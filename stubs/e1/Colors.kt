@@ -14,6 +14,12 @@ class w_2(@JvmField val a: Long) : bridge.Wrapper {
 
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = bridge.colorLong(bridge.color(color).copy(alpha = alpha))
+
+        /** Color.Black */
+        @JvmField val c: Long = bridge.colorLong(Color.Black)
+
+        /** Color.DarkGray */
+        @JvmField val d: Long = bridge.colorLong(Color.DarkGray)
     }
 }
 
