@@ -32,4 +32,9 @@ public final class m_2 {
     public static Object o0(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** asSequence */
+    public static t_2 j0(Iterable iterable) {
+        return new t_2(CollectionsKt.asSequence(iterable));
+    }
 }

@@ -41,4 +41,22 @@ public final class e_2 {
     public static void U(Object value, q_2 composer, w1.h_2 setter) {
         bridge.Calls.setNode(composer.real, bridge.Calls.unwrap(value), setter.getReal());
     }
+
+    /** collectAsState() of a StateFlow (in the MutableState shape the Java holds; it can't be set) */
+    public static a1_2 w(Object flow, q_2 composer, int changed) {
+        return new a1_2(new bridge.ReadOnlyState(androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow) bridge.Calls.unwrap(flow), null, composer.real, 0, 1)));
+    }
+
+    /** collectAsState(initial, context) of a Flow; mask bit 1 leaves the context to the default */
+    public static a1_2 v(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, q_2 composer,
+            int changed, int mask) {
+        return new a1_2(new bridge.ReadOnlyState(androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.Flow) bridge.Calls.unwrap(flow), initial, context, composer.real, 0, mask)));
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void e(Object key1, Object key2, Object key3, Function2 block, q_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer.real, 0);
+    }
 }

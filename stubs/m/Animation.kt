@@ -27,4 +27,8 @@ object c_2 {
         if (mask and 2 != 0) 0 else delayMillis,
         if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else (bridge.unwrap(easing) as Easing),
     )
+
+    /** Animatable(initialValue) */
+    @JvmStatic
+    fun a(initialValue: Float) = b_2(androidx.compose.animation.core.Animatable(initialValue))
 }

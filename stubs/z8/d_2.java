@@ -10,4 +10,19 @@ public final class d_2 {
     public static String O(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    /** isBlank */
+    public static boolean C(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** substringBefore(delimiter) */
+    public static String N(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** trim() */
+    public static CharSequence P(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

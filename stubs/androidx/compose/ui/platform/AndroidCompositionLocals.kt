@@ -16,3 +16,7 @@ val LocalContext: ProvidableCompositionLocal<Context> =
 @JvmField
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
     staticCompositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
+
+/** LocalContext under the renamed name the compiled Java reads (b). */
+@JvmField
+val b: ProvidableCompositionLocal<Context> = LocalContext
