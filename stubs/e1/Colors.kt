@@ -11,15 +11,13 @@ class w_2(@JvmField val a: Long) : bridge.Wrapper {
 
     companion object {
         @JvmField val g: Long = bridge.colorLong(Color.White)
+        /** Color.Black */
+        @JvmField val c: Long = bridge.colorLong(Color.Black)
+        /** Color.DarkGray */
+        @JvmField val d: Long = bridge.colorLong(Color.DarkGray)
 
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = bridge.colorLong(bridge.color(color).copy(alpha = alpha))
-
-        /** Color.Black */
-        @JvmField val c: Long = bridge.colorLong(Color.Black)
-
-        /** Color.DarkGray */
-        @JvmField val d: Long = bridge.colorLong(Color.DarkGray)
     }
 }
 
