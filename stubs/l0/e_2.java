@@ -59,4 +59,24 @@ public final class e_2 {
     public static void e(Object key1, Object key2, Object key3, Function2 block, q_2 composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, composer.real, 0);
     }
+
+    /** DisposableEffect(key, effect) */
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, q_2 composer) {
+        EffectsKt.DisposableEffect(key, effect, composer.real, 0);
+    }
+
+    /** SideEffect(effect) */
+    public static void h(kotlin.jvm.functions.Function0 effect, q_2 composer) {
+        EffectsKt.SideEffect(effect, composer.real, 0);
+    }
+
+    /** rememberCompositionContext() */
+    public static o_2 P(q_2 composer) {
+        return new o_2(androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer.real, 0));
+    }
+
+    /** rememberUpdatedState(value) (in the MutableState shape the Java holds; it can't be set) */
+    public static a1_2 Q(Object value, q_2 composer) {
+        return new a1_2(new bridge.ReadOnlyState(SnapshotStateKt.rememberUpdatedState(value, composer.real, 0)));
+    }
 }

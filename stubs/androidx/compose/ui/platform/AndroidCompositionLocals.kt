@@ -20,3 +20,8 @@ val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
 /** LocalContext under the renamed name the compiled Java reads (b). */
 @JvmField
 val b: ProvidableCompositionLocal<Context> = LocalContext
+
+/** LocalView (f): the Android view that hosts the composition; nothing here provides it. */
+@JvmField
+val f: ProvidableCompositionLocal<android.view.View> =
+    staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
