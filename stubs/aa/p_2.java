@@ -1,10 +1,7 @@
-// Renamed library name: kotlin.NoWhenBranchMatchedException (the int argument is unused).
+// Renamed library name: kotlin.NoWhenBranchMatchedException.
 package aa;
 
-import kotlin.NoWhenBranchMatchedException;
-
-public class p_2 extends NoWhenBranchMatchedException {
+public final class p_2 extends kotlin.NoWhenBranchMatchedException {
     public p_2(int unused) {
-        super();
     }
 }

@@ -85,7 +85,7 @@ fun scaffold(
         contentColor = if (mask.has(7)) contentColorFor(container) else color(contentColor),
         contentWindowInsets = if (mask.has(8) || contentWindowInsets == null) ScaffoldDefaults.contentWindowInsets
             else unwrap(contentWindowInsets) as androidx.compose.foundation.layout.WindowInsets,
-        content = content as @Composable (PaddingValues) -> Unit,
+        content = { padding -> invoke3(content, padding, androidx.compose.runtime.currentComposer) },
     )
 }
 
@@ -93,3 +93,24 @@ private val fabPositions = listOf(
     androidx.compose.material3.FabPosition.End, androidx.compose.material3.FabPosition.Center,
     androidx.compose.material3.FabPosition.Start, androidx.compose.material3.FabPosition.EndOverlay,
 )
+
+/** BoxWithConstraints(modifier, contentAlignment, content); the content gets the scope as the Java reads it. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun boxWithConstraints(modifier: Any?, contentAlignment: Any?, content: Any) {
+    androidx.compose.foundation.layout.BoxWithConstraints(
+        modifier(modifier),
+        unwrap(contentAlignment) as androidx.compose.ui.Alignment? ?: androidx.compose.ui.Alignment.TopStart,
+    ) {
+        invoke3(content, androidx.compose.foundation.layout.c_2(this), androidx.compose.runtime.currentComposer)
+    }
+}
+
+/**
+ * Calls a three-argument composable lambda of the Java's (a q8.f_2 such as t0.a_2). Kotlin's cast to a function type
+ * checks a single arity, which t0.a_2 (a Function2, 3 and 4 at once) fails, so the call goes through q8.f_2.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun invoke3(content: Any, first: Any?, composer: androidx.compose.runtime.Composer) {
+    (content as q8.f_2<Any?, Any?, Any?, Any?>).c(first, l0.q_2.of(composer), 0)
+}
