@@ -34,4 +34,9 @@ public final class o0_2 {
         builder.append(end);
         return builder;
     }
+
+    /** g(h, m, v) = (h + Long.hashCode(v)) * m. */
+    public static int g(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }
