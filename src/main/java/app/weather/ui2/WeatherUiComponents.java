@@ -853,7 +853,7 @@ public abstract class WeatherUiComponents {
             m.b_2 scale = (m.b_2) rememberedValue18;
             composer.r(false);
             float scaleFactor = ((Number) scale.d()).floatValue();
-            d8.n_2 unit = d8.n_2.a;
+            Object unit = d8.n_2.a;
             composer.V(2144243137);
             boolean scaleChanged = composer.i(scale);
             Object rememberedValue19 = composer.J();
@@ -1044,7 +1044,7 @@ public abstract class WeatherUiComponents {
             }
             s2_2 dismissState = (s2_2) t1.a_2.h(inputs, saver, (q8.a_2) rememberedValue3, composer, 0, 4);
             t0.a_2 swipeContent = LocationSingletons.swipeContent;
-            r2_2.a(dismissState, null, false, false, t0.b_2.c(-1979971066, new WeatherContentLambda(onClick, 2, location), composer), composer, 1600560);
+            r2_2.a(dismissState, swipeContent, false, false, t0.b_2.c(-1979971066, new WeatherContentLambda(onClick, 2, location), composer), composer, 1600560);
         }
         q1_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
