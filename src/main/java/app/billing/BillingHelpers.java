@@ -15,4 +15,7 @@ public final class BillingHelpers {
         return context.getSharedPreferences("billing_prefs", Context.MODE_PRIVATE)
                 .getBoolean("is_premium_unlocked", false);
     }
+
+    /** The app's vibrator, which the haptic effects read (null until the activity sets it; then they vibrate nothing). */
+    public static android.os.Vibrator vibrator;
 }

@@ -3,6 +3,8 @@ package app.onboarding3
 import androidx.compose.runtime.MutableState
 import app.premium.PurchaseOutcome
 import app.premium.PurchaseStatus
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 private suspend fun PendingPurchaseCheck(
@@ -19,5 +21,33 @@ private suspend fun PendingPurchaseCheck(
         delay(1500)
         failureHandled.value = true
         failureNoticeRequested.value = true
+    }
+}
+
+/**
+ * The effect block the paywall launches (LaunchedEffect): the check above with the arguments given. The Java side
+ * creates it as a class; the work is the function above.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class PendingPurchaseCheck(
+    private val isEnabled: Boolean,
+    private val message: String?,
+    private val recordedPurchaseState: Any?,
+    private val purchaseStatusState: Any?,
+    private val failureHandled: Any?,
+    private val failureNoticeRequested: Any?,
+    completion: Continuation<*>?,
+) : q8.e_2<Any?, Any?, Any?> {
+    override fun e(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = {
+            PendingPurchaseCheck(
+                isEnabled, message,
+                recordedPurchaseState as MutableState<PurchaseOutcome?>,
+                purchaseStatusState as MutableState<PurchaseStatus>,
+                failureHandled as MutableState<Boolean>,
+                failureNoticeRequested as MutableState<Boolean>,
+            )
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

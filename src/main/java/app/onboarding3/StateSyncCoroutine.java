@@ -17,7 +17,7 @@ public final class StateSyncCoroutine extends j8.j_2 implements q8.e_2 {
         b9.b0_2 scope = (b9.b0_2) o;
         // Each call builds a fresh instance through l() and runs it at once with Unit.
         StateSyncCoroutine coroutine = (StateSyncCoroutine) l((h8.d_2) o1, scope);
-        d8.n_2 unit = d8.n_2.a;
+        Object unit = d8.n_2.a;
         coroutine.n(unit);
         return unit;
     }

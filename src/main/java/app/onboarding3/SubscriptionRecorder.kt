@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState
 import app.billing.BillingHelpers
 import app.premium.PurchaseKind
 import app.premium.PurchaseOutcome
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 private suspend fun SubscriptionRecorder(
@@ -53,18 +55,48 @@ private suspend fun SubscriptionRecorder(
         0L
     }
     val outcome = PurchaseOutcome(
-        kind = PurchaseKind.SUBSCRIPTION,
-        startedFreeTrial = startedFreeTrial,
-        trialEndsAt = trialEndsAt,
-        recordedAt = System.currentTimeMillis()
+        PurchaseKind.SUBSCRIPTION,
+        startedFreeTrial,
+        trialEndsAt,
+        System.currentTimeMillis()
     )
     val prefs = appContext.applicationContext.getSharedPreferences("post_purchase", Context.MODE_PRIVATE)
     prefs.edit().run {
         putString("kind", outcome.kind.name)
         putBoolean("started_free_trial", outcome.startedFreeTrial)
-        putLong("trial_end", outcome.trialEndsAt)
+        putLong("trial_end", outcome.trialEndMillis)
         putLong("recorded_at", outcome.recordedAt)
         commit()
     }
     recordedPurchaseState.value = outcome
+}
+
+/**
+ * The effect block the paywall launches (LaunchedEffect): records a completed purchase with the arguments given.
+ * The Java side creates it as a class; the work is the function above.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class SubscriptionRecorder(
+    private val recordPurchase: Boolean,
+    private val appContext: Context,
+    private val trialPeriodDays: Int,
+    private val onNotEligible: q8.a_2<*>,
+    private val purchaseEligibleState: Any?,
+    private val recordedPurchaseState: Any?,
+    private val trialEligibleState: Any?,
+    private val trialSelectedState: Any?,
+    completion: Continuation<*>?,
+) : q8.e_2<Any?, Any?, Any?> {
+    override fun e(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = {
+            SubscriptionRecorder(
+                recordPurchase, appContext, trialPeriodDays, { onNotEligible.invoke() },
+                purchaseEligibleState as MutableState<Boolean>,
+                recordedPurchaseState as MutableState<PurchaseOutcome?>,
+                trialEligibleState as MutableState<Boolean>,
+                trialSelectedState as MutableState<Boolean>,
+            )
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 }
