@@ -1,4 +1,4 @@
-// Renamed library names from compose.ui.graphics: Color boxed (w_2: its packed value a; g and d White; b(alpha, color)
+// Renamed library names from compose.ui.graphics: Color boxed (w_2: its packed value a; c Black, d DarkGray, g White, as the companion declares them; b(alpha, color)
 // is copy(alpha); d, e, g, h(color) alpha, blue, green, red), ColorKt and shapes (r_2: d(argb) Color(argb),
 // c(argb) and e(red, green, blue) Color, a RectangleShape), a gradient brush (o0_2).
 package e1
@@ -12,12 +12,13 @@ class w_2(@JvmField val a: Long) : bridge.Wrapper {
 
     companion object {
         @JvmField val g: Long = bridge.colorLong(Color.White)
+        /** Color.Black */
+        @JvmField val c: Long = bridge.colorLong(Color.Black)
+        /** Color.DarkGray */
+        @JvmField val d: Long = bridge.colorLong(Color.DarkGray)
 
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = bridge.colorLong(bridge.color(color).copy(alpha = alpha))
-
-        /** White, as the screens hold it for content on coloured buttons, snow and light cards. */
-        @JvmField val d: Long = bridge.colorLong(Color.White)
 
         /** alpha */
         @JvmStatic

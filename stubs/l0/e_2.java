@@ -48,11 +48,6 @@ public final class e_2 {
         return new e1_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
-    /** DisposableEffect(key, effect) */
-    public static void d(Object key, q8.c_2 effect, q_2 composer) {
-        EffectsKt.DisposableEffect(key, effect, composer.real, 0);
-    }
-
     /** CompositionLocalProvider(values, content) */
     public static void b(o1_2[] values, Function2 content, q_2 composer, int changed) {
         ProvidedValue[] real = new ProvidedValue[values.length];
@@ -63,5 +58,43 @@ public final class e_2 {
     /** mutableFloatStateOf(value) */
     public static d1_2 K(float value) {
         return new d1_2(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    /** collectAsState() of a StateFlow (in the MutableState shape the Java holds; it can't be set) */
+    public static a1_2 w(Object flow, q_2 composer, int changed) {
+        return new a1_2(new bridge.ReadOnlyState(androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow) bridge.Calls.unwrap(flow), null, composer.real, 0, 1)));
+    }
+
+    /** collectAsState(initial, context) of a Flow; mask bit 1 leaves the context to the default */
+    public static a1_2 v(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, q_2 composer,
+            int changed, int mask) {
+        return new a1_2(new bridge.ReadOnlyState(androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.Flow) bridge.Calls.unwrap(flow), initial, context, composer.real, 0, mask)));
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void e(Object key1, Object key2, Object key3, Function2 block, q_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer.real, 0);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, q_2 composer) {
+        EffectsKt.DisposableEffect(key, effect, composer.real, 0);
+    }
+
+    /** SideEffect(effect) */
+    public static void h(kotlin.jvm.functions.Function0 effect, q_2 composer) {
+        EffectsKt.SideEffect(effect, composer.real, 0);
+    }
+
+    /** rememberCompositionContext() */
+    public static o_2 P(q_2 composer) {
+        return new o_2(androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer.real, 0));
+    }
+
+    /** rememberUpdatedState(value) (in the MutableState shape the Java holds; it can't be set) */
+    public static a1_2 Q(Object value, q_2 composer) {
+        return new a1_2(new bridge.ReadOnlyState(SnapshotStateKt.rememberUpdatedState(value, composer.real, 0)));
     }
 }

@@ -12,10 +12,8 @@ public final class c_2 {
         SpacerKt.Spacer(bridge.Calls.modifier(modifier), composer.real, 0);
     }
 
-    public static void a(Object modifier, Object contentAlignment, Object content, l0.q_2 composer, int changed) {
-        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(bridge.Calls.modifier(modifier),
-                contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart()
-                        : (androidx.compose.ui.Alignment) bridge.Calls.unwrap(contentAlignment),
-                false, (kotlin.jvm.functions.Function3) content, composer.real, changed, contentAlignment == null ? 6 : 4);
+    /** BoxWithConstraints(modifier, contentAlignment, content); the compiled call lost propagateMinConstraints */
+    public static void a(Object modifier, Object contentAlignment, t0.a_2 content, l0.q_2 composer, int changed) {
+        bridge.Material3Calls.boxWithConstraints(modifier, contentAlignment, content, composer.real, 0);
     }
 }

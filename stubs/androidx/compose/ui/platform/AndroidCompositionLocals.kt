@@ -17,6 +17,11 @@ val LocalContext: ProvidableCompositionLocal<Context> =
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
     staticCompositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
 
-/** LocalContext under the short name b that the compiled screens read. */
+/** LocalContext under the renamed name the compiled Java reads (b). */
 @JvmField
 val b: ProvidableCompositionLocal<Context> = LocalContext
+
+/** LocalView (f): the Android view that hosts the composition; nothing here provides it. */
+@JvmField
+val f: ProvidableCompositionLocal<android.view.View> =
+    staticCompositionLocalOf { error("CompositionLocal LocalView not present") }

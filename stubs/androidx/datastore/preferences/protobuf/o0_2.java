@@ -27,6 +27,14 @@ public final class o0_2 {
         composer.apply(value, (kotlin.jvm.functions.Function2) setter.getReal());
     }
 
+    /** p(i, s, end): a builder holding s, i and end */
+    public static StringBuilder p(int value, String start, String end) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(value);
+        builder.append(end);
+        return builder;
+    }
+
     /** g(h, m, v) = (h + Long.hashCode(v)) * m. */
     public static int g(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
