@@ -14,6 +14,20 @@ class w_2(@JvmField val a: Long) : bridge.Wrapper {
 
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = bridge.colorLong(bridge.color(color).copy(alpha = alpha))
+
+        /** Color's equals on packed values */
+        @JvmStatic
+        fun c(first: Long, second: Long): Boolean = bridge.color(first) == bridge.color(second)
+
+        /** Color's toString */
+        @JvmStatic
+        fun i(color: Long): String = bridge.color(color).toString()
+
+        /** Color.Black */
+        @JvmField val b: Long = bridge.colorLong(Color.Black)
+
+        /** Color.White, as the content colour on the green buttons */
+        @JvmField val d: Long = bridge.colorLong(Color.White)
     }
 }
 
@@ -27,4 +41,9 @@ object r_2 {
 /** A linear gradient over the given colours (boxed e1.w_2 values), from the top left to the bottom right. */
 class o0_2(colors: List<Any?>) : bridge.Wrapper {
     override val real: Brush = Brush.linearGradient(colors.map { bridge.unwrap(it) as Color })
+}
+
+/** SolidColor(color) */
+class w0_2(color: Long) : bridge.Wrapper {
+    override val real: Brush = androidx.compose.ui.graphics.SolidColor(bridge.color(color))
 }

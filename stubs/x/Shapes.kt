@@ -14,4 +14,8 @@ object e_2 {
 
     @JvmStatic
     fun b(radius: Int) = d_2(RoundedCornerShape(radius.dp))
+
+    /** CircleShape, read through its getter */
+    @JvmStatic
+    fun a() = a
 }

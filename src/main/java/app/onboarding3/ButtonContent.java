@@ -1,18 +1,17 @@
 package app.onboarding3;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ButtonContent implements Function2 {
     public final String $title;
     public final boolean $visible;
-    public final Function0 $onClick;
+    public final q8.a_2 $onClick;
     public final x0.o_2 $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public ButtonContent(String str, boolean z, Function0 onClick, x0.o_2 modifier, int i, int i2) {
+    public ButtonContent(String str, boolean z, q8.a_2 onClick, x0.o_2 modifier, int i, int i2) {
         this.$title = str;
         this.$visible = z;
         this.$onClick = onClick;

@@ -3,7 +3,7 @@ package app.onboarding3
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun DelayedFlagTask(
+internal suspend fun DelayedFlagTask(
 	enabled: Boolean,
 	delayMillis: Int,
 	flagState: MutableState<Boolean>,

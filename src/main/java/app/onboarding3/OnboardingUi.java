@@ -123,7 +123,7 @@ public abstract class OnboardingUi {
         if (endRestartGroup != null) {
             // Restart captures the caller's `i` and `i2`, so the default flags apply again on the
             // next pass.
-            endRestartGroup.d = new s_2(_visible, delay, duration, content, i, i2);
+            endRestartGroup.d = new OptionalPanelContent(_visible, delay, duration, content, i, i2);
         }
     }
 
@@ -200,7 +200,7 @@ public abstract class OnboardingUi {
         }
         l0.q1_2 endRestartGroup = _composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new t_2(_text, selected, onClick, _modifier, i, i2);
+            endRestartGroup.d = new ButtonContent(_text, selected, onClick, _modifier, i, i2);
         }
     }
 
@@ -216,7 +216,7 @@ public abstract class OnboardingUi {
         } else {
             x0.o_2 clipped = s9.l_2.r(modifier, x.e_2.a());
             long trackColor = e1.w_2.b(0.15f, j);
-            e6.g_2 rectangle = e1.r_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = e1.r_2.a;
             x0.o_2 background = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
             u1.f0 measurePolicy = s.p_2.e(x0.b_2.g, false);
             int compoundKeyHash = _composer.P;
@@ -242,7 +242,7 @@ public abstract class OnboardingUi {
         }
         l0.q1_2 endRestartGroup = _composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new r_2(f, j, modifier, i);
+            endRestartGroup.d = new SpacedBoxContent(f, j, modifier, i);
         }
     }
 

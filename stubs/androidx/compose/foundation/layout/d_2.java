@@ -7,6 +7,9 @@ import androidx.compose.ui.Modifier;
 public final class d_2 {
     public static final x0.o_2 c = new x0.o_2(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 
+    /** Modifier.fillMaxHeight() */
+    public static final x0.o_2 b = new x0.o_2(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f));
+
     private d_2() {
     }
 
@@ -20,5 +23,15 @@ public final class d_2 {
 
     public static x0.o_2 h(Object modifier, float size) {
         return new x0.o_2(bridge.Calls.size(modifier, size));
+    }
+
+    /** width(width) */
+    public static x0.o_2 k(Object modifier, float width) {
+        return new x0.o_2(bridge.Calls.width(modifier, width));
+    }
+
+    /** widthIn(max = width) on a new chain */
+    public static x0.o_2 l(float width) {
+        return new x0.o_2(bridge.Calls.widthIn(Modifier.Companion, width));
     }
 }

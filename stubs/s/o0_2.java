@@ -1,0 +1,17 @@
+// Renamed library name: androidx.compose.foundation.layout.PaddingValues, handing on to the real one.
+package s;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+public final class o0_2 implements bridge.Wrapper {
+    public final PaddingValues real;
+
+    public o0_2(PaddingValues real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object getReal() {
+        return real;
+    }
+}
