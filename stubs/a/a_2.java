@@ -16,4 +16,10 @@ public final class a_2 {
         return new k1.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Star */
+    public static k1.f_2 x() {
+        return new k1.f_2(androidx.compose.material.icons.filled.StarKt.getStar(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

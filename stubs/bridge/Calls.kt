@@ -10,10 +10,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
@@ -31,6 +33,7 @@ interface Wrapper {
  */
 fun arg(value: Any?): Any? = when (value) {
     is Composer -> l0.q_2.of(value)
+    is androidx.compose.ui.graphics.GraphicsLayerScope -> value as? e1.r0_2 ?: e1.r0_2(value)
     is kotlin.coroutines.Continuation<*> -> h8.d_2.of(value)
     is kotlinx.coroutines.CoroutineScope -> b9.b0_2.of(value)
     else -> value
@@ -80,3 +83,11 @@ fun shadow(modifier: Any?, elevation: Float, shape: Any?, spotColor: Long) = mod
 fun width(modifier: Any?, width: Float) = modifier(modifier).width(width.dp)
 
 fun widthIn(modifier: Any?, max: Float) = modifier(modifier).widthIn(max = max.dp)
+
+fun borderStroke(width: Float, color: Long) = androidx.compose.foundation.BorderStroke(width.dp, color(color))
+
+fun heightIn(modifier: Any?, min: Float, max: Float) =
+    modifier(modifier).heightIn(androidx.compose.ui.unit.Dp(min), androidx.compose.ui.unit.Dp(max))
+
+fun verticalScroll(modifier: Any?, state: androidx.compose.foundation.ScrollState) =
+    modifier(modifier).then(Modifier.verticalScroll(state))

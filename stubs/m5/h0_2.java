@@ -10,4 +10,15 @@ public final class h0_2 {
     public static long w(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** BorderStroke(width.dp, color) */
+    public static n.n_2 a(float width, long color) {
+        return new n.n_2(bridge.Calls.borderStroke(width, color));
+    }
+
+    /** Icons.Filled.EmojiEvents, the award icon */
+    public static k1.f_2 y() {
+        return new k1.f_2(androidx.compose.material.icons.filled.EmojiEventsKt.getEmojiEvents(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

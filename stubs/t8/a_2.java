@@ -21,4 +21,14 @@ public final class a_2 {
     public static x0.o_2 D(Object modifier, float elevation, Object shape, long spotColor, int mask) {
         return new x0.o_2(bridge.Calls.shadow(modifier, elevation, shape, spotColor));
     }
+
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState y(l0.q_2 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static x0.o_2 J(Object modifier, androidx.compose.foundation.ScrollState state) {
+        return new x0.o_2(bridge.Calls.verticalScroll(modifier, state));
+    }
 }

@@ -15,4 +15,13 @@ public final class s_2 {
     public static String H(int id, l0.q_2 composer) {
         return StringResources_androidKt.stringResource(id, composer.real, 0);
     }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, content); reverse layout, vertical alignment,
+     * fling and user scrolling at their defaults */
+    public static void b(x0.o_2 modifier, t.t_2 state, s.o0_2 contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, q8.c_2 content, l0.q_2 composer,
+            int changed, int mask) {
+        bridge.LazyCalls.lazyRow(modifier, state.getReal(), contentPadding.real, horizontalArrangement, content,
+                composer.real, 0);
+    }
 }

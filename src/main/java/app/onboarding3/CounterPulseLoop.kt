@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.billing.BillingHelpers
 import kotlinx.coroutines.delay
 
-private suspend fun CounterPulseLoop(
+internal suspend fun CounterPulseLoop(
     isActive: Boolean,
     counterVisible: MutableState<Boolean>,
     reviewPulseCounter: MutableState<Int>

@@ -2,8 +2,6 @@ package app.onboarding3;
 
 import com.weather.ultra.R;
 
-import app.billing.BillingHelpers;
-import app.settings.ui.ScreenContentLambda;
 import h0.b3_2;
 import h0.c3_2;
 import h0.y2;
@@ -49,8 +47,8 @@ public final class OnboardingReviewContent implements q8.f_2 {
             // and its line height from 40 to 34, so the line height stays 6 above the size in both
             // modes.
             float topSpacing = compact ? 84f : 96f;
-            long titleFontSize = compact ? BillingHelpers.packInt(28) : BillingHelpers.packInt(34);
-            long titleLineHeight = compact ? BillingHelpers.packInt(34) : BillingHelpers.packInt(40);
+            long titleFontSize = compact ? m5.h0_2.w(28) : m5.h0_2.w(34);
+            long titleLineHeight = compact ? m5.h0_2.w(34) : m5.h0_2.w(40);
             float previewSize = compact ? 166f : 196f;
             float previewInset = compact ? (float) 12 : 16f;
             float gapBeforePreview = compact ? (float) 10 : 20f;
@@ -116,7 +114,7 @@ public final class OnboardingReviewContent implements q8.f_2 {
             }
             l0.e_2.U(headerMaterialized, composer, setModifier);
             h0.n2_2.a(null, x.e_2.a(), e1.w_2.b(0.14f, e1.r_2.d(4294947584L)), 0L, 0.0f, 0.0f,
-                    BillingHelpers.createStroke(1, e1.w_2.b(0.35f, e1.r_2.d(4294947584L))), OnboardingReviewSingletons.badgeContent,
+                    m5.h0_2.a(1, e1.w_2.b(0.35f, e1.r_2.d(4294947584L))), OnboardingReviewSingletons.badgeContent,
                     composer, 14156160, 57);
             s.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, headerGap));
             s.t0_2 starsPolicy = s.s0_2.a(s.j_2.g(3), x0.b_2.p, composer, 6);
@@ -153,7 +151,7 @@ public final class OnboardingReviewContent implements q8.f_2 {
             s.c_2.b(composer, s.x_2.a(0.35f));
             x0.o_2 previewModifier = s9.d_2.j(modifier, ((Number) animatedWidth.getValue()).floatValue());
             boolean selected = this.$selected;
-            OnboardingReviewParts.ReviewPreview(selected, previewSize, previewInset, previewModifier, composer, 0);
+            ReviewScreens.ReviewCarousel(selected, previewSize, previewInset, previewModifier, composer, 0);
             s.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, gapBeforePraise));
             s.c_2.b(composer, s.x_2.a(0.35f));
             x0.o_2 praiseModifier = androidx.compose.foundation.layout.a_2.k(s9.d_2.j(modifier, ((Number) animatedWidth.getValue()).floatValue()),
@@ -190,7 +188,7 @@ public final class OnboardingReviewContent implements q8.f_2 {
             l0.m2_2 revealedCount = this.$revealedCount;
             // Item i, counting from 0, shows when revealedCount > i. A count of 0 shows none, 2
             // shows rain and planning, and 4 or more shows all four.
-            OnboardingReviewParts.PraiseItem(rainIcon, rainLabel, ((Number) revealedCount.getValue()).intValue() > 0, composer, 0);
+            ReviewScreens.PraiseBadge(rainIcon, rainLabel, ((Number) revealedCount.getValue()).intValue() > 0, composer, 0);
             // Lazily builds and caches the Filled.EventAvailable icon.
             k1.f_2 eventIcon = m6.a_2.h;
             if (eventIcon == null) {
@@ -235,11 +233,11 @@ public final class OnboardingReviewContent implements q8.f_2 {
                 eventIcon = iconBuilder.b();
                 m6.a_2.h = eventIcon;
             }
-            OnboardingReviewParts.PraiseItem(eventIcon, z4.s_2.H(R.string.ob_rev_p_planning, composer),
+            ReviewScreens.PraiseBadge(eventIcon, z4.s_2.H(R.string.ob_rev_p_planning, composer),
                     ((Number) revealedCount.getValue()).intValue() > 1, composer, 0);
-            OnboardingReviewParts.PraiseItem(y4.z_2.p(), z4.s_2.H(R.string.ob_rev_p_design, composer),
+            ReviewScreens.PraiseBadge(y4.z_2.p(), z4.s_2.H(R.string.ob_rev_p_design, composer),
                     ((Number) revealedCount.getValue()).intValue() > 2, composer, 0);
-            OnboardingReviewParts.PraiseItem(o1.c_2.u(), z4.s_2.H(R.string.ob_rev_p_noads, composer),
+            ReviewScreens.PraiseBadge(o1.c_2.u(), z4.s_2.H(R.string.ob_rev_p_noads, composer),
                     ((Number) revealedCount.getValue()).intValue() > 3, composer, 0);
             // Closes the praise column opened above.
             composer.r(true);
@@ -248,14 +246,14 @@ public final class OnboardingReviewContent implements q8.f_2 {
             String note = z4.s_2.H(R.string.ob_rev_note, composer);
             f2.i0_2 noteStyle = ((b3_2) composer.l(typographyLocal)).o;
             long noteColor = ((h0.h0_2) composer.l(colorsLocal)).s;
-            long noteLineHeight = BillingHelpers.packInt(14);
+            long noteLineHeight = m5.h0_2.w(14);
             y2.b(note, androidx.compose.foundation.layout.a_2.k(s9.d_2.j(modifier, ((Number) animatedWidth.getValue()).floatValue()), 26,
                     0f, 2), noteColor, 0L, null, 0L, new q2.g_2(3), noteLineHeight, 0, false, 0, 0, noteStyle, composer, 0, 6, 63992);
             s.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, gapBeforeFade));
             s.c_2.b(composer, s.x_2.a(0.5f));
             // The fade uses the same selected flag as the preview, and onNext is passed on inside
             // ScreenContentLambda.
-            OnboardingUi.FadeInContent(selected, 1800, 0, t0.b_2.c(-116317739, new ScreenContentLambda(10, this.$onNext), composer),
+            OnboardingUi.FadeInContent(selected, 1800, 0, t0.b_2.c(-116317739, new ButtonContent(null, true, this.$onNext, androidx.compose.foundation.layout.a_2.k(x0.l_2.a, 30, 0.0f, 2), 3120, 1), composer),
                     composer, 3120, 4);
             s.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, bottomSpacing));
             // Closes the outer column, which balances the first Z().

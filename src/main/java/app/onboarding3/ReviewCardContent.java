@@ -118,7 +118,7 @@ public final class ReviewCardContent implements q8.e_2 {
             // The avatar is a 15-unit square filled green with shape x.e_2.a, holding one centred
             // 10-unit icon.
             final x0.o_2 starModifier = androidx.compose.foundation.a_2.b(avatarModifier, color2, x.e_2.a);
-            x0.f_2 center = x0.b_2.k;
+            x0.g_2 center = x0.b_2.k;
             u1.f0 boxMeasure = s.p_2.e(center, false);
             int compositeKeyHash4 = composer.P;
             l0.l1_2 localMap4 = composer.n();

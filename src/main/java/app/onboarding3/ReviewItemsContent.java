@@ -36,7 +36,7 @@ public final class ReviewItemsContent implements q8.g_2 {
             float itemHeight = this.itemHeight;
             float itemWidth = this.itemWidth;
             Review review = (Review)this.reviews.get(index);
-            ReviewCardKt.ReviewCard(review, itemWidth, itemHeight, c, 0);
+            ReviewScreens.ReviewCard(review, itemWidth, itemHeight, c, 0);
         }
         return d8.n_2.a;
     }

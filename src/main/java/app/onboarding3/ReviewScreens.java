@@ -91,7 +91,7 @@ public abstract class ReviewScreens {
      * Each parameter gets a two-bit slot in dirty: 4 or 32 when it differs from the remembered
      * value, 2 or 16 when it does not. 0x180 marks the modifier slot without comparing it.
      */
-    public static final void KinoReveal(int changed, l0.q_2 composer, q8.a_2 onContinue, x0.o_2 modifier, boolean visible) {
+    public static final void ContinueRevealSection(int changed, l0.q_2 composer, q8.a_2 onContinue, x0.o_2 modifier, boolean visible) {
         l0.u0_2 policy = l0.u0_2.l;
         r8.j_2.f(onContinue, "onContinue");
         composer.X(1454808724);
@@ -139,7 +139,7 @@ public abstract class ReviewScreens {
             l0.m2_2 contentAlpha = m.d_2.a(((Boolean) shownState.getValue()).booleanValue() ? 1.0F : 0.0F, m.c_2.q(1000, 0, null, 6),
                     "revContent", composer, 3120, 20);
             s.c_2.a(androidx.compose.foundation.layout.d_2.c, null,
-                    t0.b_2.c(919644650, new RevealContent(visible, contentAlpha, decoySpentState, onContinue), composer),
+                    t0.b_2.c(919644650, new OnboardingReviewContent(visible, contentAlpha, decoySpentState, onContinue), composer),
                     composer, 3072);
             restartModifier = x0.l_2.a;
         }
@@ -170,7 +170,7 @@ public abstract class ReviewScreens {
             // The layer block reads both animated values. It is rebuilt only when either state
             // object is replaced, not on every frame.
             if (animationsChanged || layer == l0.m_2.a) {
-                layer = new LayerBlock(alpha, offset, 4);
+                layer = new GraphicsLayerBlock2(alpha, offset, 4);
                 composer.f0(layer);
             }
             q8.c_2 layerBlock = (q8.c_2) layer;
@@ -233,7 +233,7 @@ public abstract class ReviewScreens {
         if (endRestartGroup != null) {
             // The restart receives the raw changed bits, so the parameter checks run again on
             // re-entry.
-            endRestartGroup.d = new ReviewCardRestart(review, carouselW, cardW, changed);
+            endRestartGroup.d = new ScaledContent(review, carouselW, cardW, changed);
         }
     }
 
@@ -288,7 +288,7 @@ public abstract class ReviewScreens {
             boolean contentChanged = (dirty & 0x70) == 32 | composer.i(reviews) | (dirty & 0x380) == 256;
             Object content = composer.J();
             if (contentChanged || content == empty) {
-                content = new ReviewListContent(reviews, carouselW, cardW);
+                content = new LazyRowContent(reviews, carouselW, cardW);
                 composer.f0(content);
             }
             q8.c_2 contentBlock = (q8.c_2) content;
@@ -297,7 +297,7 @@ public abstract class ReviewScreens {
         }
         l0.q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ReviewCarouselRestart(visible, carouselW, cardW, modifier, changed);
+            endRestartGroup.d = new OptionContent(visible, carouselW, cardW, modifier, changed);
         }
     }
 }

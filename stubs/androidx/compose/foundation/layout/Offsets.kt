@@ -36,3 +36,11 @@ fun m(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask:
 
 /** the one-argument layout modifier the widgets page puts last on its picture: wrapContentHeight() */
 fun d(modifier: Any?) = o_2(bridge.modifier(modifier).wrapContentHeight())
+
+/** PaddingValues(horizontal, vertical); mask bits 1 and 2 leave them at 0 */
+fun a(horizontal: Float, vertical: Float, mask: Int) = s.o0_2(
+    PaddingValues(
+        horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+        vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+    )
+)

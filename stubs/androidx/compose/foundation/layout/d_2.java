@@ -34,4 +34,9 @@ public final class d_2 {
     public static x0.o_2 l(float width) {
         return new x0.o_2(bridge.Calls.widthIn(Modifier.Companion, width));
     }
+
+    /** heightIn(min, max); mask bits 1 and 2 leave them unspecified */
+    public static x0.o_2 e(Object modifier, float min, float max, int mask) {
+        return new x0.o_2(bridge.Calls.heightIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
+    }
 }

@@ -16,3 +16,7 @@ val LocalContext: ProvidableCompositionLocal<Context> =
 @JvmField
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
     staticCompositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
+
+/** LocalConfiguration under its renamed name */
+@JvmField
+val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration

@@ -21,4 +21,9 @@ public final class o0_2 {
         composer.updateRememberedValue(key);
         composer.apply(value, (kotlin.jvm.functions.Function2) setter.getReal());
     }
+
+    /** first + second + third */
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
 }

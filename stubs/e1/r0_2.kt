@@ -1,0 +1,20 @@
+// Renamed library name: androidx.compose.ui.graphics.GraphicsLayerScope as the compiled Java's graphicsLayer blocks
+// use it (b alpha, j scaleX, l scaleY, u translationX, w translationY; field w the density), handing on to the real
+// scope (bridge.arg hands a block this wrapper, which is still a GraphicsLayerScope).
+package e1
+
+import androidx.compose.ui.graphics.GraphicsLayerScope
+
+class r0_2(override val real: GraphicsLayerScope) : GraphicsLayerScope by real, bridge.Wrapper {
+    @JvmField val w = r2.b_2(real)
+
+    fun b(alpha: Float) { real.alpha = alpha }
+
+    fun j(scaleX: Float) { real.scaleX = scaleX }
+
+    fun l(scaleY: Float) { real.scaleY = scaleY }
+
+    fun u(translationX: Float) { real.translationX = translationX }
+
+    fun w(translationY: Float) { real.translationY = translationY }
+}

@@ -1,0 +1,36 @@
+// Renamed library names from compose.foundation.lazy: LazyListState (t_2; rememberLazyListState is w_2.java),
+// LazyListScope (g_2; C is items(count, itemContent)) and LazyItemScope
+// (b_2), each handing on to the real one.
+package t
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+class t_2(override val real: LazyListState) : bridge.Wrapper {
+    override fun equals(other: Any?) = other is t_2 && other.real == real
+
+    override fun hashCode() = real.hashCode()
+}
+
+class g_2(override val real: LazyListScope) : bridge.Wrapper {
+    companion object {
+        /** items(count) { index -> itemContent(itemScope, index) } */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun C(scope: g_2, count: Int, itemContent: Any) {
+            val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+            scope.real.items(count) { index -> item(content, this, index) }
+        }
+    }
+}
+
+@Composable
+private fun item(content: Function4<Any?, Any?, Any?, Any?, Any?>, scope: LazyItemScope, index: Int) {
+    content.invoke(b_2(scope), index, currentComposer, 0)
+}
+
+class b_2(override val real: LazyItemScope) : LazyItemScope by real, bridge.Wrapper
