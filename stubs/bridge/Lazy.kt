@@ -28,7 +28,7 @@ fun lazyRow(modifier: Any?, state: Any, contentPadding: PaddingValues, arrangeme
 @Composable
 fun boxWithConstraints(modifier: Any?, alignment: Any?, content: Any) {
     BoxWithConstraints(modifier(modifier), unwrap(alignment) as Alignment? ?: Alignment.TopStart) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(
+        (content as q8.f_2<Any?, Any?, Any?, Any?>).invoke(
             androidx.compose.foundation.layout.c_2(this), currentComposer, 0,
         )
     }

@@ -22,14 +22,14 @@ class g_2(override val real: LazyListScope) : bridge.Wrapper {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun C(scope: g_2, count: Int, itemContent: Any) {
-            val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+            val content = itemContent as q8.g_2<Any?, Any?, Any?, Any?, Any?>
             scope.real.items(count) { index -> item(content, this, index) }
         }
     }
 }
 
 @Composable
-private fun item(content: Function4<Any?, Any?, Any?, Any?, Any?>, scope: LazyItemScope, index: Int) {
+private fun item(content: q8.g_2<Any?, Any?, Any?, Any?, Any?>, scope: LazyItemScope, index: Int) {
     content.invoke(b_2(scope), index, currentComposer, 0)
 }
 

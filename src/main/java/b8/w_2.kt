@@ -3,6 +3,8 @@ package b8
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.res.stringResource
 import com.weather.ultra.R
 
@@ -16,7 +18,8 @@ class w_2(private val text: String?, private val kind: Int, private val contentC
         Text(text ?: stringResource(R.string.ob_continue), color = bridge.color((contentColor.value as e1.w_2).a))
     }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (content as (Any?, Any?, Any?) -> Any?)(p1, p2, p3)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        (content as ComposableLambda).invoke(p1, p2 as Composer, p3 as Int)
 
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
 }
