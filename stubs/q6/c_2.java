@@ -51,4 +51,26 @@ public final class c_2 {
         }
         return task;
     }
+
+    /**
+     * getCurrentLocation(priority, token): high accuracy asks GPS first, other priorities the network provider first;
+     * a null token is never cancelled.
+     */
+    public Task<Location> getCurrentLocation(int priority, CancellationToken token) {
+        Task<Location> task = new Task<>();
+        String first = priority == com.google.android.gms.location.Priority.PRIORITY_HIGH_ACCURACY
+                ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
+        String second = LocationManager.GPS_PROVIDER.equals(first) ? LocationManager.NETWORK_PROVIDER : LocationManager.GPS_PROVIDER;
+        String provider = manager.isProviderEnabled(first) ? first : second;
+        CancellationSignal signal = new CancellationSignal();
+        if (token != null) {
+            token.onCanceled(signal::cancel);
+        }
+        try {
+            manager.getCurrentLocation(provider, signal, Runnable::run, task::setResult);
+        } catch (SecurityException | IllegalArgumentException e) {
+            task.setException(e);
+        }
+        return task;
+    }
 }

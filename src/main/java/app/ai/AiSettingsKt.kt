@@ -1,3 +1,5 @@
+@file:JvmName("AiSettingsKt")
+
 package app.ai
 
 import android.annotation.SuppressLint
@@ -78,7 +80,7 @@ import onboarding.LocationPhase
 import onboarding.RevealOnEnter
 import prefs.AiPreferences
 import tracing.TraceApi29
-import util.startActivityOrToast
+import app.util.ActivityLauncher.startActivityOrToast
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import kotlin.coroutines.coroutineContext
@@ -92,7 +94,7 @@ var traceTagApp: Long = 0
 var isTagEnabledMethod: Method? = null
 
 @Composable
-fun AiModeSettings() {
+fun AiSettingsScreen() {
     val context = LocalContext.current
     // Read from AiPreferences once when first remembered. Each chip then updates both this state
     // and the stored preference, keeping them in step.
@@ -181,7 +183,7 @@ fun AiModeSettings() {
                 .padding(4.dp),
             horizontalArrangement = Arrangement.spacedBy(4.dp)
         ) {
-            AiModeChip(
+            ModeOption(
                 text = stringResource(R.string.set_mode_nice),
                 selected = !unfiltered.value,
                 modifier = Modifier.weight(1f),
@@ -190,7 +192,7 @@ fun AiModeSettings() {
                     AiPreferences.setUnfiltered(context, false)
                 }
             )
-            AiModeChip(
+            ModeOption(
                 text = stringResource(R.string.set_mode_unfiltered),
                 selected = unfiltered.value,
                 modifier = Modifier.weight(1f),
@@ -212,7 +214,7 @@ fun AiModeSettings() {
 }
 
 @Composable
-fun AiModeChip(text: String, selected: Boolean, modifier: Modifier, onClick: () -> Unit) {
+fun ModeOption(text: String, selected: Boolean, modifier: Modifier, onClick: () -> Unit) {
     // Only the selected chip gets a surface colour and a 2 dp shadow. The unselected chip is
     // transparent over the track.
     val background = if (selected) MaterialTheme.colorScheme.surface else Color.Transparent
@@ -235,7 +237,8 @@ fun AiModeChip(text: String, selected: Boolean, modifier: Modifier, onClick: () 
 }
 
 @Composable
-fun SettingsRow(
+@JvmName("SettingsItem")
+fun SettingsItem(
     icon: ImageVector,
     iconTint: Color,
     title: String,
@@ -281,7 +284,7 @@ fun SettingsRow(
 }
 
 @Composable
-fun InfoScreen(
+fun InfoDialog(
     onDismiss: () -> Unit,
     message: String,
     onConfirm: () -> Unit,
@@ -309,7 +312,7 @@ fun InfoScreen(
 }
 
 @Composable
-fun LocationFeature(icon: ImageVector, text: String, visible: Boolean) {
+fun AnimatedFeature(icon: ImageVector, text: String, visible: Boolean) {
     val featureAlpha = animateFloatAsState(
         targetValue = if (visible) 1f else 0f,
         animationSpec = tween(durationMillis = 500),
@@ -343,7 +346,7 @@ fun LocationFeature(icon: ImageVector, text: String, visible: Boolean) {
 
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable
-fun LocationOnboardingPage(
+fun LocationPermissionScreen(
     onContinue: () -> Unit,
     visible: Boolean,
     onSkip: () -> Unit,
@@ -445,7 +448,7 @@ fun LocationOnboardingPage(
 }
 
 @Composable
-fun SectionHeader(text: String) {
+fun SectionTitle(text: String) {
     Text(
         text = text,
         modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
@@ -485,7 +488,7 @@ suspend fun resolveLocationName(context: Context): String {
     return name ?: context.getString(R.string.ob_your_location)
 }
 
-fun openUrl(context: Context, url: String) {
+fun WeatherSourceAttributionSection(context: Context, url: String) {
     // The URL is opened with ACTION_VIEW, and R.string.err_no_browser is the message resource
     // passed along for when no activity handles it.
     startActivityOrToast(context, Intent("android.intent.action.VIEW", Uri.parse(url)), R.string.err_no_browser)

@@ -68,4 +68,25 @@ public final class Task<T> {
         }
         actions.forEach(Runnable::run);
     }
+
+    public synchronized boolean isComplete() {
+        return complete;
+    }
+
+    /** Tasks here are never cancelled; a cancelled request fails instead. */
+    public boolean isCanceled() {
+        return false;
+    }
+
+    public synchronized Exception getException() {
+        return exception;
+    }
+
+    public synchronized T getResult() {
+        return result;
+    }
+
+    public Task<T> addOnCompleteListener(java.util.concurrent.Executor executor, OnCompleteListener<T> listener) {
+        return whenComplete(() -> executor.execute(() -> listener.onComplete(this)));
+    }
 }
