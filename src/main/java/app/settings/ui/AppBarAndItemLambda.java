@@ -117,7 +117,7 @@ public final class AppBarAndItemLambda implements Function3 {
                     }
                      // No content description is passed, and flags 48 and 24 go to ModeCard as
                      // given.
-                     AiSettingsKt.ModeCard(cachedIcon5, ColorKt.Color(4283215696L), StringResourcesKt.stringResource(R.string.ob_restore, composer2), false, null, this.onClick, composer2, 48, 24);
+                     AiSettingsKt.SettingsItem(cachedIcon5, ColorKt.Color(4283215696L), StringResourcesKt.stringResource(R.string.ob_restore, composer2), false, null, this.onClick, composer2, 48, 24);
                 }
 
                 return Unit.INSTANCE;

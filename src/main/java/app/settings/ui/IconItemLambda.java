@@ -43,7 +43,7 @@ public final class IconItemLambda implements Function2 {
         // through unchanged.
         int flags = this.flags | 1;
         int updateChangedFlags = ComposerKt.updateChangedFlags(flags);
-        AiSettingsKt.ModeCard(icon, color, label, enabled, contentDescription, onClick, composer, updateChangedFlags, extraFlags);
+        AiSettingsKt.SettingsItem(icon, color, label, enabled, contentDescription, onClick, composer, updateChangedFlags, extraFlags);
         return Unit.INSTANCE;
     }
 }
