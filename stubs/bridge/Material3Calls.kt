@@ -25,8 +25,6 @@ import androidx.compose.ui.unit.dp
 
 private fun Int.has(bit: Int) = this and (1 shl bit) != 0
 
-fun borderStroke(width: Float, color: Long) = BorderStroke(width.dp, color(color))
-
 /** CardDefaults.cardColors(containerColor) */
 @Composable
 fun cardColors(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = color(containerColor))
@@ -93,18 +91,6 @@ private val fabPositions = listOf(
     androidx.compose.material3.FabPosition.End, androidx.compose.material3.FabPosition.Center,
     androidx.compose.material3.FabPosition.Start, androidx.compose.material3.FabPosition.EndOverlay,
 )
-
-/** BoxWithConstraints(modifier, contentAlignment, content); the content gets the scope as the Java reads it. */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun boxWithConstraints(modifier: Any?, contentAlignment: Any?, content: Any) {
-    androidx.compose.foundation.layout.BoxWithConstraints(
-        modifier(modifier),
-        unwrap(contentAlignment) as androidx.compose.ui.Alignment? ?: androidx.compose.ui.Alignment.TopStart,
-    ) {
-        invoke3(content, androidx.compose.foundation.layout.c_2(this), androidx.compose.runtime.currentComposer)
-    }
-}
 
 /**
  * Calls a three-argument composable lambda of the Java's (a q8.f_2 such as t0.a_2). Kotlin's cast to a function type

@@ -1,4 +1,4 @@
-// Renamed library names from compose.ui.graphics: Color boxed (w_2: its packed value a; c Black, d DarkGray, g White, as the companion declares them; b(alpha, color)
+// Renamed library names from compose.ui.graphics: Color boxed (w_2: its packed value a; b Black, d and g White, as the screens use them; b(alpha, color)
 // is copy(alpha); d, e, g, h(color) alpha, blue, green, red), ColorKt and shapes (r_2: d(argb) Color(argb),
 // c(argb) and e(red, green, blue) Color, a RectangleShape), a gradient brush (o0_2).
 package e1
@@ -12,10 +12,6 @@ class w_2(@JvmField val a: Long) : bridge.Wrapper {
 
     companion object {
         @JvmField val g: Long = bridge.colorLong(Color.White)
-        /** Color.Black */
-        @JvmField val c: Long = bridge.colorLong(Color.Black)
-        /** Color.DarkGray */
-        @JvmField val d: Long = bridge.colorLong(Color.DarkGray)
 
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = bridge.colorLong(bridge.color(color).copy(alpha = alpha))
@@ -35,6 +31,20 @@ class w_2(@JvmField val a: Long) : bridge.Wrapper {
         /** red */
         @JvmStatic
         fun h(color: Long): Float = bridge.color(color).red
+
+        /** Color's equals on packed values */
+        @JvmStatic
+        fun c(first: Long, second: Long): Boolean = bridge.color(first) == bridge.color(second)
+
+        /** Color's toString */
+        @JvmStatic
+        fun i(color: Long): String = bridge.color(color).toString()
+
+        /** Color.Black */
+        @JvmField val b: Long = bridge.colorLong(Color.Black)
+
+        /** Color.White, as the content colour on the green buttons */
+        @JvmField val d: Long = bridge.colorLong(Color.White)
     }
 }
 
@@ -56,4 +66,9 @@ object r_2 {
 /** A linear gradient over the given colours (boxed e1.w_2 values), from the top left to the bottom right. */
 class o0_2(colors: List<Any?>) : bridge.Wrapper {
     override val real: Brush = Brush.linearGradient(colors.map { bridge.unwrap(it) as Color })
+}
+
+/** SolidColor(color) */
+class w0_2(color: Long) : bridge.Wrapper {
+    override val real: Brush = androidx.compose.ui.graphics.SolidColor(bridge.color(color))
 }

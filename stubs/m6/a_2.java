@@ -1,8 +1,11 @@
 // Stand-in for Play Billing's purchase check (Play Billing is not served): t says whether a purchase
-// carries what acknowledging and unlocking need, a purchase token and a product.
+// carries what acknowledging and unlocking need, a purchase token and a product. The same short name is a
+// grab-bag: h is a static cache field in which a compiled screen keeps an icon it built.
 package m6;
 
 public final class a_2 {
+    public static k1.f_2 h;
+
     private a_2() {
     }
 

@@ -12,8 +12,8 @@ public final class c_2 {
         SpacerKt.Spacer(bridge.Calls.modifier(modifier), composer.real, 0);
     }
 
-    /** BoxWithConstraints(modifier, contentAlignment, content); the compiled call lost propagateMinConstraints */
-    public static void a(Object modifier, Object contentAlignment, t0.a_2 content, l0.q_2 composer, int changed) {
-        bridge.Material3Calls.boxWithConstraints(modifier, contentAlignment, content, composer.real, 0);
+    /** BoxWithConstraints(modifier, contentAlignment, content) */
+    public static void a(Object modifier, Object alignment, Object content, l0.q_2 composer, int changed) {
+        bridge.LazyCalls.boxWithConstraints(modifier, alignment, content, composer.real, 0);
     }
 }

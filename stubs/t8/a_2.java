@@ -28,4 +28,14 @@ public final class a_2 {
         for (int id : resources) sum += res.getDimension(id) / res.getDisplayMetrics().density;
         return sum;
     }
+
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState y(l0.q_2 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static x0.o_2 J(Object modifier, androidx.compose.foundation.ScrollState state) {
+        return new x0.o_2(bridge.Calls.verticalScroll(modifier, state));
+    }
 }

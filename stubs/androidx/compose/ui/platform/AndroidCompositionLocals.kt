@@ -25,3 +25,7 @@ val b: ProvidableCompositionLocal<Context> = LocalContext
 @JvmField
 val f: ProvidableCompositionLocal<android.view.View> =
     staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
+
+/** LocalConfiguration under its renamed name */
+@JvmField
+val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration

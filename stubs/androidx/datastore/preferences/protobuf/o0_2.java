@@ -39,4 +39,9 @@ public final class o0_2 {
     public static int g(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** first + second + third */
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
 }
