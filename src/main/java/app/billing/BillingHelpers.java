@@ -15,4 +15,10 @@ public final class BillingHelpers {
         return context.getSharedPreferences("billing_prefs", Context.MODE_PRIVATE)
                 .getBoolean("is_premium_unlocked", false);
     }
+
+    /** The app behind the start gate (MainScreen.kt); ComposableLambda kind 0 is its restart block. */
+    public static void BillingScreen(app.core.WeatherViewModelFactory factory, app.premium.BillingManager billingManager,
+            x0.o_2 modifier, l0.q_2 composer, int changed) {
+        MainScreenKt.BillingScreen(factory, billingManager, modifier, composer, changed);
+    }
 }
