@@ -3,11 +3,9 @@
 
 package routes
 
-import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composable
-import androidx.navigation.NavBackStackEntry
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation.compose.composable
 
-@Suppress("UNCHECKED_CAST")
 fun composable(builder: navgraph.NavGraphBuilder, route: String, content: lambdas.ComposableLambda) =
-    builder.real.composable(route, content = content.real as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+    builder.real.composable(route) { entry -> (content.real as ComposableLambda).invoke(this, entry, currentComposer, 0) }
