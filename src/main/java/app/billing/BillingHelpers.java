@@ -18,4 +18,10 @@ public final class BillingHelpers {
 
     /** The app's vibrator, which the haptic effects read (null until the activity sets it; then they vibrate nothing). */
     public static android.os.Vibrator vibrator;
+
+    /** The app behind the start gate (MainScreen.kt); ComposableLambda kind 0 is its restart block. */
+    public static void BillingScreen(app.core.WeatherViewModelFactory factory, app.premium.BillingManager billingManager,
+            x0.o_2 modifier, l0.q_2 composer, int changed) {
+        MainScreenKt.BillingScreen(factory, billingManager, modifier, composer, changed);
+    }
 }
