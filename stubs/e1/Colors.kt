@@ -14,6 +14,14 @@ class w_2(@JvmField val a: Long) : bridge.Wrapper {
 
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = bridge.colorLong(bridge.color(color).copy(alpha = alpha))
+
+        /** Color's equals on packed values */
+        @JvmStatic
+        fun c(first: Long, second: Long): Boolean = bridge.color(first) == bridge.color(second)
+
+        /** Color's toString */
+        @JvmStatic
+        fun i(color: Long): String = bridge.color(color).toString()
     }
 }
 

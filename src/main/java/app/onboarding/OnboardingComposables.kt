@@ -1,3 +1,5 @@
+@file:JvmName("OnboardingComposables")
+
 package app.onboarding
 
 import android.content.BroadcastReceiver
@@ -104,9 +106,9 @@ fun AiExampleCard(
             val icon = example.icon
             if (icon != null) {
                 Icon(
-                    imageVector = icon,
+                    imageVector = icon.real,
                     contentDescription = null,
-                    tint = example.color,
+                    tint = bridge.color(example.color),
                 )
             } else {
                 // Falls back to the emoji when there is no icon. A missing emoji shows an empty
@@ -164,9 +166,9 @@ fun AiOnboardingScreen(
     var card3Text by remember { mutableStateOf("") }
 
     val examples = listOf(
-        AiExample(RainIcon, null, stringResource(R.string.ob_ai_ex_rain), Color(0xFF2196F3)),
-        AiExample(null, "\u26f7\ufe0f", stringResource(R.string.ob_ai_ex_ski), Color(0xFF00BCD4)),
-        AiExample(OutdoorIcon, null, stringResource(R.string.ob_ai_ex_outdoor), Color(0xFFFF9800)),
+        AiExample(RainIcon, null, stringResource(R.string.ob_ai_ex_rain), bridge.colorLong(Color(0xFF2196F3))),
+        AiExample(null, "\u26f7\ufe0f", stringResource(R.string.ob_ai_ex_ski), bridge.colorLong(Color(0xFF00BCD4))),
+        AiExample(OutdoorIcon, null, stringResource(R.string.ob_ai_ex_outdoor), bridge.colorLong(Color(0xFFFF9800))),
     )
 
     // Keyed on isActive, so becoming inactive cancels any typing in progress. The visible flags

@@ -1,0 +1,38 @@
+// Stand-in for Glance (not served on Maven Central): the elements a Glance composition builds, and the applier that
+// puts them into their parents' child lists.
+package androidx.glance
+
+import androidx.compose.runtime.AbstractApplier
+
+interface Emittable {
+    var modifier: GlanceModifier
+
+    fun copy(): Emittable
+}
+
+abstract class EmittableWithChildren : Emittable {
+    val children = mutableListOf<Emittable>()
+}
+
+class Applier(root: EmittableWithChildren) : AbstractApplier<Emittable>(root) {
+    override fun insertTopDown(index: Int, instance: Emittable) {
+        (current as EmittableWithChildren).children.add(index, instance)
+    }
+
+    override fun insertBottomUp(index: Int, instance: Emittable) = Unit
+
+    override fun remove(index: Int, count: Int) {
+        val children = (current as EmittableWithChildren).children
+        repeat(count) { children.removeAt(index) }
+    }
+
+    override fun move(from: Int, to: Int, count: Int) {
+        val children = (current as EmittableWithChildren).children
+        val moved = List(count) { children.removeAt(from) }
+        children.addAll(if (to > from) to - count else to, moved)
+    }
+
+    override fun onClear() {
+        (root as EmittableWithChildren).children.clear()
+    }
+}
