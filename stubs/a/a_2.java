@@ -10,4 +10,10 @@ public final class a_2 {
     public static void N(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Icons.Filled.Check */
+    public static k1.f_2 s() {
+        return new k1.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

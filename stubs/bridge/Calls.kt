@@ -11,6 +11,8 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
@@ -74,3 +76,7 @@ fun shadow(modifier: Any?, elevation: Float, shape: Any?, spotColor: Long) = mod
     elevation.dp, unwrap(shape) as androidx.compose.ui.graphics.Shape, elevation > 0f,
     spotColor = color(spotColor),
 )
+
+fun width(modifier: Any?, width: Float) = modifier(modifier).width(width.dp)
+
+fun widthIn(modifier: Any?, max: Float) = modifier(modifier).widthIn(max = max.dp)

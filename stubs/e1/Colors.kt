@@ -22,6 +22,9 @@ class w_2(@JvmField val a: Long) : bridge.Wrapper {
         /** Color's toString */
         @JvmStatic
         fun i(color: Long): String = bridge.color(color).toString()
+
+        /** Color.Black */
+        @JvmField val b: Long = bridge.colorLong(Color.Black)
     }
 }
 
@@ -35,4 +38,9 @@ object r_2 {
 /** A linear gradient over the given colours (boxed e1.w_2 values), from the top left to the bottom right. */
 class o0_2(colors: List<Any?>) : bridge.Wrapper {
     override val real: Brush = Brush.linearGradient(colors.map { bridge.unwrap(it) as Color })
+}
+
+/** SolidColor(color) */
+class w0_2(color: Long) : bridge.Wrapper {
+    override val real: Brush = androidx.compose.ui.graphics.SolidColor(bridge.color(color))
 }

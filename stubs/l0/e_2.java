@@ -1,6 +1,7 @@
 // Renamed library name: compose runtime top-level functions as the compiled Java screens call them:
 // Y updateChangedFlags, M mutableStateOf(value, policy), g LaunchedEffect(key, block), a CompositionLocalProvider,
-// U Updater.set (a node property: value, composer, setter).
+// U Updater.set (a node property: value, composer, setter), H invalidApplier, D derivedStateOf, Q rememberUpdatedState,
+// w collectAsState, z createCompositionCoroutineScope.
 package l0;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -40,5 +41,33 @@ public final class e_2 {
     /** Updater.set(value, setter) on the node being composed */
     public static void U(Object value, q_2 composer, w1.h_2 setter) {
         bridge.Calls.setNode(composer.real, bridge.Calls.unwrap(value), setter.getReal());
+    }
+
+    /** invalidApplier: a node of the wrong kind for this composition */
+    public static void H() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** derivedStateOf(policy, calculation) */
+    public static f0 D(u0_2 policy, kotlin.jvm.functions.Function0 calculation) {
+        return new f0(SnapshotStateKt.derivedStateOf(policy.real, calculation));
+    }
+
+    /** rememberUpdatedState(value): the remembered MutableState that holds the latest value */
+    public static a1_2 Q(Object value, q_2 composer) {
+        return new a1_2((androidx.compose.runtime.MutableState<Object>) SnapshotStateKt.rememberUpdatedState(value,
+                composer.real, 0));
+    }
+
+    /** StateFlow.collectAsState(): produceState's MutableState */
+    public static a1_2 w(Object flow, q_2 composer, int changed) {
+        return new a1_2((androidx.compose.runtime.MutableState<Object>) SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow) flow, null, composer.real, changed, 1));
+    }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope's scope) */
+    public static g9.e_2 z(q_2 composer) {
+        return new g9.e_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                composer.real));
     }
 }

@@ -35,6 +35,7 @@ public final class q_2 implements Composer {
 
     private q_2(Composer real) {
         this.real = real;
+        this.a = real.getApplier();
         sync();
     }
 
@@ -224,4 +225,7 @@ public final class q_2 implements Composer {
     @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+
+    /** getApplier (it never changes for a composer) */
+    public final Applier<?> a;
 }

@@ -1,5 +1,5 @@
 // Renamed library name: the runtime's small singleton objects that the compiled screens hold under one type:
-// the snapshot mutation policies (l = structuralEqualityPolicy) and the composer's empty marker (l0.m_2.a).
+// the snapshot mutation policies (l = structuralEqualityPolicy, j = referentialEqualityPolicy) and the composer's empty marker (l0.m_2.a).
 // A policy object hands on to the real SnapshotMutationPolicy.
 package l0;
 
@@ -30,4 +30,7 @@ public final class u0_2 implements SnapshotMutationPolicy<Object> {
     public String toString() {
         return real == null ? "Empty" : real.toString();
     }
+
+    /** referentialEqualityPolicy() */
+    public static final u0_2 j = new u0_2(SnapshotStateKt.referentialEqualityPolicy());
 }

@@ -21,4 +21,7 @@ public final class a_2 {
     public static x0.o_2 D(Object modifier, float elevation, Object shape, long spotColor, int mask) {
         return new x0.o_2(bridge.Calls.shadow(modifier, elevation, shape, spotColor));
     }
+
+    /** a static cache field that a compiled screen keeps a built icon in */
+    public static k1.f_2 b;
 }

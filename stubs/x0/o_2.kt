@@ -7,6 +7,9 @@ open class o_2(final override val real: Modifier) : Modifier by real, bridge.Wra
     override fun equals(other: Any?) = other is o_2 && other.real == real
 
     override fun hashCode() = real.hashCode()
+
+    /** then(other) */
+    fun f(other: Any?) = o_2(real.then(bridge.modifier(other)))
 }
 
 /** Modifier.Companion; a is the companion itself. */

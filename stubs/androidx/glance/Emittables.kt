@@ -4,17 +4,18 @@ package androidx.glance
 
 import androidx.compose.runtime.AbstractApplier
 
-interface Emittable {
+interface Emittable : t3.i_2 {
     var modifier: GlanceModifier
 
     fun copy(): Emittable
 }
 
-abstract class EmittableWithChildren : Emittable {
-    val children = mutableListOf<Emittable>()
+abstract class EmittableWithChildren : t3.k_2(), Emittable {
+    @Suppress("UNCHECKED_CAST")
+    val children: MutableList<Emittable> get() = b as MutableList<Emittable>
 }
 
-class Applier(root: EmittableWithChildren) : AbstractApplier<Emittable>(root) {
+class Applier(root: EmittableWithChildren) : AbstractApplier<Emittable>(root), t3.b_2 {
     override fun insertTopDown(index: Int, instance: Emittable) {
         (current as EmittableWithChildren).children.add(index, instance)
     }

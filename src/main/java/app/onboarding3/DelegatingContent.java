@@ -1,7 +1,7 @@
 package app.onboarding3;
 
 import app.onboarding.OnboardingComposables;
-import app.options.OptionItem;
+import app.core.TemperatureUnit;
 import app.weather.ui3.UiComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two uses, chosen by $variant. Variant 0 shows an AiExampleCard from an
- * AiExample and a String; variant 1 shows an OptionRow from an OptionItem and a click callback.
+ * AiExample and a String; variant 1 shows a UnitOption from a TemperatureUnit and a click callback.
  * $item and $argument are cast by variant, so they must match the constructor used.
  */
 public final class DelegatingContent implements Function2 {
@@ -18,7 +18,7 @@ public final class DelegatingContent implements Function2 {
     public final boolean $selected;
     public final Object $argument;
 
-    public DelegatingContent(OptionItem optionItem, boolean selected, Function0 onClick, int changed) {
+    public DelegatingContent(TemperatureUnit optionItem, boolean selected, Function0 onClick, int changed) {
         this.$variant = 1;
         this.$item = optionItem;
         this.$selected = selected;
@@ -34,7 +34,7 @@ public final class DelegatingContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Any variant other than 0 takes the OptionItem branch.
+        // Any variant other than 0 takes the TemperatureUnit branch.
         switch (this.$variant) {
             case 0: {
                 AiExample aiExample = (AiExample) this.$item;
@@ -45,11 +45,11 @@ public final class DelegatingContent implements Function2 {
                 break;
             }
             default: {
-                OptionItem optionItem = (OptionItem) this.$item;
+                TemperatureUnit optionItem = (TemperatureUnit) this.$item;
                 Function0 onClick = (Function0) this.$argument;
                 l0.q_2 composer = (l0.q_2) obj;
                 int changed = l0.e_2.Y(1);
-                UiComposablesKt.OptionRow(optionItem, this.$selected, onClick, composer, changed);
+                UiComposablesKt.UnitOption(optionItem, this.$selected, (q8.a_2) onClick, composer, changed);
                 break;
             }
         }

@@ -1,5 +1,6 @@
 // Renamed library name: compose.foundation.layout's PaddingKt and OffsetKt under one short name
-// (g: offset(x, y); k: padding(horizontal, vertical), mask bits 1 and 2 mark them as left out).
+// (g: offset(x, y); k: padding(horizontal, vertical), mask bits 1 and 2 mark them as left out; i, j, m the other
+// padding forms; d wrapContentHeight).
 @file:JvmName("a_2")
 
 package androidx.compose.foundation.layout
@@ -15,3 +16,23 @@ fun k(modifier: Any?, horizontal: Float, vertical: Float, mask: Int) = o_2(
         vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
     )
 )
+
+/** padding(all) */
+fun i(modifier: Any?, all: Float) = o_2(bridge.modifier(modifier).padding(all.dp))
+
+/** padding(horizontal, vertical) */
+fun j(modifier: Any?, horizontal: Float, vertical: Float) =
+    o_2(bridge.modifier(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+/** padding(start, top, end, bottom); mask bits 1, 2, 4, 8 mark them as left out */
+fun m(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = o_2(
+    bridge.modifier(modifier).padding(
+        start = if (mask and 1 != 0) 0.dp else start.dp,
+        top = if (mask and 2 != 0) 0.dp else top.dp,
+        end = if (mask and 4 != 0) 0.dp else end.dp,
+        bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+    )
+)
+
+/** the one-argument layout modifier the widgets page puts last on its picture: wrapContentHeight() */
+fun d(modifier: Any?) = o_2(bridge.modifier(modifier).wrapContentHeight())

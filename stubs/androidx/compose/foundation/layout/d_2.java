@@ -21,4 +21,14 @@ public final class d_2 {
     public static x0.o_2 h(Object modifier, float size) {
         return new x0.o_2(bridge.Calls.size(modifier, size));
     }
+
+    /** width(width) */
+    public static x0.o_2 k(Object modifier, float width) {
+        return new x0.o_2(bridge.Calls.width(modifier, width));
+    }
+
+    /** widthIn(max = width) on a new chain */
+    public static x0.o_2 l(float width) {
+        return new x0.o_2(bridge.Calls.widthIn(Modifier.Companion, width));
+    }
 }

@@ -21,4 +21,11 @@ public final class o0_2 {
         composer.updateRememberedValue(key);
         composer.apply(value, (kotlin.jvm.functions.Function2) setter.getReal());
     }
+
+    /** A new PathBuilder that starts with moveTo(x, y). */
+    public static k1.g_2 s(float x, float y) {
+        k1.g_2 path = new k1.g_2(0);
+        path.m(x, y);
+        return path;
+    }
 }

@@ -1,7 +1,5 @@
 package app.weather.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.weather.ultra.R;
 
 import e1.w0_2;
@@ -63,7 +61,7 @@ public abstract class UiComposablesKt {
             }
             n2_2 colorsLocal = h0.j0_2.a;
             long accentColor = ((h0.h0_2) composer.l(colorsLocal)).o;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            x0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             u1.f0 boxPolicy = s.p_2.e(x0.b_2.k, false);
             int compositeKey = composer.P;
             l1_2 localMap = composer.n();

@@ -1,0 +1,15 @@
+// Renamed library names: Material icons (t: Icons.Filled.Thermostat) and the static cache field h that the compiled
+// screens keep a built icon in.
+package g;
+
+public final class a_2 {
+    public static k1.f_2 h;
+
+    private a_2() {
+    }
+
+    public static k1.f_2 t() {
+        return new k1.f_2(androidx.compose.material.icons.filled.ThermostatKt.getThermostat(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}

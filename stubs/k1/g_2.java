@@ -1,0 +1,30 @@
+// Renamed library name: androidx.compose.ui.graphics.vector.PathBuilder, handing on; g is its node list (and g(...)
+// curveTo), m moveTo, k lineTo, l lineToRelative, h curveToRelative, s verticalLineToRelative, f close.
+package k1;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import java.util.List;
+
+public final class g_2 {
+    public final PathBuilder real = new PathBuilder();
+    public final List g = real.getNodes();
+
+    public g_2(int unused) {
+    }
+
+    public void m(float x, float y) { real.moveTo(x, y); }
+
+    public void k(float x, float y) { real.lineTo(x, y); }
+
+    public void l(float dx, float dy) { real.lineToRelative(dx, dy); }
+
+    public void g(float x1, float y1, float x2, float y2, float x3, float y3) { real.curveTo(x1, y1, x2, y2, x3, y3); }
+
+    public void h(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void s(float dy) { real.verticalLineToRelative(dy); }
+
+    public void f() { real.close(); }
+}

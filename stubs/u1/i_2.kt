@@ -1,0 +1,8 @@
+// Renamed library name: androidx.compose.ui.layout.ContentScale's values (b: Fit).
+package u1
+
+import androidx.compose.ui.layout.ContentScale
+
+object i_2 {
+    @JvmField val b: ContentScale = ContentScale.Fit
+}
