@@ -15,16 +15,14 @@ import com.weather.ultra.R
 /** Body of the about screen (kind 1), inside the scaffold's padding: the app's name. */
 class ActionFunction0(state: app.onboarding2.AboutState, collectedState: l0.a1_2, kind: Int) :
     q8.f_2<Any?, Any?, Any?, Any?> {
-    private val content: @Composable (PaddingValues) -> Unit = { padding ->
-        Column(Modifier.padding(padding).padding(24.dp)) {
-            Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineSmall)
-        }
-    }
-
     @Suppress("UNCHECKED_CAST")
     override fun c(padding: Any?, composer: Any?, changed: Any?): Any? {
-        (content as (PaddingValues, Composer, Int) -> Unit).invoke(padding as PaddingValues, (composer as l0.q_2).real,
-            changed as Int)
+        val content: @Composable () -> Unit = {
+            Column(Modifier.padding(padding as PaddingValues).padding(24.dp)) {
+                Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineSmall)
+            }
+        }
+        (content as (Composer, Int) -> Unit).invoke((composer as l0.q_2).real, 0)
         return Unit
     }
 }

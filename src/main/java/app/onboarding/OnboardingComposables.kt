@@ -282,6 +282,15 @@ fun AiOnboardingScreen(
     }
 }
 
+/** AiOnboardingScreen in the form the compiled Java calls it: (changed, composer, onContinue, modifier, isActive). */
+fun AiOnboardingScreen(changed: Int, composer: l0.q_2, onContinue: q8.a_2<*>, modifier: x0.o_2?, isActive: Boolean) {
+    val content: @Composable () -> Unit = {
+        AiOnboardingScreen({ onContinue.invoke() }, isActive, bridge.modifier(modifier))
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, changed)
+}
+
 /**
  * Lazy layout item whose state is kept by the saveable state holder under its key.
  */

@@ -17,6 +17,7 @@ public final class c_2 {
                 LazyLayoutSemanticsKt.lazyLayoutSemantics(Modifier.Companion, itemProvider,
                         (LazyLayoutSemanticState) state.real, real, enabled, false,
                         (androidx.compose.runtime.Composer) composer, 0);
-        return new x0.o_2(ComposedModifierKt.composed(bridge.Calls.modifier(modifier), null, (Function3) semantics));
+        return new x0.o_2(ComposedModifierKt.composed(bridge.Calls.modifier(modifier),
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), (Function3) semantics));
     }
 }
