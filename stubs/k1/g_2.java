@@ -27,4 +27,7 @@ public final class g_2 {
     public void s(float dy) { real.verticalLineToRelative(dy); }
 
     public void f() { real.close(); }
+
+    /** horizontalLineToRelative */
+    public void j(float dx) { real.horizontalLineToRelative(dx); }
 }

@@ -1,7 +1,7 @@
 // Renamed library name: compose runtime top-level functions as the compiled Java screens call them:
 // Y updateChangedFlags, M mutableStateOf(value, policy), g LaunchedEffect(key, block), a CompositionLocalProvider,
-// U Updater.set (a node property: value, composer, setter), H invalidApplier, D derivedStateOf, Q rememberUpdatedState,
-// w collectAsState, z createCompositionCoroutineScope.
+// U Updater.set (a node property: value, composer, setter), H invalidApplier, D derivedStateOf,
+// z createCompositionCoroutineScope.
 package l0;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -43,6 +43,44 @@ public final class e_2 {
         bridge.Calls.setNode(composer.real, bridge.Calls.unwrap(value), setter.getReal());
     }
 
+    /** collectAsState() of a StateFlow (in the MutableState shape the Java holds; it can't be set) */
+    public static a1_2 w(Object flow, q_2 composer, int changed) {
+        return new a1_2(new bridge.ReadOnlyState(androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow) bridge.Calls.unwrap(flow), null, composer.real, 0, 1)));
+    }
+
+    /** collectAsState(initial, context) of a Flow; mask bit 1 leaves the context to the default */
+    public static a1_2 v(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, q_2 composer,
+            int changed, int mask) {
+        return new a1_2(new bridge.ReadOnlyState(androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.Flow) bridge.Calls.unwrap(flow), initial, context, composer.real, 0, mask)));
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void e(Object key1, Object key2, Object key3, Function2 block, q_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer.real, 0);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, q_2 composer) {
+        EffectsKt.DisposableEffect(key, effect, composer.real, 0);
+    }
+
+    /** SideEffect(effect) */
+    public static void h(kotlin.jvm.functions.Function0 effect, q_2 composer) {
+        EffectsKt.SideEffect(effect, composer.real, 0);
+    }
+
+    /** rememberCompositionContext() */
+    public static o_2 P(q_2 composer) {
+        return new o_2(androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer.real, 0));
+    }
+
+    /** rememberUpdatedState(value) (in the MutableState shape the Java holds; it can't be set) */
+    public static a1_2 Q(Object value, q_2 composer) {
+        return new a1_2(new bridge.ReadOnlyState(SnapshotStateKt.rememberUpdatedState(value, composer.real, 0)));
+    }
+
     /** invalidApplier: a node of the wrong kind for this composition */
     public static void H() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -51,18 +89,6 @@ public final class e_2 {
     /** derivedStateOf(policy, calculation) */
     public static f0 D(u0_2 policy, kotlin.jvm.functions.Function0 calculation) {
         return new f0(SnapshotStateKt.derivedStateOf(policy.real, calculation));
-    }
-
-    /** rememberUpdatedState(value): the remembered MutableState that holds the latest value */
-    public static a1_2 Q(Object value, q_2 composer) {
-        return new a1_2((androidx.compose.runtime.MutableState<Object>) SnapshotStateKt.rememberUpdatedState(value,
-                composer.real, 0));
-    }
-
-    /** StateFlow.collectAsState(): produceState's MutableState */
-    public static a1_2 w(Object flow, q_2 composer, int changed) {
-        return new a1_2((androidx.compose.runtime.MutableState<Object>) SnapshotStateKt.collectAsState(
-                (kotlinx.coroutines.flow.StateFlow) flow, null, composer.real, changed, 1));
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope's scope) */

@@ -1,6 +1,6 @@
 // Renamed library names from compose.animation.core: Easing (r_2), the easings (w_2: a FastOutSlowIn,
-// b LinearOutSlowIn, c FastOutLinearIn, d Linear), tween (c_2.q), spring (c_2.p), Animatable (c_2.a makes one, b_2
-// holds it); animateFloatAsState is d_2.a (d_2.java).
+// b LinearOutSlowIn, c FastOutLinearIn, d Linear), tween (c_2.q), spring (c_2.p); animateFloatAsState is d_2.a
+// (d_2.java).
 package m
 
 import androidx.compose.animation.core.AnimationSpec
@@ -10,9 +10,6 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.tween
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.spring
 
 class r_2(override val real: Easing) : Easing by real, bridge.Wrapper
 
@@ -34,13 +31,10 @@ object c_2 {
 
     /** Animatable(initialValue) */
     @JvmStatic
-    fun a(initialValue: Float) = b_2(Animatable(initialValue))
+    fun a(initialValue: Float) = b_2(androidx.compose.animation.core.Animatable(initialValue))
 
     /** spring(dampingRatio, stiffness); mask bit 4 leaves visibilityThreshold out */
     @JvmStatic
     fun <T> p(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): AnimationSpec<T> =
-        spring(dampingRatio, stiffness, if (mask and 4 != 0) null else visibilityThreshold)
+        androidx.compose.animation.core.spring(dampingRatio, stiffness, if (mask and 4 != 0) null else visibilityThreshold)
 }
-
-/** Animatable<Float>, handing on */
-class b_2(override val real: Animatable<Float, AnimationVector1D>) : bridge.Wrapper

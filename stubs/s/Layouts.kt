@@ -1,5 +1,5 @@
 // Renamed library names from compose.foundation.layout: Arrangement and its kinds (b_2 Horizontal, d_2 Vertical,
-// e_2 HorizontalOrVertical, g_2 spacedBy), the values of j_2, the Column and Row measure policies (w_2, t0_2), each handing on.
+// e_2 HorizontalOrVertical, g_2 spacedBy), the values of j_2, the Column measure policy (w_2), each handing on.
 package s
 
 import androidx.compose.foundation.layout.Arrangement
@@ -26,6 +26,3 @@ object j_2 {
     @JvmStatic
     fun g(space: Float) = g_2(Arrangement.spacedBy(space.dp))
 }
-
-/** the Row measure policy (s0_2.a makes it) */
-class t0_2(real: MeasurePolicy) : u1.f0(real)

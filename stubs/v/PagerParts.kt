@@ -1,7 +1,7 @@
 // Renamed library names from compose.foundation.pager, as the compiled copy of the library's Pager
 // (UiComposablesKt.WidgetList) names them, each handing on to the real piece (through PagerInternals where the
 // library keeps it to itself): e0 PagerWrapperFlingBehavior, e_2 Pager's restart block, f_2 the page-count lambda,
-// g_2 dragDirectionDetector's pointer-input block, i_2 PaddingValues, j_2 PagerBeyondBoundsState,
+// i_2 PaddingValues (g_2, dragDirectionDetector's block, is in g_2.kt), j_2 PagerBeyondBoundsState,
 // k_2 PagerBringIntoViewSpec, r_2 the pager's measure policy.
 package v
 
@@ -36,11 +36,6 @@ class e_2(
 
 class f_2(private val state: d_2, @Suppress("UNUSED_PARAMETER") kind: Int) : q8.a_2<Any?> {
     override fun a(): Any? = state.real.pageCount
-}
-
-class g_2(state: d_2, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
-    bridge.Wrapper {
-    override val real: Any = PagerInternals.dragDirectionDetector(state.real)
 }
 
 class i_2(override val real: PaddingValues) : PaddingValues by real, bridge.Wrapper

@@ -1,8 +1,21 @@
-// Renamed library names (a grab-bag): v painterResource(id) over the Android resources stand-in, x scrollingContainer.
+// Renamed library names (a grab-bag): material icons the onboarding pages show (u Umbrella, p Palette),
+// v painterResource(id) over the Android resources stand-in, x scrollingContainer.
 package y4;
+
+import androidx.compose.material.icons.Icons;
 
 public final class z_2 {
     private z_2() {
+    }
+
+    /** Icons.Filled.Umbrella */
+    public static k1.f_2 u() {
+        return new k1.f_2(androidx.compose.material.icons.filled.UmbrellaKt.getUmbrella(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Palette */
+    public static k1.f_2 p() {
+        return new k1.f_2(androidx.compose.material.icons.filled.PaletteKt.getPalette(Icons.Filled.INSTANCE));
     }
 
     public static j1.b_2 v(int id, l0.q_2 composer) {

@@ -1,0 +1,10 @@
+// Renamed library name: androidx.compose.ui.unit.Density, handing on to the real density.
+package r2
+
+import androidx.compose.ui.unit.Density
+
+class b_2(override val real: Density) : Density by real, bridge.Wrapper {
+    override fun equals(other: Any?) = other is b_2 && other.real == real
+
+    override fun hashCode() = real.hashCode()
+}
