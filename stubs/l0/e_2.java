@@ -1,7 +1,8 @@
 // Renamed library name: compose runtime top-level functions as the compiled Java screens call them:
 // Y updateChangedFlags, M mutableStateOf(value, policy), g LaunchedEffect(key, block), a CompositionLocalProvider,
-// U Updater.set (a node property: value, composer, setter), H invalidApplier, D derivedStateOf,
-// z createCompositionCoroutineScope.
+// U Updater.set (a node property: value, composer, setter), L mutableIntStateOf,
+// d DisposableEffect(key, effect), b CompositionLocalProvider(values, content), K mutableFloatStateOf,
+// H invalidApplier, D derivedStateOf, z createCompositionCoroutineScope.
 package l0;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -41,6 +42,23 @@ public final class e_2 {
     /** Updater.set(value, setter) on the node being composed */
     public static void U(Object value, q_2 composer, w1.h_2 setter) {
         bridge.Calls.setNode(composer.real, bridge.Calls.unwrap(value), setter.getReal());
+    }
+
+    /** mutableIntStateOf(value) */
+    public static e1_2 L(int value) {
+        return new e1_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void b(o1_2[] values, Function2 content, q_2 composer, int changed) {
+        ProvidedValue[] real = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) real[i] = values[i].real;
+        CompositionLocalKt.CompositionLocalProvider(real, content, composer.real, changed);
+    }
+
+    /** mutableFloatStateOf(value) */
+    public static d1_2 K(float value) {
+        return new d1_2(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
     /** collectAsState() of a StateFlow (in the MutableState shape the Java holds; it can't be set) */

@@ -22,6 +22,13 @@ public final class a_2 {
         return new x0.o_2(bridge.Calls.shadow(modifier, elevation, shape, spotColor));
     }
 
+    /** The dimension resources as dp (Glance's padding resources), added up. */
+    public static float h(java.util.List<Integer> resources, android.content.res.Resources res) {
+        float sum = 0f;
+        for (int id : resources) sum += res.getDimension(id) / res.getDisplayMetrics().density;
+        return sum;
+    }
+
     /** a static cache field that a compiled screen keeps a built icon in */
     public static k1.f_2 b;
 }

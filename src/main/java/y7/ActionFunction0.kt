@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import com.weather.ultra.R
 
 /** Body of the about screen (kind 1), inside the scaffold's padding: the app's name. */
-class ActionFunction0(state: app.onboarding2.AboutState, collectedState: l0.a1_2, kind: Int) :
+class ActionFunction0(state: app.onboarding2.WidgetUiKt, collectedState: l0.a1_2, kind: Int) :
     q8.f_2<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun c(padding: Any?, composer: Any?, changed: Any?): Any? {

@@ -4,7 +4,7 @@ package app.navigation;
  * Restart block of the about screen (UiComposablesKt.AboutDialog): composes it again with the arguments it was given.
  */
 public final class AboutDialogRestartLambda implements q8.e_2 {
-    public final app.onboarding2.AboutState state;
+    public final app.onboarding2.WidgetUiKt state;
     public final q8.a_2 onDismiss;
     public final q8.a_2 onOpenLegal;
     public final q8.a_2 onRateApp;
@@ -12,7 +12,7 @@ public final class AboutDialogRestartLambda implements q8.e_2 {
     public final x0.o_2 modifier;
     public final int changed;
 
-    public AboutDialogRestartLambda(app.onboarding2.AboutState state, q8.a_2 onDismiss, q8.a_2 onOpenLegal,
+    public AboutDialogRestartLambda(app.onboarding2.WidgetUiKt state, q8.a_2 onDismiss, q8.a_2 onOpenLegal,
             q8.a_2 onRateApp, q8.a_2 onOpenSourceUrl, x0.o_2 modifier, int changed) {
         this.state = state;
         this.onDismiss = onDismiss;

@@ -1,5 +1,6 @@
 // Renamed outlined helpers (string building and hash arithmetic that the compiler moved out of
-// data classes): i(s, h, m) = (h + s.hashCode()) * m; o(sb, s, end) appends both and returns the text.
+// data classes): i(s, h, m) = (h + s.hashCode()) * m,
+// h(h, m, b) = (h + Boolean.hashCode(b)) * m; o(sb, s, end) appends both and returns the text.
 package androidx.datastore.preferences.protobuf;
 
 public final class o0_2 {
@@ -8,6 +9,10 @@ public final class o0_2 {
 
     public static int i(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int h(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
     public static String o(StringBuilder builder, String value, String end) {
@@ -20,6 +25,19 @@ public final class o0_2 {
     public static void t(int key, l0.q_2 composer, int value, w1.h_2 setter) {
         composer.updateRememberedValue(key);
         composer.apply(value, (kotlin.jvm.functions.Function2) setter.getReal());
+    }
+
+    /** p(i, s, end): a builder holding s, i and end */
+    public static StringBuilder p(int value, String start, String end) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(value);
+        builder.append(end);
+        return builder;
+    }
+
+    /** g(h, m, v) = (h + Long.hashCode(v)) * m. */
+    public static int g(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
     /** A new PathBuilder that starts with moveTo(x, y). */

@@ -661,7 +661,7 @@ public abstract class UiComposablesKt {
         }
     }
 
-    public static final void AboutDialog(app.onboarding2.AboutState state, q8.a_2 onDismiss, q8.a_2 onOpenLegal,
+    public static final void AboutDialog(app.onboarding2.WidgetUiKt state, q8.a_2 onDismiss, q8.a_2 onOpenLegal,
             q8.a_2 onRateApp, q8.a_2 onOpenSourceUrl, x0.o_2 modifier, l0.q_2 composer, int changed) {
         r8.j_2.f(onDismiss, "onDismiss");
         r8.j_2.f(onOpenLegal, "onOpenLegal");

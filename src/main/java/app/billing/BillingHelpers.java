@@ -1,0 +1,21 @@
+package app.billing;
+
+import android.content.Context;
+
+/**
+ * Premium helpers shared by the billing screens and the widgets.
+ */
+public final class BillingHelpers {
+
+    private BillingHelpers() {
+    }
+
+    /** The premium flag BillingManager keeps in billing_prefs; false until a purchase sets it. */
+    public static boolean isPremiumUnlocked(Context context) {
+        return context.getSharedPreferences("billing_prefs", Context.MODE_PRIVATE)
+                .getBoolean("is_premium_unlocked", false);
+    }
+
+    /** The app's vibrator, which the haptic effects read (null until the activity sets it; then they vibrate nothing). */
+    public static android.os.Vibrator vibrator;
+}
