@@ -1,4 +1,4 @@
-// Renamed library names from compose.ui.graphics: Color boxed (w_2: its packed value a; c Black, d DarkGray, g White, as the companion declares them; b(alpha, color)
+// Renamed library names from compose.ui.graphics: Color boxed (w_2: its packed value a; b Black, d and g White, as the screens use them; b(alpha, color)
 // is copy(alpha); d, e, g, h(color) alpha, blue, green, red), ColorKt and shapes (r_2: d(argb) Color(argb),
 // c(argb) and e(red, green, blue) Color, a RectangleShape), a gradient brush (o0_2); w_2.b Black as the icons'
 // fill, c(first, second) equals, i(color) toString; SolidColor (w0_2).
@@ -13,10 +13,6 @@ class w_2(@JvmField val a: Long) : bridge.Wrapper {
 
     companion object {
         @JvmField val g: Long = bridge.colorLong(Color.White)
-        /** Color.Black */
-        @JvmField val c: Long = bridge.colorLong(Color.Black)
-        /** Color.DarkGray */
-        @JvmField val d: Long = bridge.colorLong(Color.DarkGray)
 
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = bridge.colorLong(bridge.color(color).copy(alpha = alpha))
@@ -47,6 +43,9 @@ class w_2(@JvmField val a: Long) : bridge.Wrapper {
 
         /** Color.Black */
         @JvmField val b: Long = bridge.colorLong(Color.Black)
+
+        /** Color.White, as the content colour on the green buttons */
+        @JvmField val d: Long = bridge.colorLong(Color.White)
     }
 }
 

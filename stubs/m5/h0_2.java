@@ -11,8 +11,14 @@ public final class h0_2 {
         return TextUnitKt.getSp(value);
     }
 
-    /** BorderStroke(width.dp, color) (androidx.compose.foundation.BorderStrokeKt) */
-    public static androidx.compose.foundation.BorderStroke a(float width, long color) {
-        return bridge.Material3Calls.borderStroke(width, color);
+    /** BorderStroke(width.dp, color) */
+    public static n.n_2 a(float width, long color) {
+        return new n.n_2(bridge.Calls.borderStroke(width, color));
+    }
+
+    /** Icons.Filled.EmojiEvents, the award icon */
+    public static k1.f_2 y() {
+        return new k1.f_2(androidx.compose.material.icons.filled.EmojiEventsKt.getEmojiEvents(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

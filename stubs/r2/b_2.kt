@@ -2,9 +2,16 @@
 package r2
 
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 
 class b_2(override val real: Density) : Density by real, bridge.Wrapper {
     override fun equals(other: Any?) = other is b_2 && other.real == real
 
     override fun hashCode() = real.hashCode()
+
+    /** Dp.toPx */
+    fun A(dp: Float) = real.run { dp.dp.toPx() }
+
+    /** density */
+    fun a() = real.density
 }

@@ -29,6 +29,16 @@ public final class a_2 {
         return sum;
     }
 
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState y(l0.q_2 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static x0.o_2 J(Object modifier, androidx.compose.foundation.ScrollState state) {
+        return new x0.o_2(bridge.Calls.verticalScroll(modifier, state));
+    }
+
     /** a static cache field that a compiled screen keeps a built icon in */
     public static k1.f_2 b;
 }
