@@ -283,7 +283,7 @@ fun AiOnboardingScreen(
 }
 
 /** AiOnboardingScreen in the form the compiled Java calls it: (changed, composer, onContinue, modifier, isActive). */
-fun AiOnboardingScreen(changed: Int, composer: l0.q_2, onContinue: q8.a_2<*>, modifier: x0.o_2?, isActive: Boolean) {
+fun AiOnboardingScreen(changed: Int, composer: l0.q_2, onContinue: () -> Any?, modifier: x0.o_2?, isActive: Boolean) {
     val content: @Composable () -> Unit = {
         AiOnboardingScreen({ onContinue.invoke() }, isActive, bridge.modifier(modifier))
     }
