@@ -1,6 +1,7 @@
 // Renamed library names from compose.ui.graphics: Color boxed (w_2: its packed value a; b Black, d and g White, as the screens use them; b(alpha, color)
 // is copy(alpha); d, e, g, h(color) alpha, blue, green, red), ColorKt and shapes (r_2: d(argb) Color(argb),
-// c(argb) and e(red, green, blue) Color, a RectangleShape), a gradient brush (o0_2).
+// c(argb) and e(red, green, blue) Color, a RectangleShape), a gradient brush (o0_2); w_2.b Black as the icons'
+// fill, c(first, second) equals, i(color) toString; SolidColor (w0_2).
 package e1
 
 import androidx.compose.ui.graphics.Brush

@@ -1,7 +1,8 @@
 // Renamed library name: compose runtime top-level functions as the compiled Java screens call them:
 // Y updateChangedFlags, M mutableStateOf(value, policy), g LaunchedEffect(key, block), a CompositionLocalProvider,
 // U Updater.set (a node property: value, composer, setter), L mutableIntStateOf,
-// d DisposableEffect(key, effect), b CompositionLocalProvider(values, content), K mutableFloatStateOf.
+// d DisposableEffect(key, effect), b CompositionLocalProvider(values, content), K mutableFloatStateOf,
+// H invalidApplier, D derivedStateOf, z createCompositionCoroutineScope.
 package l0;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -96,5 +97,21 @@ public final class e_2 {
     /** rememberUpdatedState(value) (in the MutableState shape the Java holds; it can't be set) */
     public static a1_2 Q(Object value, q_2 composer) {
         return new a1_2(new bridge.ReadOnlyState(SnapshotStateKt.rememberUpdatedState(value, composer.real, 0)));
+    }
+
+    /** invalidApplier: a node of the wrong kind for this composition */
+    public static void H() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** derivedStateOf(policy, calculation) */
+    public static f0 D(u0_2 policy, kotlin.jvm.functions.Function0 calculation) {
+        return new f0(SnapshotStateKt.derivedStateOf(policy.real, calculation));
+    }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope's scope) */
+    public static g9.e_2 z(q_2 composer) {
+        return new g9.e_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                composer.real));
     }
 }

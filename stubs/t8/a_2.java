@@ -38,4 +38,7 @@ public final class a_2 {
     public static x0.o_2 J(Object modifier, androidx.compose.foundation.ScrollState state) {
         return new x0.o_2(bridge.Calls.verticalScroll(modifier, state));
     }
+
+    /** a static cache field that a compiled screen keeps a built icon in */
+    public static k1.f_2 b;
 }

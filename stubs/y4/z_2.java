@@ -1,4 +1,5 @@
-// Renamed library names (a grab-bag): material icons the onboarding pages show (u Umbrella, p Palette).
+// Renamed library names (a grab-bag): material icons the onboarding pages show (u Umbrella, p Palette),
+// v painterResource(id) over the Android resources stand-in, x scrollingContainer.
 package y4;
 
 import androidx.compose.material.icons.Icons;
@@ -15,5 +16,19 @@ public final class z_2 {
     /** Icons.Filled.Palette */
     public static k1.f_2 p() {
         return new k1.f_2(androidx.compose.material.icons.filled.PaletteKt.getPalette(Icons.Filled.INSTANCE));
+    }
+
+    public static j1.b_2 v(int id, l0.q_2 composer) {
+        return new j1.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, 0));
+    }
+
+    /** Modifier.scrollingContainer(state, orientation, enabled, not reversed, flingBehavior, interactionSource,
+     * bringIntoViewSpec) */
+    public static x0.o_2 x(Object modifier, v.d_2 state, p.n0_2 orientation, boolean enabled, v.e0 flingBehavior,
+            Object interactionSource, v.k_2 bringIntoViewSpec, l0.q_2 composer, int changed) {
+        return new x0.o_2(androidx.compose.foundation.ScrollingContainerKt.scrollingContainer(
+                bridge.Calls.modifier(modifier), state.getReal(), orientation.real, enabled, false,
+                flingBehavior.getReal(), (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                bringIntoViewSpec.getReal(), composer.real, changed, 0));
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("OnboardingComposables")
+
 package app.onboarding
 
 import android.content.BroadcastReceiver
@@ -104,9 +106,9 @@ fun AiExampleCard(
             val icon = example.icon
             if (icon != null) {
                 Icon(
-                    imageVector = icon,
+                    imageVector = icon.real,
                     contentDescription = null,
-                    tint = example.color,
+                    tint = bridge.color(example.color),
                 )
             } else {
                 // Falls back to the emoji when there is no icon. A missing emoji shows an empty
@@ -164,9 +166,9 @@ fun AiOnboardingScreen(
     var card3Text by remember { mutableStateOf("") }
 
     val examples = listOf(
-        AiExample(RainIcon, null, stringResource(R.string.ob_ai_ex_rain), Color(0xFF2196F3)),
-        AiExample(null, "\u26f7\ufe0f", stringResource(R.string.ob_ai_ex_ski), Color(0xFF00BCD4)),
-        AiExample(OutdoorIcon, null, stringResource(R.string.ob_ai_ex_outdoor), Color(0xFFFF9800)),
+        AiExample(RainIcon, null, stringResource(R.string.ob_ai_ex_rain), bridge.colorLong(Color(0xFF2196F3))),
+        AiExample(null, "\u26f7\ufe0f", stringResource(R.string.ob_ai_ex_ski), bridge.colorLong(Color(0xFF00BCD4))),
+        AiExample(OutdoorIcon, null, stringResource(R.string.ob_ai_ex_outdoor), bridge.colorLong(Color(0xFFFF9800))),
     )
 
     // Keyed on isActive, so becoming inactive cancels any typing in progress. The visible flags
@@ -278,6 +280,15 @@ fun AiOnboardingScreen(
 
         Spacer(modifier = Modifier.height(40.dp))
     }
+}
+
+/** AiOnboardingScreen in the form the compiled Java calls it: (changed, composer, onContinue, modifier, isActive). */
+fun AiOnboardingScreen(changed: Int, composer: l0.q_2, onContinue: () -> Any?, modifier: x0.o_2?, isActive: Boolean) {
+    val content: @Composable () -> Unit = {
+        AiOnboardingScreen({ onContinue.invoke() }, isActive, bridge.modifier(modifier))
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, changed)
 }
 
 /**
