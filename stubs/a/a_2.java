@@ -14,4 +14,16 @@ public final class a_2 {
     public static Object m(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** Icons.Filled.Check */
+    public static k1.f_2 s() {
+        return new k1.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Star */
+    public static k1.f_2 x() {
+        return new k1.f_2(androidx.compose.material.icons.filled.StarKt.getStar(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

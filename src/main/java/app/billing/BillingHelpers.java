@@ -1,11 +1,14 @@
 package app.billing;
 
 import android.content.Context;
+import android.os.Vibrator;
 
 /**
- * Premium helpers shared by the billing screens and the widgets.
+ * Premium helpers shared by the billing screens and the widgets, and the app's vibrator, which the haptic effects
+ * read (null until the activity sets it; then they vibrate nothing).
  */
 public final class BillingHelpers {
+    public static Vibrator vibrator;
 
     private BillingHelpers() {
     }
