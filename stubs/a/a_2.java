@@ -26,4 +26,7 @@ public final class a_2 {
         return new k1.f_2(androidx.compose.material.icons.filled.StarKt.getStar(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** A static cache field in which a compiled dialog keeps the circle icon it built. */
+    public static k1.f_2 n;
 }

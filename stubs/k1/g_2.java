@@ -30,4 +30,7 @@ public final class g_2 {
 
     /** horizontalLineToRelative */
     public void j(float dx) { real.horizontalLineToRelative(dx); }
+
+    /** reflectiveCurveToRelative */
+    public void o(float dx1, float dy1, float dx2, float dy2) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
 }

@@ -56,7 +56,7 @@ public final class AppRatingHelper {
             // that also fails.
             Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
             intent2.addFlags(268435456);
-            ActivityLauncher.startActivityOrShowError(context, intent2, R.string.err_no_playstore);
+            ActivityLauncher.startActivityOrToast(context, intent2, R.string.err_no_playstore);
         }
     }
 }

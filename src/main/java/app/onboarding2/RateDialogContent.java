@@ -21,7 +21,7 @@ public final class RateDialogContent implements q8.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        d8.n_2 unit = d8.n_2.a;
+        Object unit = d8.n_2.a;
         switch (this.id) {
             case 0:
                 l0.q_2 composer = (l0.q_2) obj;

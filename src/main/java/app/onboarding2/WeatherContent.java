@@ -58,7 +58,7 @@ import x1.e1_2;
  * and in the same order on every pass, or slot reads return the wrong cached values.
  */
 public abstract class WeatherContent {
-    public static final void WeatherScreen(WeatherViewModel viewModel, n5.c_2 locationPermissionsState,
+    public static final void WeatherScreen(WidgetUiKt viewModel, n5.c_2 locationPermissionsState,
             q8.a_2 onNavigateToLocation, q8.a_2 onRequestPermission, q8.a_2 onRefresh, x0.o_2 modifier,
             l0.q_2 composer, int changed) {
         u0_2 policy = u0_2.l;
@@ -104,7 +104,7 @@ public abstract class WeatherContent {
             composer.r(false);
             // Data is ready once the current weather is loaded without a pending load or an error
             boolean dataReady;
-            if (((WeatherUiState) uiState.getValue()).weather != null && !((WeatherUiState) uiState.getValue()).isLoading
+            if (((WeatherUiState) uiState.getValue()).currentWeather != null && !((WeatherUiState) uiState.getValue()).isLoading
                     && ((WeatherUiState) uiState.getValue()).error == null) {
                 dataReady = true;
             } else {
@@ -160,9 +160,9 @@ public abstract class WeatherContent {
                 o0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             l0.e_2.U(materializedModifier, composer, w1.i_2.c);
-            if (((WeatherUiState) uiState.getValue()).weather != null) {
+            if (((WeatherUiState) uiState.getValue()).currentWeather != null) {
                 composer.V(1023798611);
-                OpenWeatherResponse current = ((WeatherUiState) uiState.getValue()).weather;
+                OpenWeatherResponse current = ((WeatherUiState) uiState.getValue()).currentWeather;
                 r8.j_2.c(current);
                 double temp = current.getMain().getTemp();
                 // The weather list may be empty. A null condition then passes null to
@@ -232,7 +232,7 @@ public abstract class WeatherContent {
             j0.i_2.a(isLoading, refreshAction, null, null, null, null,
                     t0.b_2.c(-1096852802, new WeatherBodyLambda(viewModel, uiState, gradientColors, 0), composer), composer,
                     1572864);
-            OpenWeatherResponse currentWeather = ((WeatherUiState) uiState.getValue()).weather;
+            OpenWeatherResponse currentWeather = ((WeatherUiState) uiState.getValue()).currentWeather;
             String name;
             if (currentWeather != null) {
                 name = currentWeather.getName();
@@ -378,7 +378,7 @@ public abstract class WeatherContent {
      * The skip check below covers only uiState and viewModel. onGradientChange can skip only if
      * the caller marks its slot unchanged.
      */
-    public static final void ForecastList(WeatherUiState uiState, WeatherViewModel viewModel, q8.c_2 onGradientChange,
+    public static final void ForecastList(WeatherUiState uiState, WidgetUiKt viewModel, q8.c_2 onGradientChange,
             l0.q_2 composer, int changed) {
         u0_2 policy = u0_2.l;
         composer.X(-171731172);
@@ -602,9 +602,9 @@ public abstract class WeatherContent {
                 o0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             l0.e_2.U(materializedModifier, composer, w1.i_2.c);
-            OpenWeatherResponse currentWeather = uiState.weather;
+            OpenWeatherResponse currentWeather = uiState.currentWeather;
             r8.j_2.c(currentWeather);
-            Double detailValue = uiState.detailValue;
+            Double detailValue = uiState.uvIndex;
             x0.g_2 topCenter = x0.b_2.h;
             float horizontalPadding;
             x0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.m(

@@ -36,4 +36,11 @@ public final class o0_2 {
     public static String l(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** A new PathBuilder that starts with moveTo(x, y). */
+    public static k1.g_2 s(float x, float y) {
+        k1.g_2 path = new k1.g_2(0);
+        path.m(x, y);
+        return path;
+    }
 }

@@ -4,6 +4,7 @@ import com.selsarel.wetterultra.data.model.ForecastResponse
 import com.selsarel.wetterultra.data.model.OpenWeatherResponse
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -53,7 +54,7 @@ fun WeatherCard(
     val summary = "now_${baseKey}_${currentWeather.dt}_${isNight}_${rainChance}_${temperatureHigh}_${temperatureLow}_${WeatherAdvice.useSecondList}"
 
     val allPhrases = remember(summary) {
-        StringCache.getOrLoad(summary, DaySummary(forecast, isNight, weatherAdvice, currentWeather, rainChance, temperatureHigh, temperatureLow))
+        StringCache.getOrLoad(summary, DaySummary(forecast, isNight, weatherAdvice, currentWeather, temperatureHigh, temperatureLow, rainChance))
     }
 
     // Keys in pendingKeys have already been typed out, so they start with the full text; new keys
@@ -126,10 +127,8 @@ fun WeatherCard(
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant),
         elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
         content = {
-            AiPreviewCard(
-                isNight = isNight,
-                displayedText = displayedText.value
-            )
+            // The compiled card body: a today or tomorrow heading over the text that displayedText holds.
+            AiPreviewCard(isNight, l0.a1_2(displayedText as MutableState<Any>))(this, currentComposer, 0)
         },
     )
 }
