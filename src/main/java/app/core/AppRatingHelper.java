@@ -14,7 +14,7 @@ public final class AppRatingHelper {
     /**
      * Volatile, so a change made on one thread is seen by the others.
      */
-    public static volatile boolean promptInProgress;
+    public static volatile boolean ratingShown;
     public final Context context;
     public final SharedPreferences prefs;
 

@@ -1,0 +1,26 @@
+package app.onboarding2
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.LifecycleOwner
+import app.core.AppRatingHelper
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The rating effect of WeatherContent.WeatherScreen, keyed on dataReady: once the weather has loaded it counts the
+ * usage day and, when a prompt is due and the screen is still resumed 5 s later, shows the rating dialog (uiTask).
+ */
+@Suppress("UNCHECKED_CAST")
+class RatingPromptEffect(
+    dataReady: Boolean,
+    helper: AppRatingHelper,
+    owner: LifecycleOwner,
+    showRatingDialog: MutableState<Any?>,
+    completion: Any?,
+) : q8.e_2<Any?, Any?, Any?> {
+    private val block: suspend CoroutineScope.() -> Unit =
+        { uiTask(dataReady, helper, owner, showRatingDialog as MutableState<Boolean>) }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(p1, p2)
+
+    override fun e(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+}
