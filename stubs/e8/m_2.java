@@ -32,4 +32,14 @@ public final class m_2 {
     public static Object o0(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** sorted */
+    public static List E0(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+
+    /** take */
+    public static List F0(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
 }

@@ -18,4 +18,10 @@ public final class y1 {
             Object properties, l0.q_2 composer, int changed, int mask) {
         bridge.ButtonCalls.alertDialog(onDismiss, confirm, dismiss, title, text, composer.real, 0);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, content); interactionSource left out */
+    public static void f(q8.a_2 onClick, x0.o_2 modifier, boolean enabled, Object colors, t0.a_2 content,
+            l0.q_2 composer, int changed) {
+        bridge.MainScreenCalls.iconButton(onClick, modifier, enabled, colors, content, composer.real, 0);
+    }
 }

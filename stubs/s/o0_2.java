@@ -14,4 +14,9 @@ public final class o0_2 implements bridge.Wrapper {
     public Object getReal() {
         return real;
     }
+
+    /** PaddingValues(start, top, end, bottom) in dp */
+    public o0_2(float start, float top, float end, float bottom) {
+        this(bridge.MainScreenCalls.paddingValues(start, top, end, bottom));
+    }
 }

@@ -2,7 +2,6 @@ package app.onboarding2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.o0_2;
 
@@ -136,7 +135,7 @@ public abstract class WeatherContent {
             }
             a1_2 gradientColors = (a1_2) cachedGradient;
             composer.r(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            x0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             f0 boxMeasurePolicy = s.p_2.e(x0.b_2.g, false);
             int compositeKeyHash = composer.P;
             l1_2 localMap = composer.n();
@@ -582,7 +581,7 @@ public abstract class WeatherContent {
             r2.b_2 bottomDensity = (r2.b_2) composer.l(localDensity);
             float navigationBarHeight = bottomDensity.p0(navigationBarInsets.a(bottomDensity));
             float headerTop = 80 + statusBarHeight;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            x0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             f0 boxMeasurePolicy = s.p_2.e(x0.b_2.g, false);
             int compositeKeyHash = composer.P;
             l1_2 localMap = composer.n();

@@ -44,3 +44,6 @@ fun a(horizontal: Float, vertical: Float, mask: Int) = s.o0_2(
         vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
     )
 )
+
+/** PaddingValues(top, bottom): the compiled call's mask 5 leaves start and end at 0 */
+fun c(top: Float, bottom: Float, mask: Int) = s.o0_2(PaddingValues(top = top.dp, bottom = bottom.dp))
