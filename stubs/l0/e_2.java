@@ -41,4 +41,26 @@ public final class e_2 {
     public static void U(Object value, q_2 composer, w1.h_2 setter) {
         bridge.Calls.setNode(composer.real, bridge.Calls.unwrap(value), setter.getReal());
     }
+
+    /** collectAsState() of a StateFlow (in the MutableState shape the Java holds; it can't be set) */
+    public static a1_2 w(Object flow, q_2 composer, int changed) {
+        return new a1_2(new bridge.ReadOnlyState(androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow) bridge.Calls.unwrap(flow), null, composer.real, 0, 1)));
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void f(Object key1, Object key2, Function2 block, q_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static m2_2 E(kotlin.jvm.functions.Function0 calculation) {
+        return new bridge.StateOf(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** the scope rememberCoroutineScope() keeps: createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
+    public static g9.e_2 z(q_2 composer) {
+        return new g9.e_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                composer.real));
+    }
 }

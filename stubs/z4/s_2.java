@@ -39,4 +39,9 @@ public final class s_2 {
         bridge.LazyCalls.lazyRow(modifier, state.getReal(), contentPadding.real, horizontalArrangement, content,
                 composer.real, 0);
     }
+
+    /** Offset(x, y) as its packed value */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -6,6 +6,7 @@ package androidx.compose.foundation
 
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import x0.o_2
 
@@ -13,7 +14,7 @@ fun b(modifier: Any?, color: Long, shape: Any?) =
     o_2(bridge.modifier(modifier).background(bridge.color(color), bridge.unwrap(shape) as Shape))
 
 fun a(modifier: Any?, brush: Any?, shape: Any?, mask: Int) = o_2(
-    bridge.modifier(modifier).background(bridge.unwrap(brush) as Brush, bridge.unwrap(shape) as Shape, 1.0f)
+    bridge.modifier(modifier).background(bridge.unwrap(brush) as Brush, bridge.unwrap(shape) as Shape? ?: RectangleShape, 1.0f)
 )
 
 /** clickable(enabled, onClickLabel, onClick); mask bit 1 leaves enabled at true, bit 4 the role at none */

@@ -20,3 +20,7 @@ val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
 /** LocalConfiguration under its renamed name */
 @JvmField
 val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration
+
+/** LocalContext under the renamed name the compiled Java reads (b). */
+@JvmField
+val b: ProvidableCompositionLocal<Context> = LocalContext
