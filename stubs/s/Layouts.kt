@@ -6,7 +6,13 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.dp
 
-class b_2(override val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, bridge.Wrapper
+class b_2(override val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, bridge.Wrapper {
+    companion object {
+        /** WindowInsetsHolder.current() */
+        @JvmStatic
+        fun e(composer: l0.q_2): a1_2 = a1_2.current
+    }
+}
 
 class d_2(override val real: Arrangement.Vertical) : Arrangement.Vertical by real, bridge.Wrapper
 
@@ -17,11 +23,12 @@ class g_2(real: Arrangement.HorizontalOrVertical) : e_2(real)
 
 class w_2(real: MeasurePolicy) : u1.f0(real)
 
-/** Arrangement: a Start, c Top, e Center, g(space) spacedBy(space.dp). */
+/** Arrangement: a Start, c Top, e Center, f SpaceBetween, g(space) spacedBy(space.dp). */
 object j_2 {
     @JvmField val a = b_2(Arrangement.Start)
     @JvmField val c = d_2(Arrangement.Top)
     @JvmField val e = e_2(Arrangement.Center)
+    @JvmField val f = e_2(Arrangement.SpaceBetween)
 
     @JvmStatic
     fun g(space: Float) = g_2(Arrangement.spacedBy(space.dp))

@@ -44,4 +44,13 @@ public final class s_2 {
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, content); alignment, fling, reverse layout and
+     * user scrolling at their defaults */
+    public static void a(x0.o_2 modifier, t.t_2 state, s.o0_2 contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, q8.c_2 content, l0.q_2 composer,
+            int changed, int mask) {
+        bridge.MainScreenCalls.lazyColumn(modifier, state.getReal(), contentPadding.real, verticalArrangement, content,
+                composer.real, 0);
+    }
 }
