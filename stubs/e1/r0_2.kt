@@ -17,4 +17,7 @@ class r0_2(override val real: GraphicsLayerScope) : GraphicsLayerScope by real, 
     fun u(translationX: Float) { real.translationX = translationX }
 
     fun w(translationY: Float) { real.translationY = translationY }
+
+    /** size as a packed Size (width in the high 32 bits, height in the low), as the layer had it when the block ran */
+    @JvmField val v = (real.size.width.toRawBits().toLong() shl 32) or (real.size.height.toRawBits().toLong() and 0xFFFFFFFFL)
 }
