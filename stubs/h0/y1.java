@@ -19,9 +19,10 @@ public final class y1 {
         bridge.ButtonCalls.alertDialog(onDismiss, confirm, dismiss, title, text, composer.real, 0);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, content); interactionSource left out */
+    /** IconButton(onClick, modifier, enabled, colors, content); interactionSource left out. The compiled call lost its
+     * default mask: the false it passes stands for the left-out enabled, which stays at its default, true. */
     public static void f(q8.a_2 onClick, x0.o_2 modifier, boolean enabled, Object colors, t0.a_2 content,
             l0.q_2 composer, int changed) {
-        bridge.MainScreenCalls.iconButton(onClick, modifier, enabled, colors, content, composer.real, 0);
+        bridge.MainScreenCalls.iconButton(onClick, modifier, true, colors, content, composer.real, 0);
     }
 }
