@@ -37,4 +37,14 @@ public final class m_2 {
     public static t_2 j0(Iterable iterable) {
         return new t_2(CollectionsKt.asSequence(iterable));
     }
+
+    /** sorted */
+    public static List E0(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+
+    /** take */
+    public static List F0(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
 }

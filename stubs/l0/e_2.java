@@ -110,6 +110,18 @@ public final class e_2 {
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope's scope) */
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void f(Object key1, Object key2, Function2 block, q_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static m2_2 E(kotlin.jvm.functions.Function0 calculation) {
+        return new bridge.StateOf(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** the scope rememberCoroutineScope() keeps: createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
     public static g9.e_2 z(q_2 composer) {
         return new g9.e_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 composer.real));

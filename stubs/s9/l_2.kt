@@ -1,5 +1,5 @@
-// Renamed library names (a grab-bag): L listOf(element), r Modifier.clip(shape), d Image(painter, contentDescription, modifier,
-// alignment, contentScale, alpha) as a composable with the Java's parameter list.
+// Renamed library names (a grab-bag): r Modifier.clip(shape), d Image(painter, contentDescription, modifier,
+// alignment, contentScale, alpha) as a composable with the Java's parameter list; L is listOf(element).
 @file:JvmName("l_2")
 
 package s9
