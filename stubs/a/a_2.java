@@ -25,4 +25,18 @@ public final class a_2 {
                 (androidx.compose.ui.Alignment) bridge.Calls.unwrap(contentAlignment), label, contentKey, content, composer.real,
                 changed, mask);
     }
+    /** Icons.Filled.Check */
+    public static k1.f_2 s() {
+        return new k1.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Star */
+    public static k1.f_2 x() {
+        return new k1.f_2(androidx.compose.material.icons.filled.StarKt.getStar(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** A static cache field in which a compiled dialog keeps the circle icon it built. */
+    public static k1.f_2 n;
 }

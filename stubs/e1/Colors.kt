@@ -34,6 +34,16 @@ class w_2(@JvmField val a: Long) : bridge.Wrapper {
         /** red */
         @JvmStatic
         fun h(color: Long): Float = bridge.color(color).red
+        /** Color's equals on packed values */
+        @JvmStatic
+        fun c(first: Long, second: Long): Boolean = bridge.color(first) == bridge.color(second)
+
+        /** Color's toString */
+        @JvmStatic
+        fun i(color: Long): String = bridge.color(color).toString()
+
+        /** Color.Black */
+        @JvmField val b: Long = bridge.colorLong(Color.Black)
     }
 }
 
@@ -55,4 +65,9 @@ object r_2 {
 /** A linear gradient over the given colours (boxed e1.w_2 values), from the top left to the bottom right. */
 class o0_2(colors: List<Any?>) : bridge.Wrapper {
     override val real: Brush = Brush.linearGradient(colors.map { bridge.unwrap(it) as Color })
+}
+
+/** SolidColor(color) */
+class w0_2(color: Long) : bridge.Wrapper {
+    override val real: Brush = androidx.compose.ui.graphics.SolidColor(bridge.color(color))
 }

@@ -1,11 +1,14 @@
 package app.billing;
 
 import android.content.Context;
+import android.os.Vibrator;
 
 /**
- * Premium helpers shared by the billing screens and the widgets.
+ * Premium helpers shared by the billing screens and the widgets, and the app's vibrator, which the haptic effects
+ * read (null until the activity sets it; then they vibrate nothing).
  */
 public final class BillingHelpers {
+    public static Vibrator vibrator;
 
     private BillingHelpers() {
     }
@@ -14,5 +17,11 @@ public final class BillingHelpers {
     public static boolean isPremiumUnlocked(Context context) {
         return context.getSharedPreferences("billing_prefs", Context.MODE_PRIVATE)
                 .getBoolean("is_premium_unlocked", false);
+    }
+
+    /** The app behind the start gate (MainScreen.kt); ComposableLambda kind 0 is its restart block. */
+    public static void BillingScreen(app.core.WeatherViewModelFactory factory, app.premium.BillingManager billingManager,
+            x0.o_2 modifier, l0.q_2 composer, int changed) {
+        MainScreenKt.BillingScreen(factory, billingManager, modifier, composer, changed);
     }
 }

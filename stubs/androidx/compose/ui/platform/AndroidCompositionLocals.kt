@@ -20,3 +20,6 @@ val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
 /** LocalContext under the short name b that the compiled screens read. */
 @JvmField
 val b: ProvidableCompositionLocal<Context> = LocalContext
+/** LocalConfiguration under its renamed name */
+@JvmField
+val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration
