@@ -14,4 +14,7 @@ class b_2(override val real: Density) : Density by real, bridge.Wrapper {
 
     /** density */
     fun a() = real.density
+
+    /** Int.toDp (pixels to dp) */
+    fun toDp(px: Int): Float = real.run { px.toDp().value }
 }

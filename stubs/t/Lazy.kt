@@ -26,6 +26,13 @@ class g_2(override val real: LazyListScope) : bridge.Wrapper {
             scope.real.items(count) { index -> item(content, this, index) }
         }
     }
+
+    /** items(count, key, contentType, itemContent) */
+    @Suppress("UNCHECKED_CAST")
+    fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
+        val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        real.items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?) { index -> item(content, this, index) }
+    }
 }
 
 @Composable

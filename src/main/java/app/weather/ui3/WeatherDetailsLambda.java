@@ -11,8 +11,6 @@ import app.onboarding3.NoOpDisposable;
 import app.onboarding3.OffsetState;
 import app.onboarding3.TiltSensorListener;
 
-import composables.ComposableLambdaImpl;
-
 import core.UnitValue;
 
 import functions.DayTapAction;
@@ -21,16 +19,11 @@ import items.ItemContentLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
-
-import unit.Density;
-import unit.Dp;
 import unit.IntSize;
 
-import util.ItemContentProvider;
 import util.SensorUnregister;
 
 /**
@@ -52,20 +45,20 @@ public final class WeatherDetailsLambda implements DayTapAction {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                LazyListScope LazyRow = (LazyListScope) obj;
+                t.g_2 LazyRow = (t.g_2) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List list = (List) this.captured;
                 // The item count is the size of the captured list, and no key function is passed.
-                LazyRow.items(list.size(), null, new IndexedListLambda(0, list), new ComposableLambdaImpl(-632812321, new ItemContentLambda(list, 1, (ItemContentProvider) this.state), true));
+                LazyRow.items(list.size(), null, new IndexedListLambda(0, list), new t0.a_2(-632812321, new ItemContentLambda(list, 1, (kotlin.jvm.functions.Function4) this.state), true));
                 return UnitValue.instance;
             case 1:
                 IntSize it = (IntSize) obj;
-                Density density = (Density) this.captured;
+                r2.b_2 density = (r2.b_2) this.captured;
                 MutableState mutableState = (MutableState) this.state;
                 // The low 32 bits of the packed size hold the height in pixels, which is converted
                 // to dp and stored.
                 float height = density.toDp((int) (it.packedValue & 0xffffffffL));
-                mutableState.setValue(new Dp(height));
+                mutableState.setValue(new r2.e_2(height));
                 return UnitValue.instance;
             default:
                 Context context = (Context) this.captured;
