@@ -29,7 +29,7 @@ public final class ServiceFactory implements q8.a_2 {
     @Override
     public final Object a() {
         int index = this.index;
-        d8.n_2 unit = d8.n_2.a;
+        Object unit = d8.n_2.a;
         // Index 0 returns the shared d8.n_2.a value and nothing else.
         switch (index) {
             case 0: {
