@@ -42,4 +42,9 @@ public final class m_2 {
     public static List F0(Iterable iterable, int n) {
         return CollectionsKt.take(iterable, n);
     }
+
+    /** asSequence */
+    public static t_2 j0(Iterable iterable) {
+        return new t_2(CollectionsKt.asSequence(iterable));
+    }
 }

@@ -1,6 +1,6 @@
 // Renamed library names from compose.animation.core: Easing (r_2), the easings (w_2: a FastOutSlowIn,
 // b LinearOutSlowIn, c FastOutLinearIn, d Linear), tween (c_2.q), spring (c_2.p), Animatable (c_2.a makes one, b_2
-// holds it); animateFloatAsState is d_2.a (d_2.java).
+// holds it; d1_2 TweenSpec, e1_2 SpringSpec); animateFloatAsState is d_2.a (d_2.java).
 package m
 
 import androidx.compose.animation.core.AnimationSpec
@@ -26,11 +26,11 @@ object w_2 {
 object c_2 {
     /** tween(durationMillis, delayMillis, easing); mask bits 1 and 2 mark delay and easing as left out */
     @JvmStatic
-    fun <T> q(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): AnimationSpec<T> = tween(
+    fun <T> q(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): d1_2<T> = d1_2(tween(
         durationMillis,
         if (mask and 2 != 0) 0 else delayMillis,
         if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else (bridge.unwrap(easing) as Easing),
-    )
+    ))
 
     /** Animatable(initialValue) */
     @JvmStatic
@@ -44,3 +44,14 @@ object c_2 {
 
 /** Animatable<Float>, handing on */
 class b_2(override val real: Animatable<Float, AnimationVector1D>) : bridge.Wrapper
+
+/** TweenSpec, handing on (what tween, c_2.q, makes) */
+class d1_2<T>(override val real: androidx.compose.animation.core.TweenSpec<T>) :
+    androidx.compose.animation.core.DurationBasedAnimationSpec<T> by real, bridge.Wrapper {
+    override fun equals(other: Any?) = other is d1_2<*> && other.real == real
+
+    override fun hashCode() = real.hashCode()
+}
+
+/** SpringSpec, handing on */
+class e1_2(override val real: androidx.compose.animation.core.SpringSpec<*>) : bridge.Wrapper

@@ -7,7 +7,7 @@ import com.selsarel.wetterultra.data.model.GeocodingResult;
 import com.selsarel.wetterultra.data.model.SavedLocation;
 
 import app.compat.VibratorCompat;
-import app.haptics.Haptics;
+import app.billing.BillingHelpers;
 
 import e1.r0_2;
 
@@ -39,7 +39,7 @@ public final class LambdaDispatcher implements q8.c_2 {
     @Override
     public final Object g(Object obj) {
         // Returned by the kinds that act only for their side effect (0, 3 and 5).
-        d8.n_2 unit = d8.n_2.a;
+        Object unit = d8.n_2.a;
         switch (this.kind) {
             case 0: {
                 HapticType type = (HapticType) obj;
@@ -51,7 +51,7 @@ public final class LambdaDispatcher implements q8.c_2 {
                 // (18 to 60 ms) and amplitude.
                 switch (type.ordinal()) {
                     case 0: {
-                        Vibrator vibrator = Haptics.vibrator;
+                        Vibrator vibrator = BillingHelpers.vibrator;
                         // With no vibrator set, or hardware without one, nothing happens and unit
                         // is still returned.
                         if (vibrator == null || !vibrator.hasVibrator()) {
@@ -69,7 +69,7 @@ public final class LambdaDispatcher implements q8.c_2 {
                         break;
                     }
                     case 1: {
-                        Vibrator vibrator = Haptics.vibrator;
+                        Vibrator vibrator = BillingHelpers.vibrator;
                         if (vibrator == null || !vibrator.hasVibrator()) {
                             break;
                         }
@@ -81,7 +81,7 @@ public final class LambdaDispatcher implements q8.c_2 {
                         break;
                     }
                     case 2: {
-                        Vibrator vibrator = Haptics.vibrator;
+                        Vibrator vibrator = BillingHelpers.vibrator;
                         if (vibrator == null || !vibrator.hasVibrator()) {
                             break;
                         }
@@ -93,7 +93,7 @@ public final class LambdaDispatcher implements q8.c_2 {
                         break;
                     }
                     case 3: {
-                        Vibrator vibrator = Haptics.vibrator;
+                        Vibrator vibrator = BillingHelpers.vibrator;
                         if (vibrator == null || !vibrator.hasVibrator()) {
                             break;
                         }
@@ -105,7 +105,7 @@ public final class LambdaDispatcher implements q8.c_2 {
                         break;
                     }
                     case 4: {
-                        Vibrator vibrator = Haptics.vibrator;
+                        Vibrator vibrator = BillingHelpers.vibrator;
                         if (vibrator == null || !vibrator.hasVibrator()) {
                             break;
                         }
@@ -117,7 +117,7 @@ public final class LambdaDispatcher implements q8.c_2 {
                         break;
                     }
                     case 5: {
-                        Vibrator vibrator = Haptics.vibrator;
+                        Vibrator vibrator = BillingHelpers.vibrator;
                         if (vibrator == null || !vibrator.hasVibrator()) {
                             break;
                         }
@@ -134,7 +134,7 @@ public final class LambdaDispatcher implements q8.c_2 {
                         // timings in length, and its 0 entries are the gaps.
                         long[] timings = {0L, 14L, 70L, 30L};
                         int[] amplitudes = {0, 110, 0, 200};
-                        Vibrator vibrator = Haptics.vibrator;
+                        Vibrator vibrator = BillingHelpers.vibrator;
                         if (vibrator == null || !vibrator.hasVibrator()) {
                             break;
                         }
@@ -151,7 +151,7 @@ public final class LambdaDispatcher implements q8.c_2 {
                         // Two equal 22 ms pulses 90 ms apart, 134 ms in total.
                         long[] timings = {0L, 22L, 90L, 22L};
                         int[] amplitudes = {0, 200, 0, 200};
-                        Vibrator vibrator = Haptics.vibrator;
+                        Vibrator vibrator = BillingHelpers.vibrator;
                         if (vibrator == null || !vibrator.hasVibrator()) {
                             break;
                         }
@@ -166,7 +166,7 @@ public final class LambdaDispatcher implements q8.c_2 {
                         // Three 28 ms pulses with 60 ms gaps, 0+28+60+28+60+28 = 204 ms in total.
                         long[] timings = {0L, 28L, 60L, 28L, 60L, 28L};
                         int[] amplitudes = {0, 235, 0, 235, 0, 235};
-                        Vibrator vibrator = Haptics.vibrator;
+                        Vibrator vibrator = BillingHelpers.vibrator;
                         if (vibrator == null || !vibrator.hasVibrator()) {
                             break;
                         }

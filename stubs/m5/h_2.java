@@ -1,0 +1,22 @@
+// Stand-in for Play Billing's ProductDetails.SubscriptionOfferDetails (Play Billing is not served): b holds its pricing
+// phases, whose g is the list of phases.
+package m5;
+
+import java.util.ArrayList;
+
+public final class h_2 {
+    public final Phases b;
+
+    public h_2(Phases b) {
+        this.b = b;
+    }
+
+    /** ProductDetails.PricingPhases: g is the pricing phase list. */
+    public static final class Phases {
+        public final ArrayList g;
+
+        public Phases(ArrayList g) {
+            this.g = g;
+        }
+    }
+}
