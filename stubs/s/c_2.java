@@ -1,5 +1,4 @@
-// Renamed library name: androidx.compose.foundation.layout.SpacerKt (b: Spacer(modifier)); the same short name holds
-// BoxWithConstraintsKt (a: BoxWithConstraints(modifier, contentAlignment, content); propagateMinConstraints false).
+// Renamed library name: androidx.compose.foundation.layout.SpacerKt (b: Spacer(modifier)).
 package s;
 
 import androidx.compose.foundation.layout.SpacerKt;

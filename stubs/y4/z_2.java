@@ -1,5 +1,5 @@
 // Renamed library names (a grab-bag): material icons the onboarding pages show (u Umbrella, p Palette),
-// v painterResource(id) over the Android resources stand-in, x scrollingContainer.
+// v painterResource(id) over the Android resources stand-in, x scrollingContainer; a DpSize(w, h).
 package y4;
 
 import androidx.compose.material.icons.Icons;
@@ -30,5 +30,10 @@ public final class z_2 {
                 bridge.Calls.modifier(modifier), state.getReal(), orientation.real, enabled, false,
                 flingBehavior.getReal(), (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
                 bringIntoViewSpec.getReal(), composer.real, changed, 0));
+    }
+
+    /** DpSize(width, height) packed as Compose packs it: the width's float bits high, the height's low */
+    public static long a(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }
