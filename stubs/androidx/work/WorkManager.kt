@@ -27,6 +27,7 @@ class Data(values: Map<String, Any?>) {
     val keyValueMap: Map<String, Any?> = values.toMap()
     fun getBoolean(key: String, defaultValue: Boolean): Boolean = keyValueMap[key] as? Boolean ?: defaultValue
     fun getString(key: String): String? = keyValueMap[key] as? String
+    fun b(key: String): String? = getString(key)
 
     companion object {
         @JvmField
@@ -36,7 +37,9 @@ class Data(values: Map<String, Any?>) {
 
 fun workDataOf(vararg pairs: Pair<String, Any?>): Data = Data(pairs.toMap())
 
-class WorkerParameters(val id: UUID, val inputData: Data, val runAttemptCount: Int)
+class WorkerParameters(val id: UUID, val inputData: Data, val runAttemptCount: Int) {
+    @JvmField val b: Data = inputData
+}
 
 abstract class ListenableWorker(private val appContext: Context, private val workerParams: WorkerParameters) {
     val applicationContext: Context get() = appContext

@@ -1,5 +1,6 @@
 // Renamed library name (the build's renamer put it in this package): Compose's Saver(save, restore), handing on
-// to the real SaverKt.Saver.
+// to the real SaverKt.Saver. The trial reminder worker's n_2() is NotificationCompat.BigTextStyle: h is
+// its big text, which x2.d_2 hands on to Notification.BigTextStyle.
 package com.google.android.gms.internal.play_billing;
 
 import androidx.compose.runtime.saveable.Saver;
@@ -23,5 +24,11 @@ public final class n_2 implements Saver<Object, Object> {
     @Override
     public Object restore(Object value) {
         return real.restore(value);
+    }
+
+    public CharSequence h;
+
+    public n_2() {
+        this.real = null;
     }
 }
