@@ -1,6 +1,7 @@
 // Compiled lambdas and small classes under one renamed name. Kind 5 is BillingManager's connection
 // listener: once connected it queries the purchases and loads the products; a transient failure or a
-// lost connection retries with backoff, any other failure marks loading FAILED.
+// lost connection retries with backoff, any other failure marks loading FAILED. Kind 22 is WorkManager's
+// Data.Builder (w: put a value under a key, n: build), handing on to the WorkManager stand-in's Data.
 package n0;
 
 import app.premium.BillingManager;
@@ -34,5 +35,19 @@ public final class a_2 implements BillingClientStateListener {
     @Override
     public final void onBillingServiceDisconnected() {
         BillingManager.scheduleReconnect((BillingManager) this.target);
+    }
+
+    private final java.util.LinkedHashMap<String, Object> values = new java.util.LinkedHashMap<>();
+
+    public a_2(int kind) {
+        this(kind, null);
+    }
+
+    public final void w(Object value, String key) {
+        values.put(key, value);
+    }
+
+    public final y4.e_2 n() {
+        return new y4.e_2(new androidx.work.Data(values));
     }
 }

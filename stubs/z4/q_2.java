@@ -1,4 +1,5 @@
-// Renamed library name: androidx.work.WorkManager (F: getInstance, E: cancelUniqueWork), handing on
+// Renamed library name: androidx.work.WorkManager (F: getInstance, E: cancelUniqueWork, l: enqueueUniqueWork
+// with ExistingWorkPolicy by ordinal), handing on
 // to the WorkManager stand-in.
 package z4;
 
@@ -19,5 +20,9 @@ public final class q_2 {
 
     public void E(String uniqueWorkName) {
         workManager.cancelUniqueWork(uniqueWorkName);
+    }
+
+    public void l(String uniqueWorkName, int existingWorkPolicy, y4.r_2 request) {
+        workManager.enqueueUniqueWork(uniqueWorkName, androidx.work.ExistingWorkPolicy.values()[existingWorkPolicy], request.real);
     }
 }

@@ -62,7 +62,7 @@ import x1.e1_2;
 
 import app.onboarding3.DelayedFadeIn;
 import app.onboarding3.GraphicsLayerBlock2;
-import app.onboarding3.ReminderPermissionResult;
+import app.onboarding3.ConditionalActionLambda;
 import app.onboarding3.ReviewComposables;
 import app.onboarding3.StepRevealEffect;
 import app.onboarding3.TrialIllustration;
@@ -591,7 +591,7 @@ public abstract class TrialUi {
             boolean callbackChanged = composer.i(context) | composer.f(remindAt) | composer.g(titleText) | composer.g(bodyText) | ($dirty & 0xe000) == 16384;
             Object callbackSlot = composer.J();
             if (callbackChanged || callbackSlot == empty) {
-                callbackSlot = new ReminderPermissionResult(remindAt, context, titleText, bodyText, onFinished);
+                callbackSlot = new ConditionalActionLambda(remindAt, context, titleText, bodyText, onFinished);
                 composer.f0(callbackSlot);
             }
             q8.c_2 onResult = (q8.c_2) callbackSlot;
