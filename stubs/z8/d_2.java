@@ -25,4 +25,9 @@ public final class d_2 {
     public static CharSequence P(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** contains(other) */
+    public static boolean v(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
 }

@@ -6,7 +6,6 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.widget.RemoteViews;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.selsarel.wetterultra.util.TrialReminderWorker;
@@ -60,7 +59,6 @@ import v3.o1_2;
 
 import x1.e1_2;
 
-import app.onboarding3.DelayedFadeIn;
 import app.onboarding3.GraphicsLayerBlock2;
 import app.onboarding3.ConditionalActionLambda;
 import app.onboarding3.ReviewComposables;
@@ -295,7 +293,7 @@ public abstract class TrialUi {
             // Content alpha animates between 0 and 1 over 350 ms whenever known flips; the 160
             // high box below reads it for its alpha.
             m2_2 contentAlpha = m.d_2.a(known ? 1.0F : 0.0F, m.c_2.q(350, 0, null, 6), "p2content", composer, 3120, 20);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            x0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             x0.e_2 centerHorizontally = x0.b_2.t;
             s.w_2 columnPolicy = s.u_2.a(s.j_2.e, centerHorizontally, composer, 54);
             int changed3 = composer.P;
@@ -358,7 +356,7 @@ public abstract class TrialUi {
             modifierOut = companion;
             androidx.compose.animation.a_2.c(known, null, fadeIn, null, null, reviewCardContent, composer, knownBits | 0x30180, 26);
             s.c_2.b(composer, x_2.a(0.5F));
-            DelayedFadeIn.FadeInContent(known, 700, 0, t0.b_2.c(131185503, new ScreenContentLambda(6, onContinue), composer), composer, knownBits | 0xc30, 4);
+            app.onboarding3.DelayedContentKt.DelayedContent(known, 700, 0, t0.b_2.c(131185503, new ScreenContentLambda(6, onContinue), composer), composer, knownBits | 0xc30, 4);
             s.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierOut, spacerHeight));
             composer.r(true);
         }
