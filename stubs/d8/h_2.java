@@ -1,4 +1,4 @@
-// Renamed library name: kotlin.Pair (first, second), handing on to a real Pair (getReal) where it crosses into a
+// Renamed library name: kotlin.Pair (first g, second h), handing on to a real Pair (getReal) where it crosses into a
 // library.
 package d8;
 
@@ -9,6 +9,8 @@ public final class h_2 implements bridge.Wrapper {
 
     public h_2(Object first, Object second) {
         this.real = new Pair<>(first, second);
+        this.g = first;
+        this.h = second;
     }
 
     @Override
@@ -30,4 +32,7 @@ public final class h_2 implements bridge.Wrapper {
     public String toString() {
         return real.toString();
     }
+
+    public final Object g;
+    public final Object h;
 }

@@ -30,4 +30,9 @@ public final class s_2 {
             }
         };
     }
+
+    /** stringResource(id, formatArgs) */
+    public static String I(int id, Object[] formatArgs, l0.q_2 composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
+    }
 }

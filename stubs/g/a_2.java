@@ -1,0 +1,22 @@
+// Renamed library names: Material icons (t: Icons.Filled.Thermostat) and the static cache field h that the compiled
+// screens keep a built icon in. a_2(1) is activity-result's RequestPermission contract (kind 1), which o1.c_2.I's
+// launcher answers.
+package g;
+
+public final class a_2 {
+    public static k1.f_2 h;
+
+    private a_2() {
+    }
+
+    public static k1.f_2 t() {
+        return new k1.f_2(androidx.compose.material.icons.filled.ThermostatKt.getThermostat(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,20 @@
+// Renamed library name (a grab-bag): u the material "no ads" icon (Icons.Filled.Block); I is activity-compose's
+// rememberLauncherForActivityResult (Android only: see d.j_2).
+package o1;
+
+import androidx.compose.material.icons.Icons;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static k1.f_2 u() {
+        return new k1.f_2(androidx.compose.material.icons.filled.BlockKt.getBlock(Icons.Filled.INSTANCE));
+    }
+
+    public static d.j_2 I(g.a_2 contract, q8.c_2 onResult, l0.q_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return new d.j_2(context, contract, onResult);
+    }
+}
