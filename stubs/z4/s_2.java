@@ -53,4 +53,9 @@ public final class s_2 {
         bridge.MainScreenCalls.lazyColumn(modifier, state.getReal(), contentPadding.real, verticalArrangement, content,
                 composer.real, 0);
     }
+
+    /** stringResource(id, formatArgs) */
+    public static String I(int id, Object[] formatArgs, l0.q_2 composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
+    }
 }
