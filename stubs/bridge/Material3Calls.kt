@@ -1,62 +1,23 @@
 // Part of the Compose bridge: Material3 and foundation calls whose real names Compose's value classes mangle
-// (Dp, Color), for the short-named stubs h0.y1, h0.b1_2, h0.n2_2, h0.f2_2 and m5.h0_2. mask is the real
+// (Dp, Color), for the short-named stubs h0.y1 and h0.f2_2. mask is the real
 // function's default mask: a set bit leaves that argument to the function's default.
 @file:JvmName("Material3Calls")
 
 package bridge
 
-import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.Icon
-import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
-import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.unit.dp
 
 private fun Int.has(bit: Int) = this and (1 shl bit) != 0
 
 /** CardDefaults.cardColors(containerColor) */
 @Composable
 fun cardColors(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = color(containerColor))
-
-/** Icon(imageVector, contentDescription, modifier, tint) */
-@Composable
-fun icon(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, mask: Int) {
-    Icon(
-        unwrap(icon) as ImageVector, contentDescription, modifier(if (mask.has(2)) null else modifier),
-        if (mask.has(3)) LocalContentColor.current else color(tint),
-    )
-}
-
-/** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun surface(
-    modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
-    border: Any?, content: Any, mask: Int,
-) {
-    val containerColor = if (mask.has(2)) MaterialTheme.colorScheme.surface else color(color)
-    Surface(
-        modifier = modifier(if (mask.has(0)) null else modifier),
-        shape = if (mask.has(1) || shape == null) RectangleShape else unwrap(shape) as Shape,
-        color = containerColor,
-        contentColor = if (mask.has(3)) contentColorFor(containerColor) else color(contentColor),
-        tonalElevation = if (mask.has(4)) 0.dp else tonalElevation.dp,
-        shadowElevation = if (mask.has(5)) 0.dp else shadowElevation.dp,
-        border = if (mask.has(6)) null else border as BorderStroke?,
-        content = content as @Composable () -> Unit,
-    )
-}
 
 /**
  * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
