@@ -45,4 +45,14 @@ public final class y1 {
             l0.q_2 composer, int changed) {
         bridge.MainScreenCalls.iconButton(onClick, modifier, true, colors, content, composer.real, 0);
     }
+
+    /** MaterialTheme.colorScheme */
+    public static h0_2 j(l0.q_2 composer) {
+        return (h0_2) composer.l(j0_2.a);
+    }
+
+    /** MaterialTheme.typography */
+    public static b3_2 k(l0.q_2 composer) {
+        return (b3_2) composer.l(c3_2.a);
+    }
 }

@@ -17,4 +17,7 @@ public final class c_2 {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return new d.j_2(context, contract, onResult);
     }
+
+    /** The empty text the compiled screens fall back to (no saved place name). */
+    public static final String a_3 = "";
 }

@@ -18,4 +18,8 @@ object e_2 {
     /** CircleShape, read through its getter */
     @JvmStatic
     fun a() = a
+
+    /** RoundedCornerShape(radius.dp) with a fractional radius */
+    @JvmStatic
+    fun b(radius: Float) = d_2(RoundedCornerShape(radius.dp))
 }

@@ -218,6 +218,7 @@ public final class BillingManager implements l_2 {
             } else if (noActiveSetup) {
                 manager.setPremium(false);
             }
+            manager.restoreRequestedState.j(null, !manager.prefs.getBoolean("had_subscription_before", false));
         }
     }
 
@@ -380,4 +381,19 @@ public final class BillingManager implements l_2 {
             WeatherWidgetUpdater.launchUpdate(ctx, updateCb);
         }
     }
+
+    /** The paywall's names for two flows above. */
+    public final t_2 premiumActive = premium;
+    public final t_2 billingStatus = loadStateFlow;
+
+    /**
+     * Whether the paywall offers the free trial: null until both purchase queries have answered, then true unless a
+     * subscription was held before (had_subscription_before).
+     */
+    public final k0_2 restoreRequestedState = y_2.b(null);
+    public final t_2 restoreRequested = new t_2(restoreRequestedState);
+
+    /** The last billing error the paywall shows; nothing reports one yet (null). */
+    public final k0_2 lastErrorState = y_2.b(null);
+    public final t_2 lastError = new t_2(lastErrorState);
 }

@@ -44,7 +44,7 @@ public final class WidgetComposableLambda implements q8.e_2 {
             case 1:
                 l0.q_2 composer2 = (l0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
-                    if (((v7.p_2) ((m2_2) this.captured).getValue()).c) {
+                    if (((app.location.LocationUiState) ((m2_2) this.captured).getValue()).isSearching) {
                         x0.o_2 indicatorModifier = androidx.compose.foundation.layout.d_2.h(x0.l_2.a, 24);
                         w1_2.a(indicatorModifier, 0L, 2, 0L, 0, composer2, 390, 26);
                     }

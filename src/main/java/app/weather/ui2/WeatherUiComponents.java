@@ -304,7 +304,7 @@ public abstract class WeatherUiComponents {
             composer.O();
             modifierMaterialize = modifier;
         } else {
-            a1_2 searchResults = l0.e_2.w(viewModel.searchResults, composer, 0);
+            a1_2 searchResults = l0.e_2.w(viewModel.getState(), composer, 0);
             q8.c_2 focusAction = g.a_2.B(composer);
             composer.V(-2025225519);
             Object rememberedValue = composer.J();
@@ -739,7 +739,7 @@ public abstract class WeatherUiComponents {
             }
             SettingsRepository repo = (SettingsRepository) repoValue;
             composer.r(false);
-            SavedLocation savedLocation = (SavedLocation) l0.e_2.v(repo.savedLocation, null, null, composer, 48, 2).getValue();
+            SavedLocation savedLocation = (SavedLocation) l0.e_2.v(repo.selectedLocationFlow, null, null, composer, 48, 2).getValue();
             String key;
             // The saved name is used when present. A null name, or one for which z8.d_2.C holds,
             // falls back to o1.c_2.a_3.
