@@ -46,6 +46,12 @@ class w_2(@JvmField val a: Long) : bridge.Wrapper {
 
         /** Color.White, as the content colour on the green buttons */
         @JvmField val d: Long = bridge.colorLong(Color.White)
+
+        /** Color.Gray, the cards' faint outline */
+        @JvmField val c: Long = bridge.colorLong(Color.Gray)
+
+        /** Color.Transparent, the clear end of the paywall's gradients */
+        @JvmField val h: Long = bridge.colorLong(Color.Transparent)
     }
 }
 

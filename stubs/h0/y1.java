@@ -55,4 +55,11 @@ public final class y1 {
     public static b3_2 k(l0.q_2 composer) {
         return (b3_2) composer.l(c3_2.a);
     }
+
+    /** Card(onClick, ...) with the border as the renamed BorderStroke (n.n_2) that m5.h0_2.a makes */
+    public static void c(Function0 onClick, x0.o_2 modifier, boolean enabled, Shape shape, CardColors colors,
+            CardElevation elevation, Object border, t0.a_2 content, l0.q_2 composer, int changed, int mask) {
+        c(onClick, modifier, enabled, shape, colors, elevation, (BorderStroke) bridge.Calls.unwrap(border), content, composer,
+                changed, mask);
+    }
 }

@@ -6,6 +6,7 @@ import com.weather.ultra.R;
 
 import app.premium.BillingManager;
 import app.weather.ui.WeatherContentLambda;
+import app.weather.ui2.WeatherUiComponents;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -238,9 +239,9 @@ public final class PaywallContent implements q8.f_2 {
             l0.e_2.U(brushBoxModifier, composer_, w1.i_2.c);
             s.c_2.b(composer_, androidx.compose.foundation.layout.d_2.c(fillMax, 8));
             androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null, l.g0_2.b(m.c_2.q(1000, 0, null, 6), 2), null, null, PaywallComposableSingletons.headlineContent, composer_, 196992, 26);
-            t2.b_2.d(24, 40.0F, composer_, 438);
+            WeatherUiComponents.Spacer(24, 40.0F, composer_, 438);
             androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null, l.g0_2.b(m.c_2.q(1000, 0, null, 6), 2), null, null, PaywallComposableSingletons.subheadlineContent, composer_, 196992, 26);
-            t2.b_2.d(22, 30.0F, composer_, 438);
+            WeatherUiComponents.Spacer(22, 30.0F, composer_, 438);
             boolean darkThemeFlag;
             String priceLocal;
             l0.a1_2 selectedRef;
@@ -248,17 +249,17 @@ public final class PaywallContent implements q8.f_2 {
             // darkThemeFlag, priceLocal, selectedRef and expandedRef are assigned inside this call
             // and read by the purchase section next. navigatorLocal and contextLocal are assigned
             // in that call and read by the last section, so these three calls cannot be reordered.
-            androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null, l.g0_2.b(m.c_2.q(1000, 0, null, 6), 2), null, null, t0.b_2.c(2094745178, new PaywallPlanContent(darkThemeFlag = darkTheme, planId, priceLocal = this.priceText, selectedRef = this.selectedState, expandedRef = this.expandedState, toggleState), composer_), composer_, 196992, 26);
+            androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null, l.g0_2.b(m.c_2.q(1000, 0, null, 6), 2), null, null, t0.b_2.c(2094745178, new PlanSelectorContent(darkThemeFlag = darkTheme, planId, priceLocal = this.priceText, selectedRef = this.selectedState, expandedRef = this.expandedState, toggleState), composer_), composer_, 196992, 26);
             float spacing = 18;
-            t2.b_2.d(spacing, 30.0F, composer_, 438);
+            WeatherUiComponents.Spacer(spacing, 30.0F, composer_, 438);
             BillingManager navigatorLocal;
             Context contextLocal;
-            androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null, l.g0_2.b(m.c_2.q(1000, 0, null, 6), 2), null, null, t0.b_2.c(222883449, new PaywallPurchaseContent(contentHeight, priceLocal, this.onPlanSelected, expandedRef, scrollState, trialState, darkThemeFlag, introState, navigatorLocal = this.navigator, contextLocal = this.context, dismissState, selectedRef), composer_), composer_, 196992, 26);
+            androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null, l.g0_2.b(m.c_2.q(1000, 0, null, 6), 2), null, null, t0.b_2.c(222883449, new AnimatedVisibilityContent(contentHeight, priceLocal, this.onPlanSelected, expandedRef, scrollState, trialState, darkThemeFlag, introState, navigatorLocal = this.navigator, contextLocal = this.context, dismissState, selectedRef), composer_), composer_, 196992, 26);
             s.c_2.b(composer_, androidx.compose.foundation.layout.d_2.c(fillMax, 10));
             androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null, l.g0_2.b(m.c_2.q(1000, 0, null, 6), 2), null, null, PaywallComposableSingletons.detailsContent, composer_, 196992, 26);
             s.c_2.b(composer_, androidx.compose.foundation.layout.d_2.c(fillMax, 13));
             androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null, l.g0_2.b(m.c_2.q(1000, 0, null, 6), 2), null, null, t0.b_2.c(774127287, new WeatherContentLambda(navigatorLocal, 4, contextLocal), composer_), composer_, 196992, 26);
-            t2.b_2.d(spacing, 30.0F, composer_, 438);
+            WeatherUiComponents.Spacer(spacing, 30.0F, composer_, 438);
             composer_.r(true);
             composer_.r(true);
         }

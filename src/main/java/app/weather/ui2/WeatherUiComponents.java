@@ -84,7 +84,7 @@ import x0.l_2;
 
 import x1.e1_2;
 
-import app.screens.ContentLambda;
+import app.weather.ui3.ContentLambda;
 import app.screens.RowRestartLambda;
 import app.weather.ui3.SettingsActions;
 import app.screens.TrialScreens;
@@ -106,7 +106,6 @@ import app.trial.StateLambda;
 import app.trial.TrialDismissAction;
 
 import app.onboarding3.BillingPeriod;
-import app.subscription.CardRestart;
 import app.subscription.ConfirmDialogs;
 import app.onboarding3.FloatPairContent;
 import app.subscription.GradientContent;
@@ -968,7 +967,7 @@ public abstract class WeatherUiComponents {
         }
         q1_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new CardRestart(onClick, i, 0);
+            scopeUpdateScope.d = new app.onboarding3.ConditionalContent(onClick, i, 0);
         }
     }
 
