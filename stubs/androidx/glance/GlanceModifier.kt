@@ -7,6 +7,8 @@ interface GlanceModifier {
     infix fun then(other: GlanceModifier): GlanceModifier =
         if (other === GlanceModifier) this else CombinedGlanceModifier(this, other)
 
+    fun any(predicate: (Element) -> Boolean): Boolean = foldIn(false) { found, element -> found || predicate(element) }
+
     interface Element : GlanceModifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package onboarding
 
 import androidx.compose.animation.AnimatedVisibility
@@ -134,8 +137,8 @@ abstract class OnboardingUi {
             val parentContainer = LocalPinnableContainer.current
             // Re-pin on the new parent while this item itself is pinned.
             Snapshot.withoutReadObservation {
-                if (parentContainer !== pinnableItem.parentContainer) {
-                    pinnableItem.parentContainer = parentContainer
+                if (parentContainer !== pinnableItem.parentPinnableContainer) {
+                    pinnableItem.parentPinnableContainer = parentContainer
                     if (pinnableItem.pinsCount > 0) {
                         pinnableItem.parentHandle?.release()
                         pinnableItem.parentHandle = parentContainer?.pin()

@@ -63,7 +63,7 @@ public final class OnboardingPageSwitch implements Function2 {
                     remembered = new ReviewLaunchAction(0, onPick, pagerState);
                     composer.f0(remembered);
                 }
-                Function0 action0 = (Function0) remembered;
+                q8.a_2 action0 = (q8.a_2) remembered;
                 composer.r(false);
                 WidgetComposables.WelcomeScreen(action0, null, composer, 0);
                 composer.r(false);
@@ -82,7 +82,7 @@ public final class OnboardingPageSwitch implements Function2 {
                     remembered = new ReviewLaunchAction(1, onPick, pagerState);
                     composer.f0(remembered);
                 }
-                Function0 next = (Function0) remembered;
+                q8.a_2 next = (q8.a_2) remembered;
                 composer.r(false);
                 TrialUi.ContinueButtonSection(0, composer, next, null, z);
                 composer.r(false);
@@ -98,7 +98,7 @@ public final class OnboardingPageSwitch implements Function2 {
                     remembered = new ReviewLaunchAction(2, onPick, pagerState);
                     composer.f0(remembered);
                 }
-                Function0 action1 = (Function0) remembered;
+                q8.a_2 action1 = (q8.a_2) remembered;
                 composer.r(false);
                 PageTwoKt.PageTwo(0, composer, action1, null, z2);
                 composer.r(false);
@@ -114,7 +114,7 @@ public final class OnboardingPageSwitch implements Function2 {
                     remembered = new ReviewLaunchAction(3, onPick, pagerState);
                     composer.f0(remembered);
                 }
-                Function0 onNext = (Function0) remembered;
+                q8.a_2 onNext = (q8.a_2) remembered;
                 composer.r(false);
                 OnboardingComposables.AiOnboardingScreen(0, composer, onNext, null, z3);
                 composer.r(false);
@@ -130,7 +130,7 @@ public final class OnboardingPageSwitch implements Function2 {
                     remembered = new ReviewLaunchAction(4, onPick, pagerState);
                     composer.f0(remembered);
                 }
-                Function0 onAddWidget = (Function0) remembered;
+                q8.a_2 onAddWidget = (q8.a_2) remembered;
                 composer.r(false);
                 UiComposablesKt.OnboardingWidgetsPage(0, composer, onAddWidget, null, z4);
                 composer.r(false);
@@ -174,7 +174,7 @@ public final class OnboardingPageSwitch implements Function2 {
                 }
                 Function0 onNext2 = (Function0) rememberedNext;
                 composer.r(false);
-                AiSettingsKt.LocationPermissionScreen(onGetWeatherForLocation, z6, onNext2, null, composer, 384);
+                AiSettingsKt.LocationPermissionScreen(onGetWeatherForLocation, z6, onNext2, null, composer, 384, 8);
                 composer.r(false);
                 break;
             }
@@ -188,7 +188,7 @@ public final class OnboardingPageSwitch implements Function2 {
                     remembered = new ReviewLaunchAction(7, onPick, pagerState);
                     composer.f0(remembered);
                 }
-                Function0 onShowWeather = (Function0) remembered;
+                q8.a_2 onShowWeather = (q8.a_2) remembered;
                 composer.r(false);
                 ReviewScreens.ContinueRevealSection(0, composer, onShowWeather, null, z7);
                 composer.r(false);
@@ -199,7 +199,7 @@ public final class OnboardingPageSwitch implements Function2 {
                 // callback.
                 composer.V(-1691236791);
                 boolean z8 = pagerState.j() == 8;
-                WeatherUiComponents.SubscriptionScreen(this.$billingManager, this.$onNext, z8, null, composer, 0);
+                WeatherUiComponents.SubscriptionScreen(this.$billingManager, (q8.a_2) this.$onNext, z8, null, composer, 0);
                 composer.r(false);
                 break;
             }
