@@ -24,4 +24,10 @@ public final class BillingHelpers {
             x0.o_2 modifier, l0.q_2 composer, int changed) {
         MainScreenKt.BillingScreen(factory, billingManager, modifier, composer, changed);
     }
+
+    /** The start gate: the onboarding until it is completed, then the app (PremiumGate.kt). */
+    public static void PremiumGate(app.core.WeatherViewModelFactory factory, app.premium.BillingManager billingManager,
+            app.premium.PremiumPrefs premiumPrefs, x0.o_2 modifier, l0.q_2 composer, int changed) {
+        PremiumGateKt.PremiumGate(factory, billingManager, premiumPrefs, modifier, composer, changed);
+    }
 }
