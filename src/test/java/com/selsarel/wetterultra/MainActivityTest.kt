@@ -1,0 +1,55 @@
+package com.selsarel.wetterultra
+
+import android.content.Context
+import android.content.pm.ActivityInfo
+import android.os.Looper
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.runSkikoComposeUiTest
+import androidx.compose.ui.unit.Density
+import androidx.test.core.app.ApplicationProvider
+import com.weather.ultra.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun freshInstallShowsTheWelcomePageInPortrait() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runSkikoComposeUiTest(size = Size(1080f, 2340f), density = Density(2.75f)) {
+            mainClock.autoAdvance = false
+            setContent { activity.Shown() }
+            shadowOf(Looper.getMainLooper()).idle()
+            mainClock.advanceTimeBy(3000)
+            onNodeWithText(context.getString(R.string.ob_welcome_title)).assertIsDisplayed()
+        }
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
+    }
+
+    @Test
+    fun completedOnboardingOpensTheAppUnlocked() {
+        context.getSharedPreferences("premium_prefs", Context.MODE_PRIVATE).edit()
+            .putBoolean("onboarding_completed", true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runSkikoComposeUiTest(size = Size(1080f, 2340f), density = Density(2.75f)) {
+            mainClock.autoAdvance = false
+            setContent { activity.Shown() }
+            shadowOf(Looper.getMainLooper()).idle()
+            mainClock.advanceTimeBy(3000)
+            assertTrue(onAllNodes(androidx.compose.ui.test.hasText(context.getString(R.string.ob_welcome_title)))
+                .fetchSemanticsNodes().isEmpty())
+        }
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.requestedOrientation)
+    }
+}
