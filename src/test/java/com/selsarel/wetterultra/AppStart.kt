@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Not a test: the start command (`mvn -B -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false`). It starts
  * the local Open-Meteo replacement, points the app at it, launches MainActivity as Android does on a fresh install,
- * writes what it shows to target/screens/*.png and prints the texts on screen.
+ * writes what it shows to target/screens as PNG and prints the texts on screen.
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
