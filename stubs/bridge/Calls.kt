@@ -35,7 +35,8 @@ fun arg(value: Any?): Any? = when (value) {
     is Composer -> l0.q_2.of(value)
     is androidx.compose.ui.graphics.GraphicsLayerScope -> value as? e1.r0_2 ?: e1.r0_2(value)
     is androidx.compose.animation.AnimatedContentTransitionScope<*> -> l.o_2(value)
-    is kotlin.coroutines.Continuation<*> -> h8.d_2.of(value)
+    is b9.b0_2, is h8.d_2 -> value
+    is kotlin.coroutines.Continuation<*> -> if (value is kotlinx.coroutines.CoroutineScope) ScopeContinuation(value) else h8.d_2.of(value)
     is kotlinx.coroutines.CoroutineScope -> b9.b0_2.of(value)
     else -> value
 }
