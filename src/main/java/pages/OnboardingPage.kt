@@ -34,5 +34,5 @@ fun PagerScope.OnboardingPage(
         billingManager,
         onComplete,
         l0.a1_2(extraStep as MutableState<Any>),
-    ).invoke(this, page, currentComposer, 0)
+    ).invoke(this, page, l0.q_2.of(currentComposer), 0)
 }
