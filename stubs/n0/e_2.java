@@ -10,4 +10,12 @@ public final class e_2 {
         this.g = g;
         this.i = i;
     }
+
+    public boolean isEmpty() {
+        return i == 0;
+    }
+
+    public boolean isNotEmpty() {
+        return i != 0;
+    }
 }

@@ -15,4 +15,7 @@ public final class d_2 {
     public static x0.o_2 j(Object modifier, float alpha) {
         return new x0.o_2(AlphaKt.alpha(bridge.Calls.modifier(modifier), alpha));
     }
+
+    /** a static cache field in which the privacy page keeps the shield icon (Filled.Security) it builds */
+    public static k1.f_2 securityIcon;
 }

@@ -26,3 +26,25 @@ suspend fun counterIncrement(
         vibrateMs(30, amp = 110)
     }
 }
+
+/**
+ * The effect of PrivacyOnboardingKt.PrivacyPage, keyed on visible: shows the content, then the stars, then counts
+ * the feature rows up one by one (counterIncrement); hidden, it resets all three.
+ */
+@Suppress("UNCHECKED_CAST")
+class CounterIncrementCoroutine(
+    visible: Boolean,
+    contentShown: MutableState<Any?>,
+    starsShown: MutableState<Any?>,
+    visibleRows: MutableState<Any?>,
+    completion: Any?,
+) : q8.e_2<Any?, Any?, Any?> {
+    private val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        counterIncrement(visible, contentShown as MutableState<Boolean>, starsShown as MutableState<Boolean>,
+            visibleRows as MutableState<Int>)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(p1, p2)
+
+    override fun e(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+}

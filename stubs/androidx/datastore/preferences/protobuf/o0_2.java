@@ -51,4 +51,9 @@ public final class o0_2 {
         path.m(x, y);
         return path;
     }
+
+    /** an outlined concatenation: text followed by the number */
+    public static String k(String text, int value) {
+        return text + value;
+    }
 }

@@ -1,6 +1,5 @@
 package app.weather.ui2;
 
-import a.ResultUtil;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -17,21 +16,11 @@ import c3.ReceiverCompat;
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.weather.ultra.R;
 
-import d8.Pair;
 
-import e1.ColorFactory;
 import e1.ColorOps;
-import e1.SolidBrush;
 
-import e8.EmptyLists;
 import e8.MapBuilders;
 
-import h0.ContentColorValue;
-import h0.IconKt;
-import h0.LocalContentColor;
-import h0.LocalTextStyle;
-import h0.TextKt;
-import h0.TextStyle;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -41,60 +30,23 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import k1.ImageVector;
-import k1.ImageVectorBuilder;
-import k1.PathBuilder;
-import k1.VectorDefaults;
 
-import k2.FontWeight;
 
-import l0.AnimatedValue;
-import l0.ComposeHelpers;
-import l0.Composer;
-import l0.ConditionRanker;
-import l0.Density;
-import l0.MutableState;
-import l0.PolicyHolder;
-import l0.RecomposeScope;
 
-import m.AnimationSpecs;
-import m.AnimationUtils;
-import m.Easing;
-import m.EasingKt;
 
-import app.billing.BillingHelpers;
 
-import n.ComposerCache;
 
-import n0.MutableVector;
 
-import o1.AdConfig;
 
 import p.PlaceholderBounds;
 
-import q2.GenericFontFamily;
 
-import q8.ActionFunction0;
-import q8.ComposableFunction2;
-import q8.DayTapAction;
 
 import r8.Intrinsics;
 
-import s.Arrangement;
-import s.BoxLayout;
-import s.ColumnKt;
-import s.ColumnMeasure;
-import s.RowKt;
-import s.RowMeasure;
-import s.SpacedArrangement;
-import s.SpacerKt;
-import s.WeightModifiers;
 
-import s9.ModifierUtils;
 
-import t0.ComposableLambdas;
 
-import t1.SaveableKt;
 
 import app.ai.ListIndexes;
 
@@ -112,25 +64,12 @@ import u0.SaveableRegistry;
 import u0.SaveableStateHolder;
 import u0.StateHolderFactory;
 
-import u1.BoxMeasure;
 
 import app.settings.ui.IndexedLambda;
 
-import w1.ComposeNodeFactory;
-import w1.ComposeNodeKt;
-import w1.ComposeUiNode;
-import w1.NodeSetter;
 
-import w8.IntProgression;
-import w8.IntRange;
 
-import x.Shapes;
 
-import x0.Alignment;
-import x0.Alignments;
-import x0.Modifier;
-import x0.ModifierHelpers;
-import x0.Temperature;
 
 import x2.NotificationHelper;
 
@@ -142,7 +81,6 @@ import app.onboarding3.PrivacyRowUpdate;
 import y4.WorkLogger;
 
 import z4.NoBackupPaths;
-import z4.StringResourcesKt;
 import z4.WorkDatabasePaths;
 
 public abstract class PrivacyOnboardingKt {
@@ -152,16 +90,16 @@ public abstract class PrivacyOnboardingKt {
      * rows revealed one by one, then the continue control. Every value in the page fades in from
      * zero, so nothing shows until the effect keyed on visible flips the states.
      */
-    public static final void PrivacyPage(int changedFlags, Composer composer, ActionFunction0 onContinue, Temperature temperature, boolean visible) {
-        PolicyHolder policy = PolicyHolder.structuralEquality;
-        Alignment alignment = Alignments.centerHorizontally;
-        Intrinsics.checkNotNullParameter(onContinue, "onContinue");
+    public static final void PrivacyPage(int changedFlags, l0.q_2 composer, q8.a_2 onContinue, x0.o_2 temperature, boolean visible) {
+        l0.u0_2 policy = l0.u0_2.l;
+        x0.e_2 alignment = x0.b_2.t;
+        r8.j_2.f(onContinue, "onContinue");
         composer.startRestartGroup(-2122283276);
         // Two change bits per parameter: onContinue uses 4/2 (changed/unchanged), visible uses
         // 32/16, and 0x180 fixes the third slot as unchanged, so temperature never forces
         // recomposition.
-        int dirty = changedFlags | (composer.changedInstance(onContinue) ? 4 : 2) | (composer.changedBoolean(visible) ? 32 : 16) | 0x180;
-        Temperature modifierUsed;
+        int dirty = changedFlags | (composer.changedInstance(onContinue) ? 4 : 2) | (composer.h(visible) ? 32 : 16) | 0x180;
+        x0.o_2 modifierUsed;
         // 0x93 keeps the low bit of each of the three slots; 146 means all report unchanged, and
         // only then may the body be skipped.
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -171,92 +109,92 @@ public abstract class PrivacyOnboardingKt {
             modifierUsed = temperature;
         } else {
             composer.startReplaceGroup(2143963587);
-            Object remembered = composer.rememberedValue();
-            PolicyHolder empty = ConditionRanker.empty;
+            Object remembered = composer.J();
+            l0.u0_2 empty = l0.m_2.a;
             if (remembered == empty) {
-                remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(remembered);
+                remembered = l0.e_2.M(Boolean.FALSE, policy);
+                composer.f0(remembered);
             }
-            MutableState contentShown = (MutableState) remembered;
-            Object remembered2 = ComposerCache.nextGroupValue(2143965475, composer, false);
+            l0.a1_2 contentShown = (l0.a1_2) remembered;
+            Object remembered2 = n.k_2.f(2143965475, composer, false);
             if (remembered2 == empty) {
-                remembered2 = ComposeHelpers.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(remembered2);
+                remembered2 = l0.e_2.M(Boolean.FALSE, policy);
+                composer.f0(remembered2);
             }
-            MutableState starsShown = (MutableState) remembered2;
-            Object remembered3 = ComposerCache.nextGroupValue(2143967487, composer, false);
+            l0.a1_2 starsShown = (l0.a1_2) remembered2;
+            Object remembered3 = n.k_2.f(2143967487, composer, false);
             if (remembered3 == empty) {
-                remembered3 = ComposeHelpers.mutableStateOf(0, policy);
-                composer.updateRememberedValue(remembered3);
+                remembered3 = l0.e_2.M(0, policy);
+                composer.f0(remembered3);
             }
-            MutableState visibleRows = (MutableState) remembered3;
-            composer.end(false);
+            l0.a1_2 visibleRows = (l0.a1_2) remembered3;
+            composer.r(false);
             composer.startReplaceGroup(2143969979);
             // True only when the visible slot carries the "changed" bit (32).
             boolean visibleChanged = (dirty & 112) == 32;
-            Object remembered4 = composer.rememberedValue();
+            Object remembered4 = composer.J();
             // The coroutine captures visible, so it is rebuilt whenever visible changes; otherwise
             // the remembered instance is reused.
             if (visibleChanged || remembered4 == empty) {
                 remembered4 = new CounterIncrementCoroutine(visible, contentShown, starsShown, visibleRows, null);
-                composer.updateRememberedValue(remembered4);
+                composer.f0(remembered4);
             }
-            ComposableFunction2 effect = (ComposableFunction2) remembered4;
-            composer.end(false);
+            q8.e_2 effect = (q8.e_2) remembered4;
+            composer.r(false);
             // Moves visible's two bits down to slot 0, which is where FadeInContent takes its
             // first parameter.
             int visibleFlags = (dirty >> 3) & 14;
             // Keyed on visible, so the reveal sequence restarts each time visible flips and is
             // cancelled when it leaves composition.
-            ComposeHelpers.launchedEffect(Boolean.valueOf(visible), composer, effect);
-            Temperature paddedColumn = androidx.compose.foundation.layout.a_2.k(d_2.c, 30, 0.0f, 2);
-            ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.top, alignment, composer, 54);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
-            Density localMap = composer.currentLocalMap();
-            Temperature materialized = ModifierHelpers.materialize(composer, paddedColumn);
-            ComposeUiNode.companion.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeKt.constructor;
+            l0.e_2.g(Boolean.valueOf(visible), composer, effect);
+            x0.o_2 paddedColumn = androidx.compose.foundation.layout.a_2.k(d_2.c, 30, 0.0f, 2);
+            s.w_2 columnMeasure = s.u_2.a(s.j_2.c, alignment, composer, 54);
+            int currentCompositeKeyHash = composer.P;
+            l0.l1_2 localMap = composer.n();
+            x0.o_2 materialized = x0.a_2.c(composer, paddedColumn);
+            w1.j_2.d.getClass();
+            w1.n_2 nodeFactory = w1.i_2.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKt.setMeasurePolicy;
-            ComposeHelpers.update(columnMeasure, composer, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeKt.setLocalMap;
-            ComposeHelpers.update(localMap, composer, setLocalMap);
-            NodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
+            w1.h_2 setMeasurePolicy = w1.i_2.e;
+            l0.e_2.U(columnMeasure, composer, setMeasurePolicy);
+            w1.h_2 setLocalMap = w1.i_2.d;
+            l0.e_2.U(localMap, composer, setLocalMap);
+            w1.h_2 setKeyHash = w1.i_2.f;
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids a redundant update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(currentCompositeKeyHash))) {
                 o0_2.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeKt.setModifier;
-            ComposeHelpers.update(materialized, composer, setModifier);
-            SpacerKt.spacer(composer, WeightModifiers.weight(0.5f));
-            AnimatedValue contentAlpha = AnimationUtils.animateFloat(((Boolean) contentShown.getValue()).booleanValue() ? 1.0f : 0.0f, AnimationSpecs.tween(1000, 0, null, 6), "p6content", composer, 3120, 20);
+            w1.h_2 setModifier = w1.i_2.c;
+            l0.e_2.U(materialized, composer, setModifier);
+            s.c_2.b(composer, s.x_2.a(0.5f));
+            l0.m2_2 contentAlpha = m.d_2.a(((Boolean) contentShown.getValue()).booleanValue() ? 1.0f : 0.0f, m.c_2.q(1000, 0, null, 6), "p6content", composer, 3120, 20);
             composer.startReplaceGroup(1600592950);
             float badgeSize = 120;
-            Modifier modifier = Modifier.INSTANCE;
-            Temperature badgeModifier = ModifierUtils.alpha(d_2.h(modifier, badgeSize), ((Number) contentAlpha.getValue()).floatValue());
-            BoxMeasure boxMeasure = BoxLayout.boxMeasurePolicy(Alignments.center, false);
-            int currentCompositeKeyHash2 = composer.compoundKeyHash;
-            Density localMap2 = composer.currentLocalMap();
-            Temperature materialized2 = ModifierHelpers.materialize(composer, badgeModifier);
+            x0.l_2 modifier = x0.l_2.a;
+            x0.o_2 badgeModifier = s9.d_2.j(d_2.h(modifier, badgeSize), ((Number) contentAlpha.getValue()).floatValue());
+            u1.f0 boxMeasure = s.p_2.e(x0.b_2.k, false);
+            int currentCompositeKeyHash2 = composer.P;
+            l0.l1_2 localMap2 = composer.n();
+            x0.o_2 materialized2 = x0.a_2.c(composer, badgeModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(boxMeasure, composer, setMeasurePolicy);
-            ComposeHelpers.update(localMap2, composer, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            l0.e_2.U(boxMeasure, composer, setMeasurePolicy);
+            l0.e_2.U(localMap2, composer, setLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(currentCompositeKeyHash2))) {
                 o0_2.t(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
-            ComposeHelpers.update(materialized2, composer, setModifier);
-            BoxLayout.box(androidx.compose.foundation.a_2.b(d_2.h(modifier, badgeSize), ColorOps.withAlpha(0.1f, ColorFactory.color(4283215696L)), Shapes.circle), composer, 0);
+            l0.e_2.U(materialized2, composer, setModifier);
+            s.p_2.a(androidx.compose.foundation.a_2.b(d_2.h(modifier, badgeSize), e1.w_2.b(0.1f, e1.r_2.d(4283215696L)), x.e_2.a), composer, 0);
             composer.startReplaceGroup(1822563564);
             // Six small icons placed evenly on a circle around the badge, fading in one after another.
             for (int star = 0; star < 6; star++) {
@@ -264,119 +202,119 @@ public abstract class PrivacyOnboardingKt {
                 float angleF = (float) (star * 3.141592653589793d / 3);
                 // Each icon is delayed by star × 100 ms, so star 5 starts at 500 ms and ends at
                 // 1000 ms, in step with the content fade.
-                AnimatedValue starAlpha = AnimationUtils.animateFloat(((Boolean) starsShown.getValue()).booleanValue() ? 1.0f : 0.0f, AnimationSpecs.tween(500, star * 100, null, 4), o0_2.k("star", star), composer, 0, 20);
-                ImageVector starIcon = ResultUtil.decorationIcon();
-                Temperature starSize = d_2.h(modifier, 8);
+                l0.m2_2 starAlpha = m.d_2.a(((Boolean) starsShown.getValue()).booleanValue() ? 1.0f : 0.0f, m.c_2.q(500, star * 100, null, 4), o0_2.k("star", star), composer, 0, 20);
+                k1.f_2 starIcon = a.a_2.x();
+                x0.o_2 starSize = d_2.h(modifier, 8);
                 double angle = angleF;
                 double cos = Math.cos(angle);
                 double radius = 60;
                 // Offsets each 8-unit icon from the badge centre by radius 60; star 1 lands at
                 // about (30, 51.96).
-                IconKt.icon(starIcon, null, ModifierUtils.alpha(androidx.compose.foundation.layout.a_2.g(starSize, (float) (cos * radius), (float) (Math.sin(angle) * radius)), ((Number) starAlpha.getValue()).floatValue()), ColorOps.highlight, composer, 3120, 0);
+                h0.b1_2.b(starIcon, null, s9.d_2.j(androidx.compose.foundation.layout.a_2.g(starSize, (float) (cos * radius), (float) (Math.sin(angle) * radius)), ((Number) starAlpha.getValue()).floatValue()), ColorOps.highlight, composer, 3120, 0);
             }
-            composer.end(false);
-            IconKt.icon(AppIcons.privacyIcon(), null, d_2.h(modifier, 50), ColorFactory.color(4283215696L), composer, 3504, 0);
+            composer.r(false);
+            h0.b1_2.b(AppIcons.privacyIcon(), null, d_2.h(modifier, 50), e1.r_2.d(4283215696L), composer, 3504, 0);
             // Closes the badge box node; the following end closes the replace group opened before
             // it.
-            composer.end(true);
-            composer.end(false);
-            SpacerKt.spacer(composer, d_2.c(modifier, 36));
-            Temperature textColumn = ModifierUtils.alpha(modifier, ((Number) contentAlpha.getValue()).floatValue());
+            composer.r(true);
+            composer.r(false);
+            s.c_2.b(composer, d_2.c(modifier, 36));
+            x0.o_2 textColumn = s9.d_2.j(modifier, ((Number) contentAlpha.getValue()).floatValue());
             float spacing = 20;
-            ColumnMeasure columnMeasure2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), alignment, composer, 54);
-            int currentCompositeKeyHash3 = composer.compoundKeyHash;
-            Density localMap3 = composer.currentLocalMap();
-            Temperature materialized3 = ModifierHelpers.materialize(composer, textColumn);
+            s.w_2 columnMeasure2 = s.u_2.a(s.j_2.g(spacing), alignment, composer, 54);
+            int currentCompositeKeyHash3 = composer.P;
+            l0.l1_2 localMap3 = composer.n();
+            x0.o_2 materialized3 = x0.a_2.c(composer, textColumn);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(columnMeasure2, composer, setMeasurePolicy);
-            ComposeHelpers.update(localMap3, composer, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+            l0.e_2.U(columnMeasure2, composer, setMeasurePolicy);
+            l0.e_2.U(localMap3, composer, setLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(currentCompositeKeyHash3))) {
                 o0_2.t(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setKeyHash);
             }
-            ComposeHelpers.update(materialized3, composer, setModifier);
-            String title = StringResourcesKt.stringResource(R.string.ob_privacy_title, composer);
-            FontWeight fontWeight = FontWeight.bold;
-            long titleSize = BillingHelpers.sp(34);
-            long titleLineHeight = BillingHelpers.sp(40);
-            TextKt.text(title, null, 0L, titleSize, fontWeight, 0L, new GenericFontFamily(3), titleLineHeight, 0, false, 0, 0, null, composer, 199680, 6, 129494);
-            String body = StringResourcesKt.stringResource(R.string.ob_privacy_body, composer);
-            long bodySize = BillingHelpers.sp(20);
-            long bodyLineHeight = BillingHelpers.sp(26);
-            TextKt.text(body, null, ((ContentColorValue) composer.consume(LocalContentColor.current)).secondary, bodySize, null, 0L, new GenericFontFamily(3), bodyLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 129522);
-            SpacedArrangement rowSpacing = Arrangement.spacedBy(12);
-            Temperature rowsModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, spacing, 0.0f, 0.0f, 13);
+            l0.e_2.U(materialized3, composer, setModifier);
+            String title = z4.s_2.H(R.string.ob_privacy_title, composer);
+            k2.k_2 fontWeight = k2.k_2.m;
+            long titleSize = m5.h0_2.w(34);
+            long titleLineHeight = m5.h0_2.w(40);
+            h0.y2.b(title, null, 0L, titleSize, fontWeight, 0L, new q2.g_2(3), titleLineHeight, 0, false, 0, 0, null, composer, 199680, 6, 129494);
+            String body = z4.s_2.H(R.string.ob_privacy_body, composer);
+            long bodySize = m5.h0_2.w(20);
+            long bodyLineHeight = m5.h0_2.w(26);
+            h0.y2.b(body, null, ((h0.h0_2) composer.l(h0.j0_2.a)).f, bodySize, null, 0L, new q2.g_2(3), bodyLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 129522);
+            s.g_2 rowSpacing = s.j_2.g(12);
+            x0.o_2 rowsModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, spacing, 0.0f, 0.0f, 13);
             // Recorded so both the trailing spacer and the restart block use the plain modifier.
             modifierUsed = modifier;
-            ColumnMeasure columnMeasure3 = ColumnKt.columnMeasurePolicy(rowSpacing, Alignments.start, composer, 6);
-            int currentCompositeKeyHash4 = composer.compoundKeyHash;
-            Density localMap4 = composer.currentLocalMap();
-            Temperature materialized4 = ModifierHelpers.materialize(composer, rowsModifier);
+            s.w_2 columnMeasure3 = s.u_2.a(rowSpacing, x0.b_2.s, composer, 6);
+            int currentCompositeKeyHash4 = composer.P;
+            l0.l1_2 localMap4 = composer.n();
+            x0.o_2 materialized4 = x0.a_2.c(composer, rowsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(columnMeasure3, composer, setMeasurePolicy);
-            ComposeHelpers.update(localMap4, composer, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+            l0.e_2.U(columnMeasure3, composer, setMeasurePolicy);
+            l0.e_2.U(localMap4, composer, setLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(currentCompositeKeyHash4))) {
                 o0_2.t(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setKeyHash);
             }
-            ComposeHelpers.update(materialized4, composer, setModifier);
+            l0.e_2.U(materialized4, composer, setModifier);
             // Row k shows once the counter exceeds k, so raising the counter from 0 to 4 reveals
             // the rows top to bottom.
-            PrivacyRow(AdConfig.noAdsIcon(), StringResourcesKt.stringResource(R.string.ob_f_no_ads, composer), ((Number) visibleRows.getValue()).intValue() > 0, composer, 0);
-            ImageVector imageVector = ModifierUtils.securityIcon;
+            PrivacyRow(o1.c_2.u(), z4.s_2.H(R.string.ob_f_no_ads, composer), ((Number) visibleRows.getValue()).intValue() > 0, composer, 0);
+            k1.f_2 imageVector = s9.d_2.securityIcon;
             // The shield vector is built on first use and cached in a static field, so later
             // compositions reuse the same ImageVector.
             if (imageVector == null) {
                 // 24×24 viewport, matching the other icons drawn at 25 units in each row.
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
-                SolidBrush fill = new SolidBrush(ColorOps.black);
-                PathBuilder pathBuilder = new PathBuilder(0);
-                pathBuilder.moveTo(12.0f, 1.0f);
-                pathBuilder.lineTo(3.0f, 5.0f);
-                pathBuilder.verticalLineToRelative(6.0f);
-                pathBuilder.curveToRelative(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f);
-                pathBuilder.curveToRelative(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f);
-                pathBuilder.lineTo(21.0f, 5.0f);
-                pathBuilder.lineToRelative(-9.0f, -4.0f);
-                pathBuilder.close();
-                pathBuilder.moveTo(12.0f, 11.99f);
-                pathBuilder.horizontalLineToRelative(7.0f);
-                pathBuilder.curveToRelative(-0.53f, 4.12f, -3.28f, 7.79f, -7.0f, 8.94f);
-                pathBuilder.lineTo(12.0f, 12.0f);
-                pathBuilder.lineTo(5.0f, 12.0f);
-                pathBuilder.lineTo(5.0f, 6.3f);
-                pathBuilder.lineToRelative(7.0f, -3.11f);
-                pathBuilder.verticalLineToRelative(8.8f);
-                pathBuilder.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
-                imageVector = imageVectorBuilder.build();
-                ModifierUtils.securityIcon = imageVector;
+                k1.e_2 imageVectorBuilder = new k1.e_2("Filled.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = k1.i0_2.a;
+                e1.w0_2 fill = new e1.w0_2(e1.w_2.b);
+                k1.g_2 pathBuilder = new k1.g_2(0);
+                pathBuilder.m(12.0f, 1.0f);
+                pathBuilder.k(3.0f, 5.0f);
+                pathBuilder.s(6.0f);
+                pathBuilder.h(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f);
+                pathBuilder.h(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f);
+                pathBuilder.k(21.0f, 5.0f);
+                pathBuilder.l(-9.0f, -4.0f);
+                pathBuilder.f();
+                pathBuilder.m(12.0f, 11.99f);
+                pathBuilder.j(7.0f);
+                pathBuilder.h(-0.53f, 4.12f, -3.28f, 7.79f, -7.0f, 8.94f);
+                pathBuilder.k(12.0f, 12.0f);
+                pathBuilder.k(5.0f, 12.0f);
+                pathBuilder.k(5.0f, 6.3f);
+                pathBuilder.l(7.0f, -3.11f);
+                pathBuilder.s(8.8f);
+                pathBuilder.f();
+                k1.e_2.a(imageVectorBuilder, pathBuilder.g, 0, fill);
+                imageVector = imageVectorBuilder.b();
+                s9.d_2.securityIcon = imageVector;
             }
-            PrivacyRow(imageVector, StringResourcesKt.stringResource(R.string.ob_p6_privacy_first, composer), ((Number) visibleRows.getValue()).intValue() > 1, composer, 0);
-            PrivacyRow(AppIcons.privacyIcon(), StringResourcesKt.stringResource(R.string.ob_f_no_datacollection, composer), ((Number) visibleRows.getValue()).intValue() > 2, composer, 0);
-            PrivacyRow(AppIcons.themeIcon(), StringResourcesKt.stringResource(R.string.ob_f_darklight, composer), ((Number) visibleRows.getValue()).intValue() > 3, composer, 0);
+            PrivacyRow(imageVector, z4.s_2.H(R.string.ob_p6_privacy_first, composer), ((Number) visibleRows.getValue()).intValue() > 1, composer, 0);
+            PrivacyRow(AppIcons.privacyIcon(), z4.s_2.H(R.string.ob_f_no_datacollection, composer), ((Number) visibleRows.getValue()).intValue() > 2, composer, 0);
+            PrivacyRow(AppIcons.themeIcon(), z4.s_2.H(R.string.ob_f_darklight, composer), ((Number) visibleRows.getValue()).intValue() > 3, composer, 0);
             // Closes the rows column, then the text column, in that order; swapping them would
             // unbalance the node tree.
-            composer.end(true);
-            composer.end(true);
-            SpacerKt.spacer(composer, WeightModifiers.weight(0.5f));
-            OnboardingUi.FadeInContent(visible, 1400, 0, ComposableLambdas.composableLambda(142551007, new IndexedLambda(8, onContinue), composer), composer, visibleFlags | 0xc30, 4);
-            SpacerKt.spacer(composer, d_2.c(modifierUsed, 40));
-            composer.end(true);
+            composer.r(true);
+            composer.r(true);
+            s.c_2.b(composer, s.x_2.a(0.5f));
+            OnboardingUi.FadeInContent(visible, 1400, 0, t0.b_2.c(142551007, new IndexedLambda(8, onContinue), composer), composer, visibleFlags | 0xc30, 4);
+            s.c_2.b(composer, d_2.c(modifierUsed, 40));
+            composer.r(true);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0.q1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // Re-invokes the page with the same arguments when only this scope needs recomposing.
-            recomposeScope.updateBlock = new ScreenLambda(onContinue, visible, modifierUsed, changedFlags, 3);
+            recomposeScope.d = new ScreenLambda(onContinue, visible, modifierUsed, changedFlags, 3);
         }
     }
 
@@ -384,60 +322,60 @@ public abstract class PrivacyOnboardingKt {
      * One feature row: icon and text that fade in and slide from -30 to 0 when shown turns true,
      * and reverse when it turns false.
      */
-    public static final void PrivacyRow(ImageVector imageVector, String str, boolean shown, Composer composer, int changedFlags) {
+    public static final void PrivacyRow(k1.f_2 imageVector, String str, boolean shown, l0.q_2 composer, int changedFlags) {
         composer.startRestartGroup(-432466712);
         // Change bits: imageVector 4/2, str 32/16, shown 256/128.
-        int dirty = changedFlags | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedBoolean(shown) ? 256 : 128);
+        int dirty = changedFlags | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.h(shown) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float targetAlpha = shown ? 1.0f : 0.0f;
-            Easing easing = EasingKt.standardEasing;
-            AnimatedValue alphaValue = AnimationUtils.animateFloat(targetAlpha, AnimationSpecs.tween(350, 0, easing, 2), "privacyRowAlpha", composer, 3072, 20);
+            m.r_2 easing = m.w_2.a;
+            l0.m2_2 alphaValue = m.d_2.a(targetAlpha, m.c_2.q(350, 0, easing, 2), "privacyRowAlpha", composer, 3072, 20);
             // Hidden rows sit 30 units to the left, so showing a row slides it right by 30 while
             // it fades in.
-            AnimatedValue offsetValue = AnimationUtils.animateFloat(!shown ? -30.0f : 0.0f, AnimationSpecs.tween(350, 0, easing, 2), "privacyRowOffset", composer, 3072, 20);
+            l0.m2_2 offsetValue = m.d_2.a(!shown ? -30.0f : 0.0f, m.c_2.q(350, 0, easing, 2), "privacyRowOffset", composer, 3072, 20);
             composer.startReplaceGroup(-2076239409);
             // The layer block is rebuilt only when either animated value object changes, not on
             // every animation frame.
             boolean changed = composer.changed(alphaValue) | composer.changed(offsetValue);
-            Object remembered = composer.rememberedValue();
-            if (changed || remembered == ConditionRanker.empty) {
+            Object remembered = composer.J();
+            if (changed || remembered == l0.m_2.a) {
                 remembered = new PrivacyRowLayer(alphaValue, offsetValue, 0);
-                composer.updateRememberedValue(remembered);
+                composer.f0(remembered);
             }
-            DayTapAction dayTapAction = (DayTapAction) remembered;
-            composer.end(false);
-            Modifier modifier = Modifier.INSTANCE;
-            Temperature layered = androidx.compose.ui.graphics.a_2.a(modifier, dayTapAction);
-            RowMeasure rowMeasure = RowKt.rowMeasurePolicy(Arrangement.spacedBy(15), Alignments.centerVertically, composer, 54);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
-            Density localMap = composer.currentLocalMap();
-            Temperature materialized = ModifierHelpers.materialize(composer, layered);
-            ComposeUiNode.companion.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeKt.constructor;
+            q8.c_2 dayTapAction = (q8.c_2) remembered;
+            composer.r(false);
+            x0.l_2 modifier = x0.l_2.a;
+            x0.o_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, dayTapAction);
+            s.t0_2 rowMeasure = s.s0_2.a(s.j_2.g(15), x0.b_2.q, composer, 54);
+            int currentCompositeKeyHash = composer.P;
+            l0.l1_2 localMap = composer.n();
+            x0.o_2 materialized = x0.a_2.c(composer, layered);
+            w1.j_2.d.getClass();
+            w1.n_2 nodeFactory = w1.i_2.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(rowMeasure, composer, ComposeNodeKt.setMeasurePolicy);
-            ComposeHelpers.update(localMap, composer, ComposeNodeKt.setLocalMap);
-            NodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            l0.e_2.U(rowMeasure, composer, w1.i_2.e);
+            l0.e_2.U(localMap, composer, w1.i_2.d);
+            w1.h_2 setKeyHash = w1.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(currentCompositeKeyHash))) {
                 o0_2.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            ComposeHelpers.update(materialized, composer, ComposeNodeKt.setModifier);
+            l0.e_2.U(materialized, composer, w1.i_2.c);
             // Forwards imageVector's change bits (mask 14) unchanged to the icon's first slot.
-            IconKt.icon(imageVector, null, d_2.h(modifier, 25), ColorFactory.color(4283215696L), composer, (dirty & 14) | 0xdb0, 0);
+            h0.b1_2.b(imageVector, null, d_2.h(modifier, 25), e1.r_2.d(4283215696L), composer, (dirty & 14) | 0xdb0, 0);
             // Shifts str's bits from slot 1 down to slot 0 for the text call.
-            TextKt.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyle) composer.consume(LocalTextStyle.current)).body, composer, (dirty >> 3) & 14, 0, 65534);
-            composer.end(true);
+            h0.y2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((h0.b3_2) composer.l(h0.c3_2.a)).j, composer, (dirty >> 3) & 14, 0, 65534);
+            composer.r(true);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        l0.q1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new PrivacyRowUpdate(imageVector, str, shown, changedFlags, 0);
+            recomposeScope.d = new PrivacyRowUpdate(imageVector, str, shown, changedFlags, 0);
         }
     }
 
@@ -446,23 +384,23 @@ public abstract class PrivacyOnboardingKt {
      * every index of that range clamped to the item count.
      */
     public static final List visibleItemIndices(LazyMeasure lazyMeasure, LazyListState lazyListState, PlaceholderBounds placeholderBounds) {
-        MutableVector mutableVector = placeholderBounds.intervals;
+        n0.e_2 mutableVector = placeholderBounds.intervals;
         // With no requested intervals and no kept items there is nothing to return.
         if (!mutableVector.isNotEmpty() && lazyListState.items.isEmpty()) {
-            return EmptyLists.INSTANCE;
+            return e8.w_2.g;
         }
         ArrayList arrayList = new ArrayList<>();
-        IntProgression range;
+        w8.b_2 range;
         // The range spans the smallest start to the largest end over all intervals, so gaps
         // between intervals are included; [3..5] and [8..12] give 3..12 before clamping.
         if (mutableVector.isNotEmpty()) {
-            Object emptyRange = IntRange.EMPTY;
+            Object emptyRange = w8.d_2.j;
             if (mutableVector.isEmpty()) {
                 throw new NoSuchElementException("MutableVector is empty.");
             }
-            Object[] content = mutableVector.content;
+            Object[] content = mutableVector.g;
             int minIndex = ((LazyItemRange) content[0]).start;
-            int size = mutableVector.size;
+            int size = mutableVector.i;
             if (size > 0) {
                 int index = 0;
                 do {
@@ -477,9 +415,9 @@ public abstract class PrivacyOnboardingKt {
             if (mutableVector.isEmpty()) {
                 throw new NoSuchElementException("MutableVector is empty.");
             }
-            Object[] content2 = mutableVector.content;
+            Object[] content2 = mutableVector.g;
             int maxIndex = ((LazyItemRange) content2[0]).end;
-            int size2 = mutableVector.size;
+            int size2 = mutableVector.i;
             if (size2 > 0) {
                 int index = 0;
                 do {
@@ -489,9 +427,9 @@ public abstract class PrivacyOnboardingKt {
             }
             // Clamped to the last valid index: with 10 items the range above becomes 3..9. With
             // zero items the end is -1, the range is empty and nothing is added for it.
-            range = new IntRange(minIndex, Math.min(maxIndex, lazyMeasure.getItemCount() - 1), 1);
+            range = new w8.d_2(minIndex, Math.min(maxIndex, lazyMeasure.getItemCount() - 1), 1);
         } else {
-            range = IntRange.EMPTY;
+            range = w8.d_2.j;
         }
         int itemCount = lazyListState.items.size();
         for (int i = 0; i < itemCount; i++) {
@@ -500,15 +438,15 @@ public abstract class PrivacyOnboardingKt {
             // The looked-up index is used only if it falls within 0..itemCount-1; anything else
             // drops the item.
             int itemIndex = ListIndexes.findIndexByKey(lazyItemInfo.index.getIntValue(), key, lazyMeasure);
-            int first = range.first;
+            int first = range.g;
             // Indices inside the range are skipped here because the loop below adds the whole
             // range anyway.
-            if ((itemIndex > range.last || first > itemIndex) && itemIndex >= 0 && itemIndex < lazyMeasure.getItemCount()) {
+            if ((itemIndex > range.h || first > itemIndex) && itemIndex >= 0 && itemIndex < lazyMeasure.getItemCount()) {
                 arrayList.add(Integer.valueOf(itemIndex));
             }
         }
-        int first = range.first;
-        int last = range.last;
+        int first = range.g;
+        int last = range.h;
         // Stopping on first == last before incrementing avoids overflowing when last is
         // Integer.MAX_VALUE.
         if (first <= last) {
@@ -610,13 +548,13 @@ public abstract class PrivacyOnboardingKt {
      * into the no-backup directory, only if the main file still exists there.
      */
     public static final void migrateWorkDatabase(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        r8.j_2.f(context, "context");
         File databasePath = context.getDatabasePath("androidx.work.workdb");
-        Intrinsics.checkNotNullExpressionValue(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
+        r8.j_2.e(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
         if (databasePath.exists()) {
             WorkLogger.get().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory");
             File sourcePath = context.getDatabasePath("androidx.work.workdb");
-            Intrinsics.checkNotNullExpressionValue(sourcePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
+            r8.j_2.e(sourcePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
             File targetPath = new File(NoBackupPaths.INSTANCE.databaseDirectory(context), "androidx.work.workdb");
             String[] suffixes = WorkDatabasePaths.EXTRA_SUFFIXES;
             int capacity = MapBuilders.mapCapacity(suffixes.length);
@@ -626,7 +564,7 @@ public abstract class PrivacyOnboardingKt {
             for (String suffix : suffixes) {
                 map.put(new File(sourcePath.getPath() + suffix), new File(targetPath.getPath() + suffix));
             }
-            Pair pair = new Pair(sourcePath, targetPath);
+            d8.h_2 pair = new d8.h_2(sourcePath, targetPath);
             Map migrations;
             if (map.isEmpty()) {
                 migrations = MapBuilders.mapOf(pair);
@@ -676,15 +614,15 @@ public abstract class PrivacyOnboardingKt {
                 "com.google.android.finsky.permission.PLAY_BILLING_LIBRARY_BROADCAST", null);
     }
 
-    public static final SaveableStateHolder rememberSaveableStateHolder(Composer composer) {
+    public static final SaveableStateHolder rememberSaveableStateHolder(l0.q_2 composer) {
         composer.startReplaceGroup(-796080049);
         // Restored through SAVER, so the holder survives configuration changes and process
         // recreation along with its registry.
-        SaveableStateHolder holder = (SaveableStateHolder) SaveableKt.rememberSaveable(new Object[0], SaveableStateHolder.SAVER, StateHolderFactory.INSTANCE, composer, 3072, 4);
+        SaveableStateHolder holder = (SaveableStateHolder) t1.a_2.h(new Object[0], SaveableStateHolder.SAVER, StateHolderFactory.INSTANCE, composer, 3072, 4);
         // The parent registry is reassigned on every composition so the holder always uses the
         // registry currently provided.
-        holder.parentRegistry = (SaveableRegistry) composer.consume(RegistryLocals.current);
-        composer.end(false);
+        holder.parentRegistry = (SaveableRegistry) composer.l(RegistryLocals.current);
+        composer.r(false);
         return holder;
     }
 }
