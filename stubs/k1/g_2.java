@@ -5,11 +5,11 @@ package k1;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.List;
 
-public final class g_2 {
-    public final PathBuilder real = new PathBuilder();
+public final class g_2 extends vector.PathBuilder {
     public final List g = real.getNodes();
 
     public g_2(int unused) {
+        super(unused);
     }
 
     public void m(float x, float y) { real.moveTo(x, y); }

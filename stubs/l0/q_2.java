@@ -24,7 +24,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class q_2 implements Composer {
+public final class q_2 extends runtime.Composer implements Composer {
     private static final Map<Composer, q_2> WRAPPERS = new WeakHashMap<>();
 
     public final Composer real;
@@ -57,6 +57,8 @@ public final class q_2 implements Composer {
     private void sync() {
         O = real.getInserting();
         P = real.getCompoundKeyHash();
+        inserting = O;
+        compoundKeyHash = P;
     }
 
     // ---- short names used by the compiled screens ----

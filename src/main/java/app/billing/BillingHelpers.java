@@ -24,4 +24,7 @@ public final class BillingHelpers {
             x0.o_2 modifier, l0.q_2 composer, int changed) {
         MainScreenKt.BillingScreen(factory, billingManager, modifier, composer, changed);
     }
+
+    /** The settings screen's restore icon, built on first use (AppBarAndItemLambda). */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon5;
 }

@@ -51,4 +51,15 @@ public final class o0_2 {
         path.m(x, y);
         return path;
     }
+
+    /** Compose's compound-key write on a node, for the Java that names the composer and setter by other names. */
+    public static void t(int key, runtime.Composer composer, int value, uinode.KeyHashSetter setter) {
+        composer.updateRememberedValue(key);
+        composer.apply(value, (kotlin.jvm.functions.Function2) setter.getReal());
+    }
+
+    /** start + value + end */
+    public static String j(int value, String start, String end) {
+        return start + value + end;
+    }
 }

@@ -27,7 +27,7 @@ import runtime.Composer;
 
 import app.ai.AiSettingsKt;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.PathFillTypes;

@@ -217,7 +217,7 @@ public final class SettingsSectionContent implements ComposableFunction3 {
          if ((changed & 17) == 16 && composer_.isSkipping()) {
             composer_.skipToGroupEnd();
          } else {
-            AiSettingsKt.AiSettingsScreen(0, composer_);
+            AiSettingsKt.AiSettingsScreen(composer_, 0);
          }
 
          return UnitValue.INSTANCE;

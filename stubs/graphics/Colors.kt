@@ -1,0 +1,13 @@
+// Invented names from compose.ui.graphics: ColorKt.Color(argb) and Color.Black as packed longs, and SolidColor
+// (a brush of one colour), handing on to the real ones.
+package graphics
+
+import androidx.compose.ui.graphics.Color
+
+object Colors {
+    @JvmField val Black: Long = bridge.colorLong(Color.Black)
+}
+
+class SolidColor(color: Long) : bridge.Wrapper {
+    override val real: Any = androidx.compose.ui.graphics.SolidColor(bridge.color(color))
+}

@@ -1,0 +1,11 @@
+// Invented name for androidx.compose.runtime.Updater (set: a node property, written when inserting or changed).
+package runtime;
+
+public final class ComposerUpdates {
+    private ComposerUpdates() {
+    }
+
+    public static void set(Object value, Composer composer, Object setter) {
+        bridge.Calls.setNode(composer.real(), bridge.Calls.unwrap(value), bridge.Calls.unwrap(setter));
+    }
+}
