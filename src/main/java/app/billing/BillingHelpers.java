@@ -30,4 +30,7 @@ public final class BillingHelpers {
             app.premium.PremiumPrefs premiumPrefs, x0.o_2 modifier, l0.q_2 composer, int changed) {
         PremiumGateKt.PremiumGate(factory, billingManager, premiumPrefs, modifier, composer, changed);
     }
+
+    /** The settings screen's restore icon, built on first use (AppBarAndItemLambda). */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon5;
 }
