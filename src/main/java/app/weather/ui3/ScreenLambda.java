@@ -48,7 +48,7 @@ public final class ScreenLambda implements q8.e_2 {
       UiComposablesKt.OnboardingWidgetsPage(l0.e_2.Y(1), composer, this.action, this.modifier, this.enabled);
       break;
       case 1:
-      TrialUi.TrialContent(l0.e_2.Y(1), composer, this.action, this.modifier, this.enabled);
+      TrialUi.ContinueButtonSection(l0.e_2.Y(1), composer, this.action, this.modifier, this.enabled);
       break;
       case 2:
       PageTwoKt.PageTwo(l0.e_2.Y(1), composer, this.action, this.modifier, this.enabled);
