@@ -2,14 +2,23 @@
 // GlanceAppWidgetManager (kind 2). The Glance stand-in keeps no such registry, so it does nothing.
 // The same short name is also the pager's drag-direction detector (the pointer-input block that the compiled copy
 // of the library's Pager, UiComposablesKt.WidgetList, makes from its state): that one hands on to the real block.
+// Kind 12 is the welcome page's launch block (WidgetComposables.WelcomeScreen): the sun rises first, then the
+// texts fade in.
 package v
 
 import android.content.Context
 import androidx.compose.foundation.pager.PagerInternals
 import androidx.compose.foundation.pager.PagerState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
 
-class g_2 private constructor(private val pagerState: PagerState?) : suspend (Any?) -> Unit {
+class g_2 private constructor(
+    private val pagerState: PagerState?,
+    private val first: Any? = null,
+    private val second: Any? = null,
+    private val kind: Int = -1,
+) : q8.e_2<Any?, Any?, Any?> {
     constructor(
         @Suppress("UNUSED_PARAMETER") context: Context,
         @Suppress("UNUSED_PARAMETER") receiver: Any?,
@@ -20,8 +29,31 @@ class g_2 private constructor(private val pagerState: PagerState?) : suspend (An
     constructor(state: d_2, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
         this(state.real)
 
+    constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
+        this(null, first, second, kind)
+
+    /** The receiver and continuation as the caller hands them (no renamed wrappers). */
+    override fun invoke(p1: Any?, p2: Any?): Any? = e(p1, p2)
+
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: Any?) {
-        if (pagerState != null) (PagerInternals.dragDirectionDetector(pagerState) as suspend (Any?) -> Unit).invoke(scope)
+    override fun e(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { run(p1) }
+        return block.startCoroutineUninterceptedOrReturn(bridge.unwrap(p2) as Continuation<Unit>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(scope: Any?) {
+        if (pagerState != null) {
+            (PagerInternals.dragDirectionDetector(pagerState) as suspend (Any?) -> Unit).invoke(scope)
+            return
+        }
+        when (kind) {
+            12 -> {
+                delay(100)
+                (first as l0.a1_2).setValue(true)
+                delay(600)
+                (second as l0.a1_2).setValue(true)
+            }
+        }
     }
 }

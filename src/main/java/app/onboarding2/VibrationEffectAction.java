@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Vibrator;
 
 import app.billing.BillingHelpers;
-import app.haptics.VibratorCompat;
+import app.compat.VibratorCompat;
 import app.onboarding3.BillingPeriod;
 import app.weather.ui3.UiComposablesKt;
 
@@ -53,7 +53,7 @@ public final class VibrationEffectAction implements q8.a_2 {
                 if (vibrator != null && vibrator.hasVibrator()) {
                     if (Build.VERSION.SDK_INT >= 26) {
                         // Short tick; amplitude only where the device supports it, otherwise the default (-1).
-                        VibratorCompat.vibrate(vibrator, VibratorCompat.createOneShot(18L, VibratorCompat.hasAmplitudeControl(vibrator) ? UiComposablesKt.clampInt(120, 1, 255) : -1));
+                        VibratorCompat.vibrate(vibrator, VibratorCompat.createOneShot(18L, VibratorCompat.hasAmplitudeControl(vibrator) ? UiComposablesKt.coerceIn(120, 1, 255) : -1));
                     } else {
                         // Before API 26 only the duration can be set, so the amplitude is dropped.
                         vibrator.vibrate(18L);
@@ -67,7 +67,7 @@ public final class VibrationEffectAction implements q8.a_2 {
                     if (Build.VERSION.SDK_INT >= 26) {
                         // A slightly longer and stronger buzz than id 7 (22 ms at 130 against 18
                         // ms at 120), clamped to the 1 to 255 range when amplitude control exists.
-                        VibratorCompat.vibrate(vibrator2, VibratorCompat.createOneShot(22L, VibratorCompat.hasAmplitudeControl(vibrator2) ? UiComposablesKt.clampInt(130, 1, 255) : -1));
+                        VibratorCompat.vibrate(vibrator2, VibratorCompat.createOneShot(22L, VibratorCompat.hasAmplitudeControl(vibrator2) ? UiComposablesKt.coerceIn(130, 1, 255) : -1));
                     } else {
                         vibrator2.vibrate(22L);
                     }

@@ -2,7 +2,7 @@ package app.onboarding3;
 
 import android.app.Activity;
 
-import links.Links;
+import app.weather.ui2.WeatherUiComponents;
 
 /**
  * Index 0 opens the first link. Every other index, including negative ones, opens the second link.
@@ -24,14 +24,14 @@ public final class OpenLinkAction implements q8.a_2 {
             case 0: {
                 Activity h = this.activity;
                 if (h != null) {
-                    Links.openUrl(h, "https://play.google.com/intl/de/about/play-terms/");
+                    WeatherUiComponents.openUrl(h, "https://play.google.com/intl/de/about/play-terms/");
                 }
                 return d8.n_2.a;
             }
             default: {
                 Activity h1 = this.activity;
                 if (h1 != null) {
-                    Links.openUrl(h1, "https://www.appmaker.example/datenschutz");
+                    WeatherUiComponents.openUrl(h1, "https://www.appmaker.example/datenschutz");
                 }
                 return d8.n_2.a;
             }
