@@ -35,6 +35,7 @@ fun arg(value: Any?): Any? = when (value) {
     is Composer -> l0.q_2.of(value)
     is androidx.compose.ui.graphics.GraphicsLayerScope -> value as? e1.r0_2 ?: e1.r0_2(value)
     is androidx.compose.animation.AnimatedContentTransitionScope<*> -> l.o_2(value)
+    is androidx.compose.animation.AnimatedContentScope -> l.k_2(value)
     is kotlin.coroutines.Continuation<*> -> h8.d_2.of(value)
     is kotlinx.coroutines.CoroutineScope -> b9.b0_2.of(value)
     else -> value

@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalDensity
 
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -29,7 +30,7 @@ fun lazyRow(modifier: Any?, state: Any, contentPadding: PaddingValues, arrangeme
 fun boxWithConstraints(modifier: Any?, alignment: Any?, content: Any) {
     BoxWithConstraints(modifier(modifier), unwrap(alignment) as Alignment? ?: Alignment.TopStart) {
         (content as q8.f_2<Any?, Any?, Any?, Any?>).invoke(
-            androidx.compose.foundation.layout.c_2(this), currentComposer, 0,
+            androidx.compose.foundation.layout.c_2(this).apply { a = r2.b_2(LocalDensity.current) }, currentComposer, 0,
         )
     }
 }

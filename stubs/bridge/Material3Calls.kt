@@ -44,7 +44,7 @@ fun scaffold(
         contentColor = if (mask.has(7)) contentColorFor(container) else color(contentColor),
         contentWindowInsets = if (mask.has(8) || contentWindowInsets == null) ScaffoldDefaults.contentWindowInsets
             else unwrap(contentWindowInsets) as androidx.compose.foundation.layout.WindowInsets,
-        content = { padding -> invoke3(content, padding, androidx.compose.runtime.currentComposer) },
+        content = { padding -> invoke3(content, s.n0_2(padding), androidx.compose.runtime.currentComposer) },
     )
 }
 

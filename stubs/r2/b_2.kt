@@ -17,4 +17,7 @@ class b_2(override val real: Density) : Density by real, bridge.Wrapper {
 
     /** Int.toDp (pixels to dp) */
     fun toDp(px: Int): Float = real.run { px.toDp().value }
+
+    /** Int.toDp (pixels to dp) */
+    fun p0(px: Int): Float = toDp(px)
 }

@@ -17,4 +17,9 @@ public final class e_2 {
     public int hashCode() {
         return Float.hashCode(g);
     }
+
+    /** Dp.compareTo */
+    public int compareTo(e_2 other) {
+        return Float.compare(g, other.g);
+    }
 }

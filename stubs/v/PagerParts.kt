@@ -55,7 +55,7 @@ class r_2(
     verticalAlignment: x0.f_2, snapPosition: q.k_2, scope: g9.e_2,
 ) : q8.e_2<Any?, Any?, Any?> {
     private val real = PagerInternals.measurePolicy(
-        state.real, Orientation.Horizontal, padding.real, false, spacing, pageSize.real, itemProvider, pageCount,
+        state.real, Orientation.Horizontal, padding.real, false, spacing, pageSize.real as PageSize, itemProvider, pageCount,
         verticalAlignment.real, Alignment.CenterHorizontally, 0, snapPosition.real, scope.real as CoroutineScope,
     )
 

@@ -2,7 +2,6 @@ package app.location;
 
 import android.app.Activity;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.datastore.preferences.protobuf.o0_2;
 
 import app.onboarding3.GraphicsLayerBlock;
@@ -111,7 +110,7 @@ public final class WidgetOnboardingContent implements q8.f_2 {
         float bottomSpacing;
         int currentMode = this.mode;
         m2_2 locationState = this.uiState;
-        d8.n_2 unit = d8.n_2.a;
+        Object unit = d8.n_2.a;
         a1_2 visible = this.titleState;
         Object action = this.onDismiss;
         Object hasPurchased = this.tips;
@@ -136,7 +135,7 @@ public final class WidgetOnboardingContent implements q8.f_2 {
                 if ((it & 19) == 18 && $this$NestedScrollPullToRefreshIndicator.A()) {
                     $this$NestedScrollPullToRefreshIndicator.O();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    x0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     x0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, paddingValues);
                     q8.c_2 dayTapAction = (q8.c_2) onAction;
                     LocationSearchViewModel locationSearchViewModel = (LocationSearchViewModel) hasPurchased;

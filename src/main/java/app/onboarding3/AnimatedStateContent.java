@@ -48,7 +48,7 @@ public final class AnimatedStateContent implements q8.g_2 {
                     composer.f0(cached);
                 }
                 composer.r(false);
-                t.l_2.d(trialEndMillis, this.title, this.subtitle, this.description, (q8.a_2) cached, composer, 0);
+                trial.TrialUi.TrialReminderSteps(trialEndMillis, this.title, this.subtitle, this.description, (q8.a_2) cached, composer, 0);
                 composer.r(false);
                 break;
             case 1:

@@ -47,3 +47,6 @@ fun a(horizontal: Float, vertical: Float, mask: Int) = s.o0_2(
 
 /** PaddingValues(top, bottom): the compiled call's mask 5 leaves start and end at 0 */
 fun c(top: Float, bottom: Float, mask: Int) = s.o0_2(PaddingValues(top = top.dp, bottom = bottom.dp))
+
+/** padding(paddingValues) */
+fun h(modifier: Any?, padding: PaddingValues) = o_2(bridge.modifier(modifier).padding(padding))
