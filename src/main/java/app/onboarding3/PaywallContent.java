@@ -76,10 +76,10 @@ public final class PaywallContent implements q8.f_2 {
             // 500 gives 260, so 340 is kept.
             float contentWidth = (minDp.compareTo(scaledDp) < 0 ? scaledDp : minDp).g;
             float heightPx = density.A(contentWidth);
-            n.h1_2 sizeInfo = t8.a_2.y(composer_);
+            androidx.compose.foundation.ScrollState sizeInfo = t8.a_2.y(composer_);
             // The value is clamped to 0..1, so once sizeInfo.a.e() reaches heightPx the hero stops
             // changing. For example, 200 over 800 gives 0.25.
-            float heroFraction = t7.d_2.j(sizeInfo.a.e() / heightPx, 0.0F, 1.0F);
+            float heroFraction = t7.d_2.j(sizeInfo.getValue() / heightPx, 0.0F, 1.0F);
             long bgColor;
             if (s9.d_2.F(composer_)) {
                 bgColor = e1.r_2.e(0.035F, 0.165F, 0.225F);
@@ -95,7 +95,7 @@ public final class PaywallContent implements q8.f_2 {
             }
             androidx.compose.foundation.layout.b_2 layoutBase = androidx.compose.foundation.layout.b_2.a;
             x0.o_2 fillModifier = layoutBase.b();
-            e6.g_2 shape = e1.r_2.a;
+            androidx.compose.ui.graphics.Shape shape = e1.r_2.a;
             s.p_2.a(androidx.compose.foundation.a_2.b(fillModifier, bgColor, shape), composer_, 0);
             x0.l_2 fillMax = x0.l_2.a;
             x0.o_2 sizedModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(fillMax, 1.0F), contentWidth);
@@ -135,7 +135,7 @@ public final class PaywallContent implements q8.f_2 {
                 Float.compare(heroSize, zero);
             }
             x0.o_2 heroModifier = androidx.compose.ui.graphics.a_2.a(heroBase, new b1.a_2(heroSize, heroSize, 0, true));
-            u1.i0_2 heroScale = u1.i_2.a;
+            androidx.compose.ui.layout.ContentScale heroScale = u1.i_2.a;
             // This array is filled only after glowEnd exists, because its first entry reuses
             // glowEnd.
             e1.w_2[] gradientColors = new e1.w_2[2];

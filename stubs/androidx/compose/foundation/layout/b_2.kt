@@ -10,6 +10,9 @@ class b_2 private constructor() {
     fun a(modifier: Any?, alignment: Any?) =
         x0.o_2(with(BoxScopeInstance) { bridge.modifier(modifier).align(bridge.unwrap(alignment) as Alignment) })
 
+    /** Modifier.matchParentSize() inside a Box */
+    fun b() = x0.o_2(with(BoxScopeInstance) { androidx.compose.ui.Modifier.matchParentSize() })
+
     companion object {
         @JvmField
         val a = b_2()

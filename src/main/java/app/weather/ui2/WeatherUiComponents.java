@@ -103,7 +103,6 @@ import app.location.ResetStateJob;
 import app.location.WidgetOnboardingContent;
 
 import app.trial.StateLambda;
-import app.trial.TrialDismissAction;
 
 import app.onboarding3.BillingPeriod;
 import app.subscription.ConfirmDialogs;
@@ -493,7 +492,7 @@ public abstract class WeatherUiComponents {
                 boolean contextChanged = composer.i(context);
                 Object rememberedValue9 = composer.J();
                 if (contextChanged || rememberedValue9 == empty) {
-                    rememberedValue9 = new TrialDismissAction(context, purchaseState, showError);
+                    rememberedValue9 = new app.onboarding2.OnboardingPrefsAction(context, purchaseState, showError);
                     composer.f0(rememberedValue9);
                 }
                 q8.a_2 onTrialDismiss = (q8.a_2) rememberedValue9;
