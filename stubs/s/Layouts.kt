@@ -32,4 +32,8 @@ object j_2 {
 
     @JvmStatic
     fun g(space: Float) = g_2(Arrangement.spacedBy(space.dp))
+
+    /** spacedBy(space.dp), as the columns with an int spacing call it */
+    @JvmStatic
+    fun h(space: Float) = g(space)
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Success state carrying one city name; two instances are equal exactly when their names are
  * equal.
  */
-public final class CitySuccess extends CityState {
+public final class CitySuccess extends OnboardingState {
     public final String cityName;
 
     public CitySuccess(String str) {

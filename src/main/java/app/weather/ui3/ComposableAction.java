@@ -2,7 +2,7 @@ package app.weather.ui3;
 
 /**
  * Two cases share one class, and the constructor used fixes value. With 0, text holds a k1.f_2
- * passed to WeatherDetailsKt.DetailItem. With 1, text holds a q8.a_2 passed to t.l_2.d.
+ * passed to WeatherDetailsKt.DetailItem. With 1, text holds a q8.a_2 passed to TrialUi.TrialReminderSteps.
  */
 public final class ComposableAction implements q8.e_2 {
     public final Object text;
@@ -45,7 +45,7 @@ public final class ComposableAction implements q8.e_2 {
                 l0.q_2 composer2 = (l0.q_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 int updatedFlags2 = l0.e_2.Y(1);
-                t.l_2.d(this.enabled, this.contentDescription, this.selected, this.string, onClick, composer2, updatedFlags2);
+                trial.TrialUi.TrialReminderSteps(this.enabled, this.contentDescription, this.selected, this.string, onClick, composer2, updatedFlags2);
                 break;
         }
         return d8.n_2.a;

@@ -6,13 +6,11 @@ import checks.Checks;
 
 import graphics.ColorValue;
 
-import vector.IconVector;
-
 /**
  * Value holder for one detail row. The color is a packed long.
  */
 public final class DetailItem {
-  public final IconVector icon;
+  public final k1.f_2 icon;
 
   public final String title;
 
@@ -25,7 +23,7 @@ public final class DetailItem {
   /**
    * The color comes first in the parameter list, unlike the field order.
    */
-  public DetailItem(long color, String title, String value, String subtitle, IconVector icon) {
+  public DetailItem(long color, String title, String value, String subtitle, k1.f_2 icon) {
     this.icon = icon;
     this.title = title;
     this.value = value;
