@@ -19,4 +19,10 @@ public final class a_2 {
     public a_2(int kind) {
         this.kind = kind;
     }
+
+    /** Icons.Filled.ChevronRight: the trailing arrow of a saved place's card and of the unlock button */
+    public static k1.f_2 p() {
+        return new k1.f_2(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -21,10 +21,11 @@ class e_2(
     fun b() = f_2(real.build())
 
     companion object {
-        /** addPath(pathData, fillType, fill) */
+        /** addPath(pathData, fillType, fill); the nodes may be the renamed ones (k1.o_2 ...) */
         @JvmStatic
-        fun a(builder: e_2, pathData: List<PathNode>, fillType: Int, fill: Any?) {
-            builder.real.addPath(pathData, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
+        fun a(builder: e_2, pathData: List<*>, fillType: Int, fill: Any?) {
+            builder.real.addPath(pathData.map { bridge.unwrap(it) as PathNode },
+                if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
                 fill = bridge.unwrap(fill) as Brush?)
         }
     }

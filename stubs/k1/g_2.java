@@ -33,4 +33,10 @@ public final class g_2 {
 
     /** reflectiveCurveToRelative */
     public void o(float dx1, float dy1, float dx2, float dy2) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
+
+    /** horizontalLineTo */
+    public void i(float x) { real.horizontalLineTo(x); }
+
+    /** verticalLineTo */
+    public void r(float y) { real.verticalLineTo(y); }
 }

@@ -21,4 +21,7 @@ public final class h0_2 {
         return new k1.f_2(androidx.compose.material.icons.filled.EmojiEventsKt.getEmojiEvents(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** A static cache field in which a compiled button keeps the arrow icon it built. */
+    public static k1.f_2 e;
 }

@@ -15,4 +15,10 @@ public final class d_2 {
     public static x0.o_2 j(Object modifier, float alpha) {
         return new x0.o_2(AlphaKt.alpha(bridge.Calls.modifier(modifier), alpha));
     }
+
+    /** Icons.Filled.LocationOn */
+    public static k1.f_2 y() {
+        return new k1.f_2(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -14,6 +14,9 @@ class t_2(override val real: LazyListState) : bridge.Wrapper {
     override fun equals(other: Any?) = other is t_2 && other.real == real
 
     override fun hashCode() = real.hashCode()
+
+    /** layoutInfo */
+    fun g() = n_2(real.layoutInfo)
 }
 
 class g_2(override val real: LazyListScope) : bridge.Wrapper {

@@ -41,4 +41,7 @@ public final class a_2 {
 
     /** a static cache field that a compiled screen keeps a built icon in */
     public static k1.f_2 b;
+
+    /** A static cache field in which a compiled list keeps the add icon it built. */
+    public static k1.f_2 a_3;
 }

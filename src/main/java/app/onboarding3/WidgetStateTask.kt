@@ -1,6 +1,8 @@
 package app.onboarding3
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 private fun WidgetStateTask(
@@ -20,4 +22,19 @@ private suspend fun WidgetStateTask(
 	// The product switches to WIDGET only after a 350 ms pause.
 	delay(350)
 	widgetState.value = ProductType.WIDGET
+}
+
+/**
+ * The coroutine the product switch launches (ui3.SettingsActions kind 4): the delayed switch above on the given
+ * state. The Java side creates it as a class; the work is the function above.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class WidgetStateTask(
+	private val widgetState: Any?,
+	completion: Continuation<*>?,
+) : q8.e_2<Any?, Any?, Any?> {
+	override fun e(scope: Any?, continuation: Any?): Any? {
+		val block: suspend () -> Unit = { WidgetStateTask(widgetState as MutableState<ProductType>) }
+		return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+	}
 }

@@ -55,7 +55,7 @@ public final class ContentLambda implements q8.f_2 {
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         x0.l_2 m = x0.l_2.a;
-        d8.n_2 unit = d8.n_2.a;
+        Object unit = d8.n_2.a;
         Object obj2 = this.captured;
         switch (this.variant) {
             case 0:
@@ -163,7 +163,7 @@ public final class ContentLambda implements q8.f_2 {
                             androidx.datastore.preferences.protobuf.o0_2.t(cellKey, composer, cellKey, cellSetter);
                         }
                         l0.e_2.U(cellMaterialized, composer, w1.i_2.c);
-                        WeatherDetailsKt.DetailItem(detailItem.getIcon(), detailItem.getTitle(), detailItem.getValue(), detailItem.getSubtitle(), detailItem.getColor(), composer, 0);
+                        WeatherDetailsKt.DetailItem(detailItem.icon, detailItem.title, detailItem.value, detailItem.subtitle, detailItem.color, composer, 0);
                         // Closes the cell box. The row is closed at the r(true) after the spacer
                         // group, and the column after the last row.
                         composer.r(true);

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.core.TemperatureFormatter;
 import app.core.TemperatureUnit;
-import app.onboarding2.SettingsViewModel;
+import app.onboarding2.WidgetUiKt;
 import app.onboarding3.WidgetStateTask;
 import l0.a1_2;
 import scroll.ScrollCoroutine;
@@ -123,11 +123,11 @@ public final class SettingsActions implements q8.a_2 {
                 }
                 break;
             default:
-                SettingsViewModel viewModel = (SettingsViewModel) this.contentDescription;
+                WidgetUiKt viewModel = (WidgetUiKt) this.contentDescription;
                 TemperatureUnit unit = (TemperatureUnit) this.string;
                 r8.j_2.f(unit, "unit");
                 // The unit is set globally before the view model coroutine is launched.
-                TemperatureFormatter.selectedUnit.setValue(unit);
+                TemperatureFormatter.temperatureUnit.setValue(unit);
                 b9.e0.t(androidx.lifecycle.o0_2.i(viewModel), null, new ScrollCoroutine(viewModel, unit, null, 8), 3);
                 break;
         }

@@ -19,8 +19,6 @@ import extras.ExtraIcons;
 
 import formatters.WeatherFormatters;
 
-import functions.ActionFunction0;
-
 import iconcache.WeatherIcons;
 
 import iconset.IconSet;
@@ -379,7 +377,7 @@ public abstract class WeatherDetailsKt {
                 $composer.updateRememberedValue(value$iv3);
                 it4 = value$iv3;
             }
-            ActionFunction0 onClick = (ActionFunction0) it4;
+            q8.a_2 onClick = (q8.a_2) it4;
             $composer.r(false);
             // The whole header row is the tap target, not just the arrow icon.
             x0.o_2 modifierClickable$default = androidx.compose.foundation.a_2.e(7, null, onClick, modifierFillMaxWidth$default2, false);
