@@ -1,12 +1,11 @@
 // Renamed library name: Material3's CardKt and CardDefaults as the weather details call them: Card(modifier, shape,
 // colors, elevation, content), whose compiled call lost the border argument (the mask's bit 4 leaves it at its
 // default), and cardElevation(defaultElevation), whose call lost the composer: it keeps the elevation, which Card
-// hands to CardDefaults.cardElevation.
+// hands to CardDefaults.cardElevation. The content gets its column scope as s.x_2, the type the Java casts it to.
 @file:JvmName("CardKt")
 
 package material
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
@@ -30,6 +29,6 @@ fun Card(modifier: x0.o_2?, shape: Any?, colors: CardColors, elevation: CardElev
         if (elevation != null) CardDefaults.cardElevation(defaultElevation = elevation.defaultElevation.dp)
         else CardDefaults.cardElevation(),
     ) {
-        (content as (ColumnScope, androidx.compose.runtime.Composer, Int) -> Unit).invoke(this, currentComposer, 0)
+        (content as (Any, androidx.compose.runtime.Composer, Int) -> Unit).invoke(s.x_2.scope, currentComposer, 0)
     }
 }

@@ -13,4 +13,8 @@ public final class x_2 {
     public static x0.o_2 a(float weight) {
         return new x0.o_2(a.weight(Modifier.Companion, weight, true));
     }
+
+    /** The receiver a column's content lambda gets, as the compiled lambdas cast it ("$this$Card" ...); the scope's
+     * functions are the static ones above. */
+    public static final x_2 scope = new x_2();
 }

@@ -409,7 +409,9 @@ public abstract class WeatherDetailsKt {
             $composer.r(true);
             // The content lambda captures the item list, which is rebuilt on every run of this
             // function.
-            androidx.compose.animation.a_2.c((Boolean) mutableState.getValue(), null, AnimationSpecs.enterTransition(null, 15), AnimationSpecs.exitTransition(), null, t0.b_2.c(-286782903, new ContentLambda(0, items), $composer), $composer, 1600518, 18);
+            // The changed flags were laid out for the column-scoped AnimatedVisibility, whose
+            // receiver comes first; shifted past it, they line up with this call's arguments.
+            androidx.compose.animation.a_2.c((Boolean) mutableState.getValue(), null, AnimationSpecs.enterTransition(null, 15), AnimationSpecs.exitTransition(), null, t0.b_2.c(-286782903, new ContentLambda(0, items), $composer), $composer, 1600518 >> 3, 18);
             $composer.r(true);
         } else {
             $composer.skipToGroupEnd();
