@@ -18,4 +18,10 @@ public final class d_2 {
 
     /** a static cache field in which the privacy page keeps the shield icon (Filled.Security) it builds */
     public static k1.f_2 securityIcon;
+
+    /** Icons.Filled.LocationOn */
+    public static k1.f_2 y() {
+        return new k1.f_2(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
