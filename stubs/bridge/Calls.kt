@@ -29,7 +29,8 @@ interface Wrapper {
 
 /**
  * An argument that Kotlin hands to a Java lambda (q8.*): a real Composer, Continuation or CoroutineScope arrives as
- * the renamed type the Java casts it to (l0.q_2, h8.d_2, b9.b0_2); anything else as it is.
+ * the renamed type the Java casts it to (l0.q_2, h8.d_2, b9.b0_2), a column's or row's scope as s.x_2 or s.u0_2;
+ * anything else as it is.
  */
 fun arg(value: Any?): Any? = when (value) {
     is Composer -> l0.q_2.of(value)
@@ -39,6 +40,8 @@ fun arg(value: Any?): Any? = when (value) {
     is b9.b0_2, is h8.d_2 -> value
     is kotlin.coroutines.Continuation<*> -> if (value is kotlinx.coroutines.CoroutineScope) ScopeContinuation(value) else h8.d_2.of(value)
     is kotlinx.coroutines.CoroutineScope -> b9.b0_2.of(value)
+    is androidx.compose.foundation.layout.ColumnScope -> s.x_2.scope
+    is androidx.compose.foundation.layout.RowScope -> s.u0_2.scope
     else -> value
 }
 
