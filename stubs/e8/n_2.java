@@ -12,4 +12,9 @@ public final class n_2 {
     public static <T> List<T> a0(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** throwIndexOverflow() */
+    public static void d0() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -21,4 +21,9 @@ public final class h0_2 {
         return new k1.f_2(androidx.compose.material.icons.filled.EmojiEventsKt.getEmojiEvents(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** TextUnit's packing: the unit type (1L << 32 is sp) with the value's float bits */
+    public static long C(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

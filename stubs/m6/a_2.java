@@ -12,4 +12,9 @@ public final class a_2 {
     public static boolean t(app.billing.k_2 purchase) {
         return !purchase.c.optString("purchaseToken").isEmpty() && !purchase.a().isEmpty();
     }
+
+    /** Canvas(modifier, onDraw): the draw block gets its scope as drawing.DrawingScope */
+    public static void a(x0.o_2 modifier, q8.c_2 onDraw, l0.q_2 composer, int changed) {
+        bridge.ForecastCalls.canvas(modifier, onDraw, composer.real, 0);
+    }
 }

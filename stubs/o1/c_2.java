@@ -17,4 +17,9 @@ public final class c_2 {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return new d.j_2(context, contract, onResult);
     }
+
+    /** rememberTextMeasurer() */
+    public static f2.g0_2 J(l0.q_2 composer) {
+        return new f2.g0_2(bridge.ForecastCalls.textMeasurer(composer.real, 0));
+    }
 }

@@ -41,4 +41,9 @@ public final class a_2 {
 
     /** a static cache field that a compiled screen keeps a built icon in */
     public static k1.f_2 b;
+
+    /** Modifier.horizontalScroll(state) */
+    public static x0.o_2 t(androidx.compose.foundation.ScrollState state) {
+        return new x0.o_2(bridge.ForecastCalls.horizontalScroll(null, state));
+    }
 }

@@ -15,4 +15,9 @@ public final class k_2 {
     public static boolean n(String text, String other) {
         return StringsKt.equals(text, other, true);
     }
+
+    /** endsWith(text, suffix) */
+    public static boolean m(String text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
 }

@@ -37,7 +37,7 @@ public final class FeedbackLambda implements q8.a_2 {
                 if (vibrator != null && vibrator.hasVibrator()) {
                     // Below API 26 only the plain duration overload of vibrate is used.
                     if (Build.VERSION.SDK_INT >= 26) {
-                        a2.a_2.u(vibrator, a2.a_2.i(22L, a2.a_2.v(vibrator) ? UiComposablesKt.clamp(130, 1, 255) : -1));
+                        a2.a_2.u(vibrator, a2.a_2.i(22L, a2.a_2.v(vibrator) ? UiComposablesKt.coerceIn(130, 1, 255) : -1));
                     } else {
                         vibrator.vibrate(22L);
                     }

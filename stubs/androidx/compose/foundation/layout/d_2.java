@@ -39,4 +39,14 @@ public final class d_2 {
     public static x0.o_2 e(Object modifier, float min, float max, int mask) {
         return new x0.o_2(bridge.Calls.heightIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
     }
+
+    /** size(width, height) */
+    public static x0.o_2 i(Object modifier, float width, float height) {
+        return new x0.o_2(bridge.ForecastCalls.sizeWh(modifier, width, height));
+    }
+
+    /** Modifier.size(size) on a new chain */
+    public static x0.o_2 f(float size) {
+        return new x0.o_2(bridge.ForecastCalls.sizeOf(size));
+    }
 }

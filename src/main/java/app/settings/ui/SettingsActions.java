@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.ActivityLauncher;
+import app.util.ActivityLauncher;
 
 import app.ai.AiSettingsKt;
 
@@ -49,7 +49,7 @@ public final class SettingsActions implements Function0 {
                 intent.putExtra("android.intent.extra.TEXT", string);
                 Intent createChooser = Intent.createChooser(intent, context.getString(R.string.set_share));
                 Intrinsics.checkNotNullExpressionValue(createChooser, "createChooser(...)");
-                ActivityLauncher.startSafely(context, createChooser, R.string.err_no_share);
+                ActivityLauncher.startActivityOrToast(context, createChooser, R.string.err_no_share);
                 break;
             }
             case 1: {
@@ -85,7 +85,7 @@ public final class SettingsActions implements Function0 {
             case 2: {
                 Intent intent3 = new Intent("android.intent.action.VIEW");
                 intent3.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.weather.ultra"));
-                ActivityLauncher.startSafely(this.context, intent3, R.string.err_no_playstore);
+                ActivityLauncher.startActivityOrToast(this.context, intent3, R.string.err_no_playstore);
                 break;
             }
             case 3: {
@@ -96,7 +96,7 @@ public final class SettingsActions implements Function0 {
                 // concatenated into the URI as is.
                 Intent intent4 = new Intent("android.intent.action.SENDTO");
                 intent4.setData(Uri.parse("mailto:" + "contact@company.example" + "?subject=" + string2));
-                ActivityLauncher.startSafely(context3, intent4, R.string.err_no_mail);
+                ActivityLauncher.startActivityOrToast(context3, intent4, R.string.err_no_mail);
                 break;
             }
             case 4: {

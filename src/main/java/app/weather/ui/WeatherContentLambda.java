@@ -37,7 +37,7 @@ public final class WeatherContentLambda implements q8.f_2 {
    public final Object c(Object receiver, Object composerArg, Object changedArg) {
       int classId = this.classId;
       x0.l_2 modifier = x0.l_2.a;
-      d8.n_2 unit = d8.n_2.a;
+      Object unit = d8.n_2.a;
       Object second = this.secondCapture;
       Object first = this.firstCapture;
       // Any classId other than 0 to 4 falls to the default branch, so an unexpected id draws the

@@ -31,7 +31,7 @@ public final class ForecastContentLambda implements q8.e_2 {
         // Bit 0 is set on the stored flags before conversion. In the composables above, a set bit
         // 0 rules out skipping.
         int updatedChanged = l0.e_2.Y(this.changed | 1);
-        WeatherGlassIconKt.WeatherGlassIcon(this.weatherId, this.iconSize, this.modifier, this.tinted, this.offsetX, this.offsetY, composer, updatedChanged, this.defaults);
+        WeatherGlassUtils.WeatherGlassIcon(this.weatherId, this.iconSize, this.modifier, this.tinted, this.offsetX, this.offsetY, composer, updatedChanged, this.defaults);
         return d8.n_2.a;
     }
 }

@@ -4,7 +4,6 @@ import common.UnitValue;
 
 import compose.functions.ComposableFunction2;
 
-import runtime.ComposeContext;
 import runtime.ComposeSupport;
 
 import java.util.List;
@@ -24,7 +23,7 @@ public final class ForecastListLambda implements ComposableFunction2 {
 
   @Override
   public Object invoke(Object o1, Object o2) {
-    ComposeContext composer = (ComposeContext) o1;
+    l0.q_2 composer = (l0.q_2) o1;
     // The second invoke argument is ignored; flag 1 is passed on every call.
     int changed = ComposeSupport.updateChangedFlags(1);
     ForecastComponents.PrecipitationChart(

@@ -8,7 +8,6 @@ import com.selsarel.wetterultra.data.model.ForecastResponse;
 import animation.AnimatedValue;
 
 import collections.CollectionUtils;
-import collections.IntCursor;
 import collections.ListUtils;
 
 import common.UnitValue;
@@ -25,9 +24,6 @@ import graphics.PathFactory;
 import graphics.PathHolder;
 
 import labels.PrecipLabels;
-
-import ranges.IntSpan;
-import ranges.RangeIterator;
 
 import shapes.CornerKt;
 
@@ -84,12 +80,12 @@ public final class PrecipChartDrawer implements DayTapAction {
     float canvasHeight = scope.toPx(gap);
 
     int index = 0;
-    IntSpan indices = UiComposablesKt.until(0, count);
+    w8.d_2 indices = UiComposablesKt.until(0, count);
     List points = new ArrayList(ListUtils.collectionSizeOrDefault(indices));
 
     Iterator iterator = indices.iterator();
-    while (((RangeIterator) iterator).hasNext) {
-      int it = ((IntCursor) iterator).nextInt();
+    while (iterator.hasNext()) {
+      int it = ((kotlin.collections.IntIterator) iterator).nextInt();
 
       double maxPop = this.maxPop;
       // Probability is scaled against maxPop; if maxPop is 0 or less, every point sits at the

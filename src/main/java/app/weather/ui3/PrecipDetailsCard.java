@@ -11,32 +11,11 @@ import common.UnitValue;
 
 import compose.functions.ComposableFunction3;
 
-import font.Weight;
-
-import layout.Arrangements;
-import layout.ColumnLayouts;
-import layout.ColumnPolicy;
-
-import material.LocalPalette;
-import material.LocalTypeScale;
-import material.Palette;
-import material.TextView;
-import material.TypeScale;
-
-import node.NodeConstructor;
-import node.NodeSetter;
 import node.NodeSetters;
 
-import runtime.ComposeContext;
 import runtime.ComposeSupport;
-import runtime.LocalsMap;
 
-import text.TextStyling;
-
-import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifiers;
-import ui.UiModifier;
 
 import util.UiHelpers;
 
@@ -56,31 +35,31 @@ public final class PrecipDetailsCard implements ComposableFunction3 {
 
   @Override
   public Object invoke(Object o1, Object o2, Object o3) {
-    ComposeContext composer = (ComposeContext) o2;
+    l0.q_2 composer = (l0.q_2) o2;
     int intValue = ((Number) o3).intValue();
 
     // Skips only when bit 0 is clear, bit 4 is set (17 masks both, 16 is the required result), and
     // the composer reports it may skip.
-    if ((intValue & 17) == 16 && composer.isSkipping()) {
+    if ((intValue & 17) == 16 && composer.A()) {
       composer.skipToGroupEnd();
     } else {
-      UiModifier modifier = androidx.compose.foundation.layout.a_2.k(
+      x0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(
           androidx.compose.foundation.layout.d_2.b(EmptyModifier.INSTANCE, 1.0F), 0.0F, 20, 1);
       // Children are spaced 12 apart and aligned by the horizontal alignment.
-      ColumnPolicy policy = ColumnLayouts.measurePolicy(
-          Arrangements.spacedBy(12),
-          Alignments.horizontal,
+      s.w_2 policy = s.u_2.a(
+          s.j_2.g(12),
+          x0.b_2.t,
           composer,
           54
       );
-      int compositeKeyHash = composer.compositeKeyHash;
-      LocalsMap locals = composer.currentLocals();
-      UiModifier materialized = Modifiers.materialize(composer, modifier);
-      NodeConstructor constructor = NodeSetters.constructor;
+      int compositeKeyHash = composer.P;
+      l0.l1_2 locals = composer.n();
+      x0.o_2 materialized = x0.a_2.c(composer, modifier);
+      w1.n_2 constructor = NodeSetters.constructor;
 
       // Emit the column node, reusing it when it already exists.
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.O) {
         composer.createNode(constructor);
       } else {
         composer.useNode();
@@ -88,19 +67,19 @@ public final class PrecipDetailsCard implements ComposableFunction3 {
 
       ComposeSupport.setNodeValue(policy, composer, NodeSetters.setMeasurePolicy);
       ComposeSupport.setNodeValue(locals, composer, NodeSetters.setLocals);
-      NodeSetter setKeyHash = NodeSetters.setKeyHash;
+      w1.h_2 setKeyHash = NodeSetters.setKeyHash;
       // The key hash is written only on insertion or when the remembered value differs, so
       // unchanged recompositions skip the setter.
-      if (composer.inserting
+      if (composer.O
           || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
         o0_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
       }
       ComposeSupport.setNodeValue(materialized, composer, NodeSetters.setModifier);
 
       String title = UiHelpers.stringResource(R.string.precip_details_title, composer);
-      TextStyling titleStyle = ((TypeScale) composer.consume(LocalTypeScale.KEY)).heading;
-      Weight weight = Weight.TITLE;
-      TextView.text(title, null, ((Palette) composer.consume(LocalPalette.KEY)).contentColor, 0L, weight, 0L, null, 0L, 0,
+      f2.i0_2 titleStyle = ((h0.b3_2) composer.l(h0.c3_2.a)).h;
+      k2.k_2 weight = k2.k_2.l;
+      h0.y2.b(title, null, ((h0.h0_2) composer.l(h0.j0_2.a)).q, 0L, weight, 0L, null, 0L, 0,
           false, 0, 0, titleStyle, composer, 196608, 0, 65498);
 
       // The group wraps the optional chart, so the slot structure stays the same whether or not
@@ -117,9 +96,9 @@ public final class PrecipDetailsCard implements ComposableFunction3 {
         );
       }
       // Closes the replace group started above; it must come before closing the node.
-      composer.end(false);
+      composer.r(false);
       // Closes the reusable node opened by startReusableNode.
-      composer.end(true);
+      composer.r(true);
     }
     return UnitValue.INSTANCE;
   }

@@ -8,17 +8,9 @@ import app.weather.ui2.WeatherUiComponents;
 
 import common.UnitValue;
 
-import compose.functions.ActionFunction0;
 import compose.functions.ComposableFunction2;
 
-import lambdas.ComposableBlock;
-
-import runtime.ComposeContext;
 import runtime.ComposeSupport;
-
-import ui.UiModifier;
-
-import vector.IconVector;
 
 /**
  * One class backs several composable lambdas. The kind field picks the call, and each case casts
@@ -55,37 +47,37 @@ public final class WeatherLambda implements ComposableFunction2 {
       case 0:
       // Each call passes its own changed-flag value; keep that value paired with its case.
       SectionHeaders.SectionHeader(
-          (String) this.first, (UiModifier) this.second, (ComposeContext) o1, ComposeSupport.updateChangedFlags(1));
+          (String) this.first, (x0.o_2) this.second, (l0.q_2) o1, ComposeSupport.updateChangedFlags(1));
       break;
       case 1:
-      ForecastComponents.PrecipitationDetails(
-          (ForecastResponse) this.first, (UiModifier) this.second, (ComposeContext) o1, ComposeSupport.updateChangedFlags(49));
+      ForecastComponents.ForecastSection(
+          (ForecastResponse) this.first, (x0.o_2) this.second, (l0.q_2) o1, ComposeSupport.updateChangedFlags(49));
       break;
       case 2:
       CommonComposables.CardContainer(
-          (UiModifier) this.second, (ComposableBlock) this.first, (ComposeContext) o1, ComposeSupport.updateChangedFlags(55));
+          (x0.o_2) this.second, (t0.a_2) this.first, (l0.q_2) o1, ComposeSupport.updateChangedFlags(55));
       break;
       case 3:
-      WeatherUiComponents.GeocodingResultRow(
-          (GeocodingResult) this.first, (ActionFunction0) this.second, (ComposeContext) o1, ComposeSupport.updateChangedFlags(1));
+      WeatherUiComponents.SearchResultItem(
+          (GeocodingResult) this.first, (q8.a_2) this.second, (l0.q_2) o1, ComposeSupport.updateChangedFlags(1));
       break;
       case 4:
       OnboardingUi.ActionPair(
-          (ActionFunction0) this.first, (ActionFunction0) this.second, (ComposeContext) o1, ComposeSupport.updateChangedFlags(49));
+          (q8.a_2) this.first, (q8.a_2) this.second, (l0.q_2) o1, ComposeSupport.updateChangedFlags(49));
       break;
       case 5:
       CommonComposables.ActionButton(
-          (ActionFunction0) this.first, (UiModifier) this.second, (ComposeContext) o1, ComposeSupport.updateChangedFlags(1));
+          (q8.a_2) this.first, (x0.o_2) this.second, (l0.q_2) o1, ComposeSupport.updateChangedFlags(1));
       break;
       case 6:
       // IconTitle takes second before first, the reverse of the other cases.
-      WeatherUiComponents.IconTitle(
-          (IconVector) this.second, (String) this.first, (ComposeContext) o1, ComposeSupport.updateChangedFlags(1));
+      WeatherUiComponents.LabeledText(
+          (k1.f_2) this.second, (String) this.first, (l0.q_2) o1, ComposeSupport.updateChangedFlags(1));
       break;
       // Any kind outside 0 to 6 lands here.
       default:
-      UiComposablesKt.LabeledSection(
-          (String) this.first, (ComposableBlock) this.second, (ComposeContext) o1, ComposeSupport.updateChangedFlags(49));
+      UiComposablesKt.SectionHeader(
+          (String) this.first, (t0.a_2) this.second, (l0.q_2) o1, ComposeSupport.updateChangedFlags(49));
       break;
     }
     return UnitValue.INSTANCE;
