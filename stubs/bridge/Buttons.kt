@@ -57,3 +57,22 @@ fun animateColor(target: Long, spec: Any?, label: String): l0.m2_2 =
 class ColorStateOf(override val real: State<Color>) : l0.m2_2, Wrapper {
     override val value: Any get() = e1.w_2(colorLong(real.value))
 }
+
+/** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); mask bit 4 leaves enabled at true */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun textButton(
+    onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, contentPadding: Any?,
+    content: @Composable RowScope.() -> Unit, mask: Int,
+) {
+    androidx.compose.material3.TextButton(
+        onClick = onClick as () -> Unit,
+        modifier = modifier(modifier),
+        enabled = mask and 4 != 0 || enabled,
+        shape = unwrap(shape) as Shape? ?: ButtonDefaults.textShape,
+        colors = unwrap(colors) as ButtonColors? ?: ButtonDefaults.textButtonColors(),
+        contentPadding = unwrap(contentPadding) as androidx.compose.foundation.layout.PaddingValues?
+            ?: ButtonDefaults.TextButtonContentPadding,
+        content = content,
+    )
+}

@@ -15,6 +15,6 @@ public final class n_2 {
 
     /** throwIndexOverflow() */
     public static void d0() {
-        CollectionsKt.throwIndexOverflow();
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

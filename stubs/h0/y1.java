@@ -52,4 +52,11 @@ public final class y1 {
         CardKt.Card(bridge.Calls.modifier(modifier), shape.getReal(), colors, elevation, null, content, composer.real,
                 changed, mask | 16);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); elevation, border and
+     * interactionSource left out of the compiled call */
+    public static void g(q8.a_2 onClick, x0.o_2 modifier, boolean enabled, x.d_2 shape, t_2 colors, s.o0_2 contentPadding,
+            t0.a_2 content, l0.q_2 composer, int changed, int mask) {
+        bridge.ButtonCalls.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, mask, composer.real, 0);
+    }
 }

@@ -19,7 +19,11 @@ class d_2(override val real: Arrangement.Vertical) : Arrangement.Vertical by rea
 open class e_2(override val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real,
     bridge.Wrapper
 
-class g_2(real: Arrangement.HorizontalOrVertical) : e_2(real)
+class g_2(real: Arrangement.HorizontalOrVertical) : e_2(real) {
+    /** SpacedAligned(space, rtlMirror, alignment): spacedBy(space.dp, alignment) */
+    constructor(space: Float, @Suppress("UNUSED_PARAMETER") rtlMirror: Boolean, alignment: i_2) :
+        this(Arrangement.spacedBy(space.dp, alignment.real) as Arrangement.HorizontalOrVertical)
+}
 
 class w_2(real: MeasurePolicy) : u1.f0(real)
 
@@ -32,4 +36,12 @@ object j_2 {
 
     @JvmStatic
     fun g(space: Float) = g_2(Arrangement.spacedBy(space.dp))
+}
+
+/**
+ * The alignment lambda of a compiled spacedBy(space, alignment) (arity, kind): its alignment is not kept in the call,
+ * so kind 1, the one the Java makes (a centred row of links), stands for Alignment.CenterHorizontally.
+ */
+class i_2(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") kind: Int) {
+    val real: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
 }

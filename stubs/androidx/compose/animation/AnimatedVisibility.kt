@@ -1,5 +1,6 @@
 // Renamed library name: compose.animation's AnimatedVisibility (a_2.c: visible, modifier, enter, exit, label,
-// content), handing on; the content is the Java's three-argument composable lambda (scope, composer, changed).
+// content), handing on; the content is the Java's three-argument composable lambda (scope, composer, changed), the
+// scope handed on as l.u_2.
 package androidx.compose.animation
 
 import androidx.compose.runtime.Composable
@@ -24,7 +25,7 @@ object a_2 {
             bridge.unwrap(exit) as ExitTransition? ?: (shrinkOut() + fadeOut()),
             label ?: "AnimatedVisibility",
         ) {
-            (content as q8.f_2<Any?, Any?, Any?, Any?>).c(this, l0.q_2.of(currentComposer), 0)
+            (content as q8.f_2<Any?, Any?, Any?, Any?>).c(l.u_2(this), l0.q_2.of(currentComposer), 0)
         }
     }
 }

@@ -28,7 +28,7 @@ public final class FeedbackLambda implements q8.a_2 {
         BillingManager billingManager = this.billingManager;
         switch (this.kind) {
             case 0:
-                billingManager.purchase();
+                billingManager.onConnectionRetry();
                 return n_2.a;
             case 1:
                 Vibrator vibrator = BillingHelpers.vibrator;
@@ -42,10 +42,10 @@ public final class FeedbackLambda implements q8.a_2 {
                         vibrator.vibrate(22L);
                     }
                 }
-                billingManager.purchase();
+                billingManager.onConnectionRetry();
                 return n_2.a;
             default:
-                billingManager.purchase();
+                billingManager.onConnectionRetry();
                 return n_2.a;
         }
     }

@@ -51,7 +51,7 @@ public final class WeatherContentLambda implements q8.f_2 {
          a.a_2.i(column.a(), composer, 0);
          WidgetLiveState liveState = (WidgetLiveState) first;
          WidgetTextMeasurer measurer = (WidgetTextMeasurer) second;
-         float height = measurer.height;
+         float height = measurer.baseScale;
          float scale = measurer.scale;
          // The top section gets the measured height minus 24 scaled units. With height 200 and
          // scale 2 it receives 152, and the spacer below is 6 * scale, which is 12.
@@ -59,7 +59,7 @@ public final class WeatherContentLambda implements q8.f_2 {
          a.a_2.i(z4.s_2.v(t3.l_2.a, 6.0F * scale), composer, 0);
          WidgetContent.centerSection(liveState, measurer, 12.0F, composer, 384);
          a.a_2.i(column.a(), composer, 0);
-         WidgetContent.bottomSection(ConditionStyle.of(liveState.getLive()), liveState, measurer, false, 16.0F, composer, 27648);
+         WidgetContent.bottomSection(ConditionStyle.of(liveState.live), liveState, measurer, false, 16.0F, composer, 27648);
          return unit;
       }
       case 1: {
@@ -70,7 +70,7 @@ public final class WeatherContentLambda implements q8.f_2 {
          if ((changed & 0x11) == 16 && composer.A()) {
             composer.O();
          } else {
-            app.ai.SettingsRows.settingRow(g.a_2.t(), e1.r_2.d(4294924066L), z4.s_2.H(R.string.set_temp_unit, composer), false,
+            app.ai.AiSettingsKt.SettingsItem(g.a_2.t().getReal(), e1.r_2.d(4294924066L), z4.s_2.H(R.string.set_temp_unit, composer), false,
                   (String) first, (q8.a_2) second, composer, 48, 8);
          }
          return unit;
@@ -119,8 +119,8 @@ public final class WeatherContentLambda implements q8.f_2 {
          x0.f_2 alignment = x0.b_2.q;
          x0.o_2 fillModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
          r8.j_2.f(fillModifier, "$this$extendBeyondSidePadding");
-         x0.o_2 rowModifier = androidx.compose.ui.layout.a_2.b(fillModifier, new app.onboarding3.SidePaddingLayout(30));
-         app.premium.FeedbackHandler feedbackHandler = (app.premium.FeedbackHandler) first;
+         x0.o_2 rowModifier = androidx.compose.ui.layout.a_2.b(fillModifier, new app.onboarding3.PaddedLayout(30));
+         app.premium.BillingManager feedbackHandler = (app.premium.BillingManager) first;
          Context context = (Context) second;
          t0_2 measurePolicy = s0_2.a(spacing, alignment, composer, 54);
          int compositeKey = composer.P;
