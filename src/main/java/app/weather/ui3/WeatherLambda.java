@@ -3,7 +3,6 @@ package app.weather.ui3;
 import com.selsarel.wetterultra.data.model.ForecastResponse;
 import com.selsarel.wetterultra.data.model.GeocodingResult;
 
-import app.onboarding3.OnboardingUi;
 import app.weather.ui2.WeatherUiComponents;
 
 import common.UnitValue;
