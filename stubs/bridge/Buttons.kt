@@ -76,3 +76,22 @@ fun textButton(
         content = content,
     )
 }
+
+/** OutlinedTextField(value, onValueChange, modifier, label, placeholder, trailingIcon, singleLine, shape) */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun outlinedTextField(
+    value: String, onValueChange: Any, modifier: Any?, label: (@Composable () -> Unit)?,
+    placeholder: (@Composable () -> Unit)?, trailingIcon: (@Composable () -> Unit)?, singleLine: Boolean, shape: Any?,
+) {
+    androidx.compose.material3.OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange as (String) -> Unit,
+        modifier = modifier(modifier),
+        label = label,
+        placeholder = placeholder,
+        trailingIcon = trailingIcon,
+        singleLine = singleLine,
+        shape = unwrap(shape) as Shape? ?: androidx.compose.material3.OutlinedTextFieldDefaults.shape,
+    )
+}
