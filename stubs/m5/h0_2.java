@@ -24,4 +24,9 @@ public final class h0_2 {
 
     /** A static cache field in which a compiled button keeps the arrow icon it built. */
     public static k1.f_2 e;
+
+    /** TextUnit's packing: the unit type (1L << 32 is sp) with the value's float bits */
+    public static long C(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

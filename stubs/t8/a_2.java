@@ -44,4 +44,9 @@ public final class a_2 {
 
     /** A static cache field in which a compiled list keeps the add icon it built. */
     public static k1.f_2 a_3;
+
+    /** Modifier.horizontalScroll(state) */
+    public static x0.o_2 t(androidx.compose.foundation.ScrollState state) {
+        return new x0.o_2(bridge.ForecastCalls.horizontalScroll(null, state));
+    }
 }
