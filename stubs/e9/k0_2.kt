@@ -1,5 +1,5 @@
 // Renamed library name: kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl); j(null, v) is
-// the library's updateState(null, v), which is setValue(v). Hands every call on to a real one.
+// the library's updateState(null, v), which is setValue(v); h(e, v) is compareAndSet(e, v). Hands every call on to a real one.
 package e9
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,4 +12,6 @@ class k0_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
         }
         return compareAndSet(expect, update)
     }
+
+    fun h(expect: T, update: T): Boolean = compareAndSet(expect, update)
 }

@@ -1,4 +1,5 @@
-// Stand-in for Play services' Api descriptor (not served): only its name.
+// Stand-in for Play services' Api descriptor (not served): only its name. Under the same short name, Play Billing's
+// ProductDetailsParams.Builder (no-arg constructor): g the product details, h the offer token.
 package h5;
 
 public final class e_2 {
@@ -6,5 +7,12 @@ public final class e_2 {
 
     public e_2(String name) {
         this.name = name;
+    }
+
+    public Object g;
+    public String h;
+
+    public e_2() {
+        this.name = null;
     }
 }

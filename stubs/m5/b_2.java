@@ -96,4 +96,9 @@ public class b_2 {
     public final List<app.billing.k_2> owned(String productType) {
         return new ArrayList<>(ownedForTest.getOrDefault(productType, new ArrayList<>()));
     }
+
+    /** launchBillingFlow: there is no Play Store here to show a purchase, so the answer is BILLING_UNAVAILABLE (3). */
+    public final e_2 d(android.app.Activity activity, h5.c_2 params) {
+        return new e_2(3, "Play Billing is not available here");
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Play Billing's ProductDetails (Play Billing is not served): c is the product id.
+// Stand-in for Play Billing's ProductDetails (Play Billing is not served): c is the product id; a() its one-time
+// purchase offer (c: the offer token), none here.
 package m5;
 
 public final class i_2 {
@@ -6,5 +7,18 @@ public final class i_2 {
 
     public i_2(String c) {
         this.c = c;
+    }
+
+    public final Offer a() {
+        return null;
+    }
+
+    /** ProductDetails.OneTimePurchaseOfferDetails: c is its offer token. */
+    public static final class Offer {
+        public final String c;
+
+        public Offer(String c) {
+            this.c = c;
+        }
     }
 }

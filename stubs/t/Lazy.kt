@@ -1,5 +1,6 @@
 // Renamed library names from compose.foundation.lazy: LazyListState (t_2; rememberLazyListState is w_2.java),
-// LazyListScope (g_2; C is items(count, itemContent)) and LazyItemScope
+// LazyListScope (g_2; C is items(count, itemContent), A item(content), B items(count, key, contentType, itemContent))
+// and LazyItemScope
 // (b_2), each handing on to the real one.
 package t
 
@@ -25,6 +26,12 @@ class g_2(override val real: LazyListScope) : bridge.Wrapper {
             val content = itemContent as q8.g_2<Any?, Any?, Any?, Any?, Any?>
             scope.real.items(count) { index -> item(content, this, index) }
         }
+
+        /** item { content(itemScope) } */
+        @JvmStatic
+        fun A(scope: g_2, content: Any) {
+            scope.real.item { itemOf(content, this) }
+        }
     }
 
     /** items(count, key, contentType, itemContent) */
@@ -33,11 +40,19 @@ class g_2(override val real: LazyListScope) : bridge.Wrapper {
         val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
         real.items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?) { index -> item(content, this, index) }
     }
+
+    fun B(count: Int, key: Any?, contentType: Any?, itemContent: Any) = items(count, key, contentType, itemContent)
 }
 
 @Composable
 private fun item(content: q8.g_2<Any?, Any?, Any?, Any?, Any?>, scope: LazyItemScope, index: Int) {
     content.invoke(b_2(scope), index, currentComposer, 0)
+}
+
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun itemOf(content: Any, scope: LazyItemScope) {
+    (content as Function3<Any?, Any?, Any?, Any?>).invoke(b_2(scope), currentComposer, 0)
 }
 
 class b_2(override val real: LazyItemScope) : LazyItemScope by real, bridge.Wrapper

@@ -1,5 +1,6 @@
 // Renamed library names (a grab-bag): material icons the onboarding pages show (u Umbrella, p Palette),
-// v painterResource(id) over the Android resources stand-in, x scrollingContainer; a DpSize(w, h).
+// v painterResource(id) over the Android resources stand-in, x scrollingContainer; a DpSize(w, h); e the cache the
+// Java fills with the MyLocation icon it builds.
 package y4;
 
 import androidx.compose.material.icons.Icons;
@@ -36,4 +37,7 @@ public final class z_2 {
     public static long a(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** Icons.Filled.MyLocation once built (null until then) */
+    public static k1.f_2 e;
 }

@@ -17,12 +17,13 @@ import app.weather.WeatherRepository
  * ViewModel for location search and management
  */
 class LocationSearchViewModel(
-    private val weatherRepository: WeatherRepository,
-    private val locationRepository: LocationProvider,
-    private val preferencesManager: SettingsRepository
+    val weatherRepository: WeatherRepository,
+    val locationRepository: LocationProvider,
+    val preferencesManager: SettingsRepository
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(
+    @JvmField
+    val uiState = e9.k0_2(
         LocationUiState(
             emptyList<Any>(),
             emptyList<Any>(),
@@ -31,16 +32,17 @@ class LocationSearchViewModel(
             null
         )
     )
-    val state: StateFlow<LocationUiState> = _state.asStateFlow()
+    val state: StateFlow<LocationUiState> = uiState.asStateFlow()
 
-    private var searchJob: Job? = null
+    @JvmField
+    var searchJob: b9.q1_2? = null
 
     init {
         // Keep the saved locations in the UI state up to date
         viewModelScope.launch {
             // Collection runs until viewModelScope is cancelled when the ViewModel is cleared.
             preferencesManager.savedLocationsFlow.collect { locations ->
-                _state.update { LocationUiState.copy(it, locations as List<*>, null, false, false, null, 30) }
+                uiState.update { LocationUiState.copy(it, locations as List<*>, null, false, false, null, 30) }
             }
         }
     }
@@ -88,7 +90,7 @@ class LocationSearchViewModel(
             // list.
             result.getOrNull()?.let { results ->
                 if (results.isNotEmpty()) {
-                    _state.update { LocationUiState.copy(it, null, results, false, false, null, 25) }
+                    uiState.update { LocationUiState.copy(it, null, results, false, false, null, 25) }
                     // Returning here skips the built-in list, so the first variation with any
                     // results wins.
                     return
@@ -158,6 +160,6 @@ class LocationSearchViewModel(
 
         // This overwrites any earlier results even when no entry matched, which leaves an empty
         // list.
-        _state.update { LocationUiState.copy(it, null, bruteForceResults, false, false, null, 25) }
+        uiState.update { LocationUiState.copy(it, null, bruteForceResults, false, false, null, 25) }
     }
 }

@@ -111,7 +111,7 @@ public final class PriceItemContent implements q8.f_2 {
                     }
                     l0.e_2.U(boxModifier, $composer, w1.i_2.c);
                     if (currencyCode != null) {
-                        formattedPrice = s9.d_2.r(((Number) priceState.getValue()).doubleValue(), currencyCode);
+                        formattedPrice = app.util.UiUtils.formatPrice(((Number) priceState.getValue()).doubleValue(), currencyCode);
                     }
                     $composer.V(-613859154);
                     // A formatted price is used only when a currency code exists. The price state

@@ -16,7 +16,7 @@ import java.util.List;
 import l0.a1_2;
 import l0.m2_2;
 
-import app.billing.h0_2;
+import app.billing.BillingHelpers;
 
 /**
  * Kind 0 is the GPS button action. Any other kind starts a purchase through the billing client.
@@ -56,7 +56,7 @@ public final class PurchaseAction implements q8.a_2 {
                 app.premium.BillingManager this$0 = (app.premium.BillingManager) this.id;
                 a1_2 isPurchasing = (a1_2) this.key;
                 m2_2 productPrice = (a1_2) this.scanResult;
-                Vibrator vibrator = h0_2.a_3;
+                Vibrator vibrator = BillingHelpers.vibrator;
                 // Vibration is skipped when no vibrator is held or the device reports none.
                 if (vibrator != null && vibrator.hasVibrator()) {
                     // The one-shot effect API exists only from API 26. Older devices fall back to
@@ -64,7 +64,7 @@ public final class PurchaseAction implements q8.a_2 {
                     if (Build.VERSION.SDK_INT >= 26) {
                         // full amplitude only where the device supports amplitude control
                         a2.VibratorApi26.vibrate(vibrator, a2.VibratorApi26.createOneShot(60L,
-                                a2.VibratorApi26.hasAmplitudeControl(vibrator) ? app.weather.ui3.RangeUtils.coerceIn(255, 1, 255) : -1));
+                                a2.VibratorApi26.hasAmplitudeControl(vibrator) ? t7.d_2.k(255, 1, 255) : -1));
                     } else {
                         vibrator.vibrate(60L);
                     }
@@ -75,7 +75,7 @@ public final class PurchaseAction implements q8.a_2 {
                     isPurchasing.setValue(purchasing);
                     m5.i_2 productDetails = (m5.i_2) productPrice.getValue();
                     m5.b_2 billingClient = this$0.billingClient;
-                    k0_2 purchaseInProgress = this$0.purchaseInProgress;
+                    k0_2 purchaseInProgress = this$0.purchasesState;
                     // The flag is set true before the details are checked. It is reset to false
                     // only when details are missing or the launch returns a non-zero code.
                     purchaseInProgress.j(null, purchasing);

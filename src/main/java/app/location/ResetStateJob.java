@@ -30,13 +30,13 @@ public final class ResetStateJob extends j8.j_2 implements q8.e_2 {
                 // l ignores its second argument, so each call creates a fresh job bound to the
                 // same target and continuation and runs it at once.
                 ResetStateJob job = (ResetStateJob) l((h8.d_2) step, (b0_2) count);
-                d8.n_2 unit = d8.n_2.a;
+                Object unit = d8.n_2.a;
                 job.n(unit);
                 return unit;
             }
             default: {
                 ResetStateJob job = (ResetStateJob) l((h8.d_2) step, (b0_2) count);
-                d8.n_2 unit = d8.n_2.a;
+                Object unit = d8.n_2.a;
                 job.n(unit);
                 return unit;
             }
@@ -73,7 +73,7 @@ public final class ResetStateJob extends j8.j_2 implements q8.e_2 {
                 Object value;
                 // retry until the state update is applied atomically
                 while (!uiState.h(value = uiState.getValue(),
-                        LocationUiState.copy$default((LocationUiState) value, null, w_2.g, false, false, null, 25))) {
+                        LocationUiState.copy((LocationUiState) value, null, w_2.g, false, false, null, 25))) {
                 }
                 return d8.n_2.a;
             }
