@@ -1,6 +1,6 @@
 // Renamed library names from compose.ui.graphics: Color boxed (w_2: its packed value a; b Black, d and g White, as the screens use them; b(alpha, color)
 // is copy(alpha); d, e, g, h(color) alpha, blue, green, red), ColorKt and shapes (r_2: d(argb) Color(argb),
-// c(argb) and e(red, green, blue) Color, a RectangleShape), a gradient brush (o0_2); w_2.b Black as the icons'
+// c(argb) and e(red, green, blue) Color, a RectangleShape, z IntRect.toAndroidRect), a gradient brush (o0_2); w_2.b Black as the icons'
 // fill, c(first, second) equals, i(color) toString; SolidColor (w0_2).
 package e1
 
@@ -62,6 +62,10 @@ object r_2 {
     /** Color(red, green, blue), opaque sRGB */
     @JvmStatic
     fun e(red: Float, green: Float, blue: Float): Long = bridge.colorLong(Color(red, green, blue))
+
+    /** IntRect.toAndroidRect() */
+    @JvmStatic
+    fun z(rect: r2.i_2): android.graphics.Rect = rect.real.let { android.graphics.Rect(it.left, it.top, it.right, it.bottom) }
 }
 
 /** A linear gradient over the given colours (boxed e1.w_2 values), from the top left to the bottom right. */

@@ -1,5 +1,5 @@
 // Renamed library name: kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl); j(null, v) is
-// the library's updateState(null, v), which is setValue(v); h(e, v) is compareAndSet(e, v). Hands every call on to a real one.
+// the library's updateState(null, v), which is setValue(v); h(e, v) is compareAndSet(e, v); g() subscriptionCount. Hands every call on to a real one.
 package e9
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,4 +14,6 @@ class k0_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
     }
 
     fun h(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+    fun g() = subscriptionCount
 }

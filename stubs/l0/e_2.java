@@ -2,7 +2,7 @@
 // Y updateChangedFlags, M mutableStateOf(value, policy), g LaunchedEffect(key, block), a CompositionLocalProvider,
 // U Updater.set (a node property: value, composer, setter), L mutableIntStateOf,
 // d DisposableEffect(key, effect), b CompositionLocalProvider(values, content), K mutableFloatStateOf,
-// H invalidApplier, D derivedStateOf, z createCompositionCoroutineScope.
+// H invalidApplier, D derivedStateOf, z createCompositionCoroutineScope, V snapshotFlow.
 package l0;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -125,5 +125,11 @@ public final class e_2 {
     public static g9.e_2 z(q_2 composer) {
         return new g9.e_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 composer.real));
+    }
+
+    /** snapshotFlow(block) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.flow.Flow V(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
 }

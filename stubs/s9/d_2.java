@@ -1,4 +1,6 @@
-// Renamed library name: a grab-bag of compose calls (F: isSystemInDarkTheme, j: Modifier.alpha).
+// Renamed library name: a grab-bag of compose calls (F: isSystemInDarkTheme, j: Modifier.alpha, m: a pointer input
+// scope's awaitEachGesture, as the compiled tap-gesture coroutine of app.input.WidgetEffectCoroutine case 10 calls it:
+// nothing starts that case, so m only refuses).
 package s9;
 
 import androidx.compose.foundation.DarkThemeKt;
@@ -14,5 +16,9 @@ public final class d_2 {
 
     public static x0.o_2 j(Object modifier, float alpha) {
         return new x0.o_2(AlphaKt.alpha(bridge.Calls.modifier(modifier), alpha));
+    }
+
+    public static Object m(q1.x_2 pointerInput, Object block, h8.d_2 completion) {
+        throw new UnsupportedOperationException("detectTapAndPress is Compose's own");
     }
 }

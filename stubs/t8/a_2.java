@@ -1,4 +1,5 @@
-// Renamed library name: kotlin.comparisons and kotlin.math helpers: A roundToInt, j compareValues.
+// Renamed library name: kotlin.comparisons and kotlin.math helpers: A roundToInt, j compareValues; G toDuration and k a
+// millisecond Duration (as packed longs, see a9.a_2).
 // The same short name also stands for Compose's ShadowKt: D(modifier, elevation, shape, spotColor, mask) is shadow.
 package t8;
 
@@ -41,4 +42,14 @@ public final class a_2 {
 
     /** a static cache field that a compiled screen keeps a built icon in */
     public static k1.f_2 b;
+
+    /** Long.toDuration(unit), as its packed long (see a9.a_2) */
+    public static long G(long value, kotlin.time.DurationUnit unit) {
+        return a9.a_2.packed(kotlin.time.DurationKt.toDuration(value, unit));
+    }
+
+    /** the Duration of so many milliseconds, as its packed long */
+    public static long k(long millis) {
+        return a9.a_2.packed(kotlin.time.DurationKt.toDuration(millis, kotlin.time.DurationUnit.MILLISECONDS));
+    }
 }

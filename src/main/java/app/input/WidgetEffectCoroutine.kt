@@ -10,6 +10,8 @@ import android.os.Bundle
 import android.os.VibrationEffect
 import android.util.Log
 import android.view.ScrollCaptureSession
+import androidx.compose.runtime.MonotonicFrameClock
+import kotlinx.coroutines.awaitAll
 import app.billing.BillingHelpers
 import app.location.LocationSearchViewModel
 import app.location.LocationUiState
@@ -23,12 +25,15 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine body shared by several suspend lambdas; [caseId] selects the lambda and
  * [label] holds the resume point inside it.
  */
-@Suppress("UNCHECKED_CAST", "DEPRECATION")
+// j8.j_2 (Java) implements invokeSuspend, handing on to n; Kotlin sees its Object parameter as another overload
+// than ContinuationImpl's Result one.
+@Suppress("UNCHECKED_CAST", "DEPRECATION", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class WidgetEffectCoroutine : j8.j_2, q8.e_2<Any?, Any?, Any?> {
     /**
      * Resume point inside the selected case. 0 means the body has not started, and every
@@ -71,7 +76,7 @@ class WidgetEffectCoroutine : j8.j_2, q8.e_2<Any?, Any?, Any?> {
         upstream: e9.g_2<Any?>,
         sharedFlow: e9.k0_2<Any?>,
         initialValue: Any?,
-        completion: h8.d_2<Any?>?
+        completion: h8.d_2?
     ) : super(2, completion) {
         caseId = 6
         capturedA = started
@@ -84,7 +89,7 @@ class WidgetEffectCoroutine : j8.j_2, q8.e_2<Any?, Any?, Any?> {
      * capturedD stays null here. l() fills it with the invocation argument for the cases built
      * through this constructor.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: h8.d_2<Any?>?, caseId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: h8.d_2?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         capturedA = first
         capturedB = second
@@ -100,7 +105,7 @@ class WidgetEffectCoroutine : j8.j_2, q8.e_2<Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: h8.d_2<Any?>?,
+        completion: h8.d_2?,
         caseId: Int
     ) : super(2, completion) {
         this.caseId = caseId
@@ -110,7 +115,7 @@ class WidgetEffectCoroutine : j8.j_2, q8.e_2<Any?, Any?, Any?> {
         capturedC = fourth
     }
 
-    constructor(state: l0.a1_2<Any?>, animation: m.e0, completion: h8.d_2<Any?>?) : super(2, completion) {
+    constructor(state: l0.a1_2, animation: m.e0, completion: h8.d_2?) : super(2, completion) {
         caseId = 8
         capturedB = state
         capturedC = animation
@@ -120,7 +125,7 @@ class WidgetEffectCoroutine : j8.j_2, q8.e_2<Any?, Any?, Any?> {
         pointerInput: q1.x_2,
         onPress: q8.f_2<Any?, Any?, Any?, Any?>,
         onTap: q8.c_2<Any?, Any?>,
-        completion: h8.d_2<Any?>?
+        completion: h8.d_2?
     ) : super(2, completion) {
         caseId = 10
         capturedB = pointerInput
@@ -132,7 +137,7 @@ class WidgetEffectCoroutine : j8.j_2, q8.e_2<Any?, Any?, Any?> {
         factory: q8.c_2<Any?, Any?>,
         slot: AtomicReference<Any?>,
         block: q8.e_2<Any?, Any?, Any?>,
-        completion: h8.d_2<Any?>?
+        completion: h8.d_2?
     ) : super(2, completion) {
         caseId = 16
         capturedA = factory
@@ -144,7 +149,7 @@ class WidgetEffectCoroutine : j8.j_2, q8.e_2<Any?, Any?, Any?> {
         block: q8.e_2<Any?, Any?, Any?>,
         scope: g9.e_2,
         pendingResult: BroadcastReceiver.PendingResult,
-        completion: h8.d_2<Any?>?
+        completion: h8.d_2?
     ) : super(2, completion) {
         caseId = 12
         capturedA = block
@@ -152,7 +157,7 @@ class WidgetEffectCoroutine : j8.j_2, q8.e_2<Any?, Any?, Any?> {
         capturedC = pendingResult
     }
 
-    constructor(viewModel: LocationSearchViewModel, completion: h8.d_2<Any?>?) : super(2, completion) {
+    constructor(viewModel: LocationSearchViewModel, completion: h8.d_2?) : super(2, completion) {
         caseId = 15
         capturedC = viewModel
     }
@@ -171,10 +176,10 @@ class WidgetEffectCoroutine : j8.j_2, q8.e_2<Any?, Any?, Any?> {
             // Resuming after the 800 ms wait makes the same capturedC choice as the path below,
             // read at resume time.
             a.a_2.N(result)
-            ((if ((capturedC as l0.a1_2<Any?>).value as Boolean) capturedD else capturedA) as q8.a_2<Any?>).a()
+            ((if ((capturedC as l0.a1_2).value as Boolean) capturedD else capturedA) as q8.a_2<Any?>).a()
         } else {
             a.a_2.N(result)
-            if ((capturedB as l0.a1_2<Any?>).value as Boolean) {
+            if ((capturedB as l0.a1_2).value as Boolean) {
                 // Off/on pairs in milliseconds: no lead-in, a 14 ms pulse at amplitude 110, a 70
                 // ms gap, then a 30 ms pulse at 200. The whole pattern is 114 ms. Repeat index -1
                 // plays it once.
@@ -199,7 +204,7 @@ class WidgetEffectCoroutine : j8.j_2, q8.e_2<Any?, Any?, Any?> {
                 if (b9.e0.i(800L, this) === i8.a_2.COROUTINE_SUSPENDED) {
                     return i8.a_2.COROUTINE_SUSPENDED
                 }
-                ((if ((capturedC as l0.a1_2<Any?>).value as Boolean) capturedD else capturedA) as q8.a_2<Any?>).a()
+                ((if ((capturedC as l0.a1_2).value as Boolean) capturedD else capturedA) as q8.a_2<Any?>).a()
             }
         }
         return Unit
@@ -212,10 +217,10 @@ class WidgetEffectCoroutine : j8.j_2, q8.e_2<Any?, Any?, Any?> {
     override fun e(argument: Any?, completion: Any?): Any? {
         when (caseId) {
             0, 8 -> {
-                (l(completion as h8.d_2<Any?>, argument) as WidgetEffectCoroutine).n(Unit)
+                (l(completion as h8.d_2, argument) as WidgetEffectCoroutine).n(Unit)
                 return i8.a_2.COROUTINE_SUSPENDED
             }
-            else -> return (l(completion as h8.d_2<Any?>, argument) as WidgetEffectCoroutine).n(Unit)
+            else -> return (l(completion as h8.d_2, argument) as WidgetEffectCoroutine).n(Unit)
         }
     }
 
@@ -223,7 +228,7 @@ class WidgetEffectCoroutine : j8.j_2, q8.e_2<Any?, Any?, Any?> {
      * Each invocation gets a fresh instance with label 0, and the receiver only serves as a
      * template. For the cases that set copy.capturedD, value is the invocation argument.
      */
-    override fun l(completion: h8.d_2<Any?>, value: Any?): h8.d_2<Any?> {
+    override fun l(completion: h8.d_2, value: Any?): h8.d_2 {
         when (caseId) {
             0 -> {
                 val copy = WidgetEffectCoroutine(capturedA, capturedB, capturedC, completion, 0)
@@ -252,7 +257,7 @@ class WidgetEffectCoroutine : j8.j_2, q8.e_2<Any?, Any?, Any?> {
             )
             7 -> return WidgetEffectCoroutine(capturedD, capturedA, capturedB, capturedC, completion, 7)
             8 -> {
-                val copy = WidgetEffectCoroutine(capturedB as l0.a1_2<Any?>, capturedC as m.e0, completion)
+                val copy = WidgetEffectCoroutine(capturedB as l0.a1_2, capturedC as m.e0, completion)
                 copy.capturedD = value
                 return copy
             }
@@ -616,7 +621,7 @@ class WidgetEffectCoroutine : j8.j_2, q8.e_2<Any?, Any?, Any?> {
                     }
                     // The spec is read once, at launch. A later change to capturedB does not
                     // affect an animation already running.
-                    val spec = (capturedB as l0.a1_2<Any?>).value as m.h_2
+                    val spec = (capturedB as l0.a1_2).value as m.h_2
                     label = 1
                     if (m.b_2.c(animatable, target, spec, this, 12) === suspended) {
                         return suspended
@@ -624,7 +629,7 @@ class WidgetEffectCoroutine : j8.j_2, q8.e_2<Any?, Any?, Any?> {
                 }
                 // The callback may be null. When present, it receives animatable.d() after the
                 // animation ends.
-                val callback = (capturedC as l0.a1_2<Any?>).value as q8.c_2<Any?, Any?>?
+                val callback = (capturedC as l0.a1_2).value as q8.c_2<Any?, Any?>?
                 if (callback != null) {
                     callback.g(animatable.d())
                 }
@@ -662,14 +667,14 @@ class WidgetEffectCoroutine : j8.j_2, q8.e_2<Any?, Any?, Any?> {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 while (true) {
-                    val frameBlock = l4.o_2(capturedB as l0.a1_2<Any?>, capturedC as m.e0, progress, scope, 1)
+                    val frameBlock = l4.o_2(capturedB as l0.a1_2, capturedC as m.e0, progress, scope, 1)
                     capturedD = scope
                     capturedA = progress
                     label = 1
-                    if (h().G(x1.n1_2.g) != null) {
+                    if (context[x1.n1_2.g] != null) {
                         throw ClassCastException()
                     }
-                    if (l0.e_2.G(h()).z(frameBlock, this) === suspended) {
+                    if ((suspend { context[MonotonicFrameClock]!!.withFrameNanos(frameBlock) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         break
                     }
                     // Once frameBlock leaves progress at zero, the loop waits on the frame flow
@@ -763,18 +768,18 @@ class WidgetEffectCoroutine : j8.j_2, q8.e_2<Any?, Any?, Any?> {
                 val context = capturedB as Context
                 val session = capturedA as v3.m_2
                 val state = label
-                val ready: l0.m1_2<Any?>
+                val ready: l0.m1_2
                 val loaded: Any?
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ready = capturedD as l0.m1_2<Any?>
+                    ready = capturedD as l0.m1_2
                     a.a_2.N(result)
                     loaded = result
                 } else {
                     a.a_2.N(result)
-                    ready = capturedD as l0.m1_2<Any?>
+                    ready = capturedD as l0.m1_2
                     // State is loaded only when session.i is still null and a state definition
                     // exists. Otherwise loaded stays null and session.i keeps its value.
                     if (session.i.value == null) {
@@ -795,7 +800,7 @@ class WidgetEffectCoroutine : j8.j_2, q8.e_2<Any?, Any?, Any?> {
                         loaded = null
                     }
                 }
-                val sizeState = capturedC as l0.a1_2<Any?>
+                val sizeState = capturedC as l0.a1_2
                 val current = v0.n_2.k()
                 val mutable = current as? v0.c_2
                 // Any other kind of current snapshot, or a null from B, ends in the
@@ -840,7 +845,7 @@ class WidgetEffectCoroutine : j8.j_2, q8.e_2<Any?, Any?, Any?> {
                                         // info gives size 0.
                                         size = y4.z_2.a(minWidth / density, minHeight / density)
                                     }
-                                    sizeState.value = r2.g_2(size)
+                                    sizeState.setValue(r2.g_2(size))
                                     // Existing options are kept. The manager is asked only when
                                     // none are stored yet.
                                     if ((options.value as Bundle?) == null) {
@@ -946,32 +951,8 @@ class WidgetEffectCoroutine : j8.j_2, q8.e_2<Any?, Any?, Any?> {
                     if (jobs.isEmpty()) {
                         awaited = e8.w_2.g
                     } else {
-                        // awaits every update job
-                        val deferreds = jobs.toTypedArray()
-                        val awaitAll = b9.e_2(deferreds)
-                        val continuation = b9.k_2<Any?>(1, o1.c_2.D(this))
-                        continuation.t()
-                        // Each deferred is started before its handler node is attached, so waiting
-                        // starts only after every job is running.
-                        val nodes = Array(deferreds.size) { index ->
-                            val deferred = deferreds[index]
-                            (deferred as b9.q1_2).start()
-                            val node = b9.c_2(awaitAll, continuation)
-                            node.l = b9.e0.q(deferred, false, node, 3)
-                            node
-                        }
-                        val disposer = b9.d_2(nodes)
-                        for (node in nodes) {
-                            b9.c_2.n.set(node, disposer)
-                        }
-                        // If the continuation has already left its b9.v1_2 state, the handlers are
-                        // disposed at once. Otherwise disposal is tied to the continuation.
-                        if (b9.k_2.m.get(continuation) !is b9.v1_2) {
-                            disposer.a()
-                        } else {
-                            continuation.w(disposer)
-                        }
-                        awaited = continuation.s()
+                        // awaits every update job (kotlinx's awaitAll)
+                        awaited = (suspend { jobs.awaitAll() }).startCoroutineUninterceptedOrReturn(this)
                     }
                     if (awaited === suspended) {
                         return suspended
@@ -1056,22 +1037,22 @@ class WidgetEffectCoroutine : j8.j_2, q8.e_2<Any?, Any?, Any?> {
                         // other fields.
                         while (true) {
                             val current = uiState.value
-                            if (uiState.h(current, (current as LocationUiState).copy(isLocating = true))) {
+                            if (uiState.h(current, LocationUiState.copy(current as LocationUiState, null, null, false, true, null, 23))) {
                                 break
                             }
                         }
-                        val provider = viewModel.locationProvider
+                        val provider = viewModel.locationRepository
                         label = 1
-                        outcome = provider.getCurrentLocation(this)
+                        outcome = (suspend { provider.fetchLocation() }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
                         a.a_2.N(result)
-                        // A resume after the location request unwraps the d8.k_2 result. It can be
-                        // a Location or a d8.j_2.
-                        outcome = (result as d8.k_2).g
+                        // A resume after the location request gets its Result, a Location or a
+                        // failure, as the direct return does.
+                        outcome = result
                     }
                     2 -> {
                         location = capturedB as Location
@@ -1093,12 +1074,12 @@ class WidgetEffectCoroutine : j8.j_2, q8.e_2<Any?, Any?, Any?> {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // A d8.j_2 outcome skips the save steps and goes straight to the error update
+                // A failed outcome skips the save steps and goes straight to the error update
                 // below. States above 1 already hold a Location.
-                if (state > 1 || outcome !is d8.j_2) {
+                if (state > 1 || (outcome as Result<*>).isSuccess) {
                     if (state <= 1) {
-                        location = outcome as Location
-                        val repository = viewModel.geocodingRepository
+                        location = (outcome as Result<*>).getOrThrow() as Location
+                        val repository = viewModel.weatherRepository
                         val latitude = location.latitude
                         val longitude = location.longitude
                         // Locals do not survive suspension. outcome, viewModel and the current
@@ -1123,28 +1104,28 @@ class WidgetEffectCoroutine : j8.j_2, q8.e_2<Any?, Any?, Any?> {
                         val latitude = location.latitude
                         val longitude = location.longitude
                         saved = SavedLocation(name = name, latitude = latitude, longitude = longitude)
-                        val repository = viewModel.savedLocationsRepository
+                        val repository = viewModel.preferencesManager
                         capturedD = outcome
                         capturedA = viewModel
                         capturedB = saved
                         label = 3
-                        // The data store edit finishes before addLocation runs. A failure in the
-                        // edit throws before addLocation is reached.
-                        val dataStore = DataStoreHolder.dataStore(repository.context)
+                        // The data store edit finishes before saveLocation runs. A failure in the
+                        // edit throws before saveLocation is reached.
+                        val dataStore = DataStoreHolder.getDataStore2(repository.context)
                         val edit = SaveLocationCoroutine(repository, saved, null, 0)
-                        if ((dataStore as p3.c_2).a(a0.d_2(edit, null), this) === suspended) {
+                        if ((suspend { (dataStore as p3.c_2).a(a0.d_2(edit, null)) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
                     if (state <= 3) {
-                        val repository = viewModel.savedLocationsRepository
+                        val repository = viewModel.preferencesManager
                         capturedD = outcome
                         capturedA = viewModel
-                        // saved is not needed after addLocation, so capturedB is cleared before
+                        // saved is not needed after saveLocation, so capturedB is cleared before
                         // suspending.
                         capturedB = null
                         label = 4
-                        if (repository.addLocation(saved, this) === suspended) {
+                        if ((suspend { repository.saveLocation(saved) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -1152,18 +1133,18 @@ class WidgetEffectCoroutine : j8.j_2, q8.e_2<Any?, Any?, Any?> {
                     val stateFlow = viewModel.uiState
                     while (true) {
                         val current = stateFlow.value
-                        if (stateFlow.h(current, (current as LocationUiState).copy(isLocating = false))) {
+                        if (stateFlow.h(current, LocationUiState.copy(current as LocationUiState, null, null, false, false, null, 23))) {
                             break
                         }
                     }
                 }
                 // The error taken from outcome ends locating and stores its message in
                 // locationError. A null error leaves uiState as set above.
-                val error = d8.k_2.a(outcome)
+                val error = (outcome as Result<*>).exceptionOrNull()
                 if (error != null) {
                     while (true) {
                         val current = uiState.value
-                        val updated = (current as LocationUiState).copy(isLocating = false, locationError = error.message)
+                        val updated = LocationUiState.copy(current as LocationUiState, null, null, false, false, error.message, 7)
                         if (uiState.h(current, updated)) {
                             break
                         }
@@ -1243,7 +1224,7 @@ class WidgetEffectCoroutine : j8.j_2, q8.e_2<Any?, Any?, Any?> {
             17 -> return vibrateAndDismiss(result)
             else -> {
                 val steps = capturedD as List<*>
-                val index = capturedB as l0.a1_2<Any?>
+                val index = capturedB as l0.a1_2
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -1254,7 +1235,7 @@ class WidgetEffectCoroutine : j8.j_2, q8.e_2<Any?, Any?, Any?> {
                     a.a_2.N(result)
                     // Nothing happens unless the capturedA flag is true at start. The flag is not
                     // checked again once steps are playing.
-                    if (!((capturedA as l0.a1_2<Any?>).value as Boolean)) {
+                    if (!((capturedA as l0.a1_2).value as Boolean)) {
                         return unit
                     }
                 }
@@ -1262,12 +1243,12 @@ class WidgetEffectCoroutine : j8.j_2, q8.e_2<Any?, Any?, Any?> {
                 // play lets more steps run. The walk stops at the end of the list or when the
                 // index passes the limit.
                 while ((index.value as Number).toInt() < steps.size &&
-                    (index.value as Number).toInt() <= ((capturedC as l0.m2_2<*>).value as Number).toInt()
+                    (index.value as Number).toInt() <= ((capturedC as l0.m2_2).value as Number).toInt()
                 ) {
                     val step = steps[(index.value as Number).toInt()]
                     // The index is advanced before the step's effect and delay. A cancelled walk
                     // therefore continues after this step instead of repeating it.
-                    index.value = (index.value as Number).toInt() + 1
+                    index.setValue((index.value as Number).toInt() + 1)
                     if (step is HapticStep) {
                         val vibrator = BillingHelpers.vibrator
                         if (vibrator != null && vibrator.hasVibrator()) {
