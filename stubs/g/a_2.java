@@ -20,6 +20,12 @@ public final class a_2 {
         this.kind = kind;
     }
 
+    /** Icons.Filled.ChevronRight: the trailing arrow of a saved place's card and of the unlock button */
+    public static k1.f_2 p() {
+        return new k1.f_2(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** The compiled screens' remembered haptic performer: app.core.LambdaDispatcher kind 0 (a HapticType in). */
     public static q8.c_2 B(l0.q_2 composer) {
         Object haptics = composer.J();

@@ -46,6 +46,13 @@ public final class y1 {
         bridge.MainScreenCalls.iconButton(onClick, modifier, true, colors, content, composer.real, 0);
     }
 
+    /** Card(modifier, shape, colors, elevation, border, content); mask bits 3 and 4 leave elevation and border out */
+    public static void d(x0.o_2 modifier, x.d_2 shape, CardColors colors, CardElevation elevation, t0.a_2 content,
+            l0.q_2 composer, int changed, int mask) {
+        CardKt.Card(bridge.Calls.modifier(modifier), shape.getReal(), colors, elevation, null, content, composer.real,
+                changed, mask | 16);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); elevation, border and
      * interactionSource left out of the compiled call */
     public static void g(q8.a_2 onClick, x0.o_2 modifier, boolean enabled, x.d_2 shape, t_2 colors, s.o0_2 contentPadding,

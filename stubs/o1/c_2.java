@@ -18,6 +18,11 @@ public final class c_2 {
         return new d.j_2(context, contract, onResult);
     }
 
+    /** rememberTextMeasurer() */
+    public static f2.g0_2 J(l0.q_2 composer) {
+        return new f2.g0_2(bridge.ForecastCalls.textMeasurer(composer.real, 0));
+    }
+
     /** The empty text the compiled screens fall back to (no saved place name). */
     public static final String a_3 = "";
 }

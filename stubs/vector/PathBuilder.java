@@ -30,4 +30,6 @@ public class PathBuilder {
     }
 
     public void close() { real.close(); }
+
+    public void horizontalLineToRelative(float dx) { real.horizontalLineToRelative(dx); }
 }
