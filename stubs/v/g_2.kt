@@ -4,6 +4,9 @@
 // of the library's Pager, UiComposablesKt.WidgetList, makes from its state): that one hands on to the real block.
 // Kind 12 is the welcome page's launch block (WidgetComposables.WelcomeScreen): the sun rises first, then the
 // texts fade in.
+// Kind 3 is the location search dialog's search block (keyed on the typed text): a text that is not blank marks the
+// search as running and looks the places up through the ViewModel. Kind 13 is the paywall's launch block: the unlock
+// button's scale (an Animatable) breathes between 1 and 1.05.
 package v
 
 import android.content.Context
@@ -12,6 +15,7 @@ import androidx.compose.foundation.pager.PagerState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
 
 class g_2 private constructor(
     private val pagerState: PagerState?,
@@ -32,6 +36,8 @@ class g_2 private constructor(
     constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) :
         this(null, first, second, kind)
 
+    constructor(scale: m.b_2, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(null, scale, null, kind)
+
     /** The receiver and continuation as the caller hands them (no renamed wrappers). */
     override fun invoke(p1: Any?, p2: Any?): Any? = e(p1, p2)
 
@@ -48,6 +54,21 @@ class g_2 private constructor(
             return
         }
         when (kind) {
+            3 -> {
+                val viewModel = first as app.location.LocationSearchViewModel
+                val text = (second as l0.a1_2).value as String
+                if (text.isNotBlank()) {
+                    viewModel.uiState.update { app.location.LocationUiState.copy(it, null, null, true, false, null, 27) }
+                    viewModel.findLocations(text)
+                }
+            }
+            13 -> {
+                val scale = (first as m.b_2).real
+                while (true) {
+                    scale.animateTo(1.05f, androidx.compose.animation.core.tween(800))
+                    scale.animateTo(1f, androidx.compose.animation.core.tween(800))
+                }
+            }
             12 -> {
                 delay(100)
                 (first as l0.a1_2).setValue(true)

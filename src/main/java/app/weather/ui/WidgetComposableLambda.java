@@ -36,7 +36,7 @@ public final class WidgetComposableLambda implements q8.e_2 {
                 // bits 2: with A() true the body is skipped through O(), and any other bit value
                 // runs it.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    WeatherWidgetKt.widgetRoot(0, composer, ((BaseWeatherWidget) this.captured).c);
+                    WidgetUiKt.WeatherWidget(0, composer, ((BaseWeatherWidget) this.captured).c);
                 } else {
                     composer.O();
                 }
@@ -61,7 +61,7 @@ public final class WidgetComposableLambda implements q8.e_2 {
                     // A new w7.e_2 is built only while J() yields l0.m_2.a. Otherwise the object
                     // J() returned is reused as the action.
                     if (remembered == l0.m_2.a) {
-                        remembered = new w7.e_2(state, 2);
+                        remembered = new app.onboarding2.DismissDialogLambda(state, 2);
                         composer3.f0(remembered);
                     }
                     q8.a_2 action = (q8.a_2) remembered;
