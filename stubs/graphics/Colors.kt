@@ -1,4 +1,4 @@
-// Invented names from compose.ui.graphics: ColorKt.Color(argb) and Color.Black as packed longs, and SolidColor
+// Invented names from compose.ui.graphics: ColorKt.Color(argb), Color.Black and Color.Unspecified as packed longs, and SolidColor
 // (a brush of one colour), handing on to the real ones.
 package graphics
 
@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.Color
 
 object Colors {
     @JvmField val Black: Long = bridge.colorLong(Color.Black)
+
+    /** Color.Unspecified: the colour left to the text style */
+    @JvmField val Unspecified: Long = bridge.colorLong(Color.Unspecified)
 }
 
 class SolidColor(color: Long) : bridge.Wrapper {

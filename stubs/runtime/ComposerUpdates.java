@@ -8,4 +8,9 @@ public final class ComposerUpdates {
     public static void set(Object value, Composer composer, Object setter) {
         bridge.Calls.setNode(composer.real(), bridge.Calls.unwrap(value), bridge.Calls.unwrap(setter));
     }
+
+    /** updateChangedFlags, as l0.e_2.Y */
+    public static int updateChangedFlags(int flags) {
+        return l0.e_2.Y(flags);
+    }
 }

@@ -3,7 +3,7 @@ package x0
 
 import androidx.compose.ui.Modifier
 
-open class o_2(final override val real: Modifier) : Modifier by real, bridge.Wrapper, uicore.UiModifier {
+open class o_2(final override val real: Modifier) : Modifier by real, bridge.Wrapper, uicore.UiModifier, ui.Modifier {
     override fun equals(other: Any?) = other is o_2 && other.real == real
 
     override fun hashCode() = real.hashCode()

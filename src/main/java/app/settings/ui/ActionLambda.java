@@ -28,7 +28,7 @@ import uicore.UiModifier;
 public final class ActionLambda implements ComposableFunction2 {
    public final int kind;
 
-   public final ActionFunction0 content;
+   public final q8.a_2 content;
    public final Object first,        second,       third;
    public final Object modifier;
 
@@ -48,7 +48,7 @@ public final class ActionLambda implements ComposableFunction2 {
    /**
     * Kind 1: second is the view model, third is the day-tap action and first is a callback.
     */
-   public ActionLambda(LocationSearchViewModel second, ActionFunction0 content, DayTapAction third, ActionFunction0 first, UiModifier modifier, int flags) {
+   public ActionLambda(LocationSearchViewModel second, q8.a_2 content, q8.c_2 third, q8.a_2 first, x0.o_2 modifier, int flags) {
        this.kind = 1;
        this.second = second;
        this.content = content;
@@ -86,15 +86,15 @@ public final class ActionLambda implements ComposableFunction2 {
          // Every branch computes its flags from the constant 1, independent of the changed
          // argument.
          int dialogFlags = ComposerUpdates.updateChangedFlags(1);
-         AiSettingsKt.InfoDialog(this.content, title, onFirst, onSecond, dialogModifier, dialogComposer, dialogFlags);
+         AiSettingsKt.InfoDialog(this.content, title, onFirst, onSecond, (androidx.compose.ui.Modifier) dialogModifier, dialogComposer, dialogFlags, 0);
          break;
 
       case 1:
          LocationSearchViewModel viewModel = (LocationSearchViewModel)this.second;
-         DayTapAction onDayTap = (DayTapAction)this.third;
-         ActionFunction0 onAction = (ActionFunction0)this.first;
-         UiModifier searchModifier = (UiModifier)this.modifier;
-         Composer searchComposer = (Composer)composer;
+         q8.c_2 onDayTap = (q8.c_2)this.third;
+         q8.a_2 onAction = (q8.a_2)this.first;
+         x0.o_2 searchModifier = (x0.o_2)this.modifier;
+         l0.q_2 searchComposer = (l0.q_2)composer;
          int searchFlags = ComposerUpdates.updateChangedFlags(1);
          WeatherUiComponents.LocationSearchDialog(viewModel, this.content, onDayTap, onAction, searchModifier, searchComposer, searchFlags);
          break;
@@ -105,7 +105,7 @@ public final class ActionLambda implements ComposableFunction2 {
          String firstText = (String)this.third;
          String secondText = (String)this.second;
          String thirdText = (String)this.modifier;
-         Composer purchaseComposer = (Composer)composer;
+         l0.q_2 purchaseComposer = (l0.q_2)composer;
          int purchaseFlags = ComposerUpdates.updateChangedFlags(1);
          WidgetComposables.PostPurchaseScreen(outcome, firstText, secondText, thirdText, this.content, purchaseComposer, purchaseFlags);
          break;
