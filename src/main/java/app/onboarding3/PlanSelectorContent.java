@@ -2,7 +2,7 @@ package app.onboarding3;
 
 import com.weather.ultra.R;
 
-import plancards.PlanCards;
+import app.weather.ui2.WeatherUiComponents;
 import setters.StateSetter;
 
 /**
@@ -112,7 +112,7 @@ public final class PlanSelectorContent implements q8.f_2 {
         }
         q8.a_2 onSelectYearly = (q8.a_2) selectYearly;
         composer.r(false);
-        PlanCards.YearlyPlanCard(yearlyTitle, yearlySubtitle, yearlyBadge, monthlyPriceLabel, yearlyPriceLabel, bestPriceBadge,
+        WeatherUiComponents.PlanCard(yearlyTitle, yearlySubtitle, yearlyBadge, monthlyPriceLabel, yearlyPriceLabel, bestPriceBadge,
                 yearlySelected, onSelectYearly, (m5.i_2) selectedPlan.getValue(), composer, 102236160);
         composer.V(-1743325077);
         Object otherPlans = composer.J();
@@ -122,7 +122,7 @@ public final class PlanSelectorContent implements q8.f_2 {
         }
         q8.a_2 onOtherPlans = (q8.a_2) otherPlans;
         composer.r(false);
-        PlanCards.OtherPlansButton(onOtherPlans, composer, 6);
+        WeatherUiComponents.RoundedCard(onOtherPlans, composer, 6);
         // Closes the column node opened by Z() above.
         composer.r(true);
         return d8.n_2.a;

@@ -2,27 +2,27 @@ package app.subscription
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Restore
+import androidx.compose.material.icons.filled.ChevronRight
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.weather.ultra.R
 
 /**
  * Composable lambdas of the subscription screen that capture nothing, made once: cardContent is the body of
- * WeatherUiComponents.RoundedCard, the restore-purchases card (the settings' restore card has the same icon and label).
+ * WeatherUiComponents.RoundedCard, the plan selector's "other plans" button.
  */
 object SubscriptionSingletons {
     @JvmField
-    val cardContent = content(-1401) { RestoreCardBody() }
+    val cardContent = content(-1401) { OtherPlansBody() }
 
     private fun content(key: Int, body: @Composable () -> Unit): t0.a_2 {
         val block: @Composable (Any?) -> Unit = { body() }
@@ -31,12 +31,12 @@ object SubscriptionSingletons {
 }
 
 @Composable
-private fun RestoreCardBody() {
+private fun OtherPlansBody() {
     Row(
-        Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp),
+        Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Icon(Icons.Filled.Restore, null, tint = Color(0xFF4CAF50))
-        Text(stringResource(R.string.ob_restore), style = MaterialTheme.typography.bodyLarge)
+        Text(stringResource(R.string.ob_other_plans), style = MaterialTheme.typography.bodyLarge)
+        Icon(Icons.Filled.ChevronRight, null)
     }
 }

@@ -79,8 +79,8 @@ public final class ActionLambda implements ComposableFunction2 {
      case 0:
 
          String title = (String)third;
-         ActionFunction0 onFirst = (ActionFunction0)this.first;
-         ActionFunction0 onSecond = (ActionFunction0)this.second;
+         q8.a_2 onFirst = (q8.a_2)this.first;
+         q8.a_2 onSecond = (q8.a_2)this.second;
          UiModifier dialogModifier = (UiModifier)this.modifier;
          Composer dialogComposer = (Composer)composer;
          // Every branch computes its flags from the constant 1, independent of the changed

@@ -537,7 +537,7 @@ public abstract class WeatherUiComponents {
             }
             // This closes the same group on the path that continues to the paywall.
             composer.r(false);
-            a1_2 monthlyProductState = l0.e_2.w(billingManager.monthlyProduct, composer, 0);
+            a1_2 monthlyProductState = l0.e_2.w(billingManager.purchasesStateFlow, composer, 0);
             a1_2 premiumState = l0.e_2.w(billingManager.premiumActive, composer, 0);
             a1_2 yearlyProductState = l0.e_2.w(billingManager.yearlyProduct, composer, 0);
             m2_2 restoreRequestedState = l0.e_2.w(billingManager.restoreRequested, composer, 0);
