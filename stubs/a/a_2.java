@@ -40,4 +40,16 @@ public final class a_2 {
 
     /** A static cache field in which a compiled dialog keeps the circle icon it built. */
     public static k1.f_2 n;
+
+    /** Icons.Filled.WbTwilight */
+    public static k1.f_2 y() {
+        return new k1.f_2(androidx.compose.material.icons.filled.WbTwilightKt.getWbTwilight(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.PhoneAndroid */
+    public static k1.f_2 r() {
+        return new k1.f_2(androidx.compose.material.icons.filled.PhoneAndroidKt.getPhoneAndroid(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -7,6 +7,7 @@ package e1
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.toArgb
 
 class w_2(@JvmField val a: Long) : bridge.Wrapper {
     override val real: Any get() = bridge.color(a)
@@ -66,6 +67,10 @@ object r_2 {
     /** IntRect.toAndroidRect() */
     @JvmStatic
     fun z(rect: r2.i_2): android.graphics.Rect = rect.real.let { android.graphics.Rect(it.left, it.top, it.right, it.bottom) }
+
+    /** Color.toArgb() */
+    @JvmStatic
+    fun C(color: Long): Int = bridge.color(color).toArgb()
 }
 
 /** A linear gradient over the given colours (boxed e1.w_2 values), from the top left to the bottom right. */

@@ -25,4 +25,16 @@ public final class a_2 {
         return new k1.f_2(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.AutoAwesome */
+    public static k1.f_2 o() {
+        return new k1.f_2(androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.AddLocation */
+    public static k1.f_2 s() {
+        return new k1.f_2(androidx.compose.material.icons.filled.AddLocationKt.getAddLocation(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

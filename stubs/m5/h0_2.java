@@ -29,4 +29,10 @@ public final class h0_2 {
     public static long C(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** Icons.Filled.Tune */
+    public static k1.f_2 x() {
+        return new k1.f_2(androidx.compose.material.icons.filled.TuneKt.getTune(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -20,5 +20,11 @@ public final class i_2 {
         public Offer(String c) {
             this.c = c;
         }
+
+        /** Its price in micros (getPriceAmountMicros). */
+        public long a;
+
+        /** Its price as the store formats it (getFormattedPrice). */
+        public String b;
     }
 }

@@ -17,4 +17,22 @@ public final class a_2 {
     public static void a(x0.o_2 modifier, q8.c_2 onDraw, l0.q_2 composer, int changed) {
         bridge.ForecastCalls.canvas(modifier, onDraw, composer.real, 0);
     }
+
+    /** Icons.Filled.Cloud */
+    public static k1.f_2 m() {
+        return new k1.f_2(androidx.compose.material.icons.filled.CloudKt.getCloud(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Layers */
+    public static k1.f_2 q() {
+        return new k1.f_2(androidx.compose.material.icons.filled.LayersKt.getLayers(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Park */
+    public static k1.f_2 s() {
+        return new k1.f_2(androidx.compose.material.icons.filled.ParkKt.getPark(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -22,4 +22,16 @@ public final class c_2 {
     public static f2.g0_2 J(l0.q_2 composer) {
         return new f2.g0_2(bridge.ForecastCalls.textMeasurer(composer.real, 0));
     }
+
+    /** Icons.Filled.Search */
+    public static k1.f_2 z() {
+        return new k1.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.SystemUpdate */
+    public static k1.f_2 B() {
+        return new k1.f_2(androidx.compose.material.icons.filled.SystemUpdateKt.getSystemUpdate(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

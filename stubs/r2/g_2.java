@@ -18,4 +18,14 @@ public final class g_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** DpSize's width in dp (the high 32 bits) */
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** DpSize's height in dp (the low 32 bits) */
+    public static float a(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
 }

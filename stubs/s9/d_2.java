@@ -30,4 +30,16 @@ public final class d_2 {
     public static Object m(q1.x_2 pointerInput, Object block, h8.d_2 completion) {
         throw new UnsupportedOperationException("detectTapAndPress is Compose's own");
     }
+
+    /** Icons.Filled.Sensors */
+    public static k1.f_2 u() {
+        return new k1.f_2(androidx.compose.material.icons.filled.SensorsKt.getSensors(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Vibration */
+    public static k1.f_2 z() {
+        return new k1.f_2(androidx.compose.material.icons.filled.VibrationKt.getVibration(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -5,6 +5,9 @@
 package s9
 
 import androidx.compose.foundation.Image
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Verified
+import androidx.compose.material.icons.filled.Wallpaper
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
@@ -31,3 +34,9 @@ fun d(
         bridge.unwrap(contentScale) as ContentScale? ?: ContentScale.Fit, alpha,
     )
 }
+
+/** Icons.Filled.Verified */
+fun G(): k1.f_2 = k1.f_2(Icons.Filled.Verified)
+
+/** Icons.Filled.Wallpaper */
+fun F(): k1.f_2 = k1.f_2(Icons.Filled.Wallpaper)

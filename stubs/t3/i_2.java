@@ -2,4 +2,13 @@
 package t3;
 
 public interface i_2 {
+    /** The element's modifier (Emittable.modifier); the Glance stand-in's Kotlin elements keep theirs as a GlanceModifier. */
+    default n_2 b() {
+        throw new UnsupportedOperationException("this element keeps no t3.n_2 modifier");
+    }
+
+    /** Sets the element's modifier. */
+    default void c(n_2 modifier) {
+        throw new UnsupportedOperationException("this element keeps no t3.n_2 modifier");
+    }
 }

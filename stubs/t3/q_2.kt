@@ -27,4 +27,8 @@ object q_2 {
             }
         }
     }
+
+    /** isDecorative: an image whose modifier carries no semantics element (its content description). */
+    @JvmStatic
+    fun h(element: t3.j_2): Boolean = !element.a.b { it is androidx.glance.semantics.SemanticsModifier }
 }

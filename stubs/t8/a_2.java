@@ -60,4 +60,22 @@ public final class a_2 {
     public static long k(long millis) {
         return a9.a_2.packed(kotlin.time.DurationKt.toDuration(millis, kotlin.time.DurationUnit.MILLISECONDS));
     }
+
+    /** Icons.Filled.Visibility */
+    public static k1.f_2 s() {
+        return new k1.f_2(androidx.compose.material.icons.filled.VisibilityKt.getVisibility(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.DarkMode */
+    public static k1.f_2 o() {
+        return new k1.f_2(androidx.compose.material.icons.filled.DarkModeKt.getDarkMode(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.PrivacyTip */
+    public static k1.f_2 r() {
+        return new k1.f_2(androidx.compose.material.icons.filled.PrivacyTipKt.getPrivacyTip(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -40,4 +40,10 @@ public final class z_2 {
 
     /** Icons.Filled.MyLocation once built (null until then) */
     public static k1.f_2 e;
+
+    /** Icons.Filled.Air */
+    public static k1.f_2 n() {
+        return new k1.f_2(androidx.compose.material.icons.filled.AirKt.getAir(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -58,4 +58,22 @@ public final class s_2 {
     public static String I(int id, Object[] formatArgs, l0.q_2 composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
     }
+
+    /** Icons.Filled.WbSunny */
+    public static k1.f_2 u() {
+        return new k1.f_2(androidx.compose.material.icons.filled.WbSunnyKt.getWbSunny(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Lock */
+    public static k1.f_2 t() {
+        return new k1.f_2(androidx.compose.material.icons.filled.LockKt.getLock(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.AllInclusive */
+    public static k1.f_2 p() {
+        return new k1.f_2(androidx.compose.material.icons.filled.AllInclusiveKt.getAllInclusive(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -166,6 +166,7 @@ public final class BillingManager implements l_2 {
         if (attempt >= 5) {
             k0_2 state = manager.loadState;
             state.j(null, LoadState.FAILED);
+            manager.billingStateFlow.j(null, LoadState.FAILED);
             return;
         }
         long delay = Math.min(1000L << attempt, 60000L);
@@ -338,6 +339,7 @@ public final class BillingManager implements l_2 {
         } else {
             k0_2 state = this.loadState;
             state.j(null, LoadState.FAILED);
+            this.billingStateFlow.j(null, LoadState.FAILED);
         }
     }
 
@@ -379,5 +381,21 @@ public final class BillingManager implements l_2 {
             Context ctx = this.context;
             WeatherWidgetUpdater.launchUpdate(ctx, updateCb);
         }
+    }
+
+    /** The Go Pro paywall's names (WeatherUiKt.PaywallScreen): a purchase under way, premium once bought, and the
+     * one-time (unlimited) product's details. */
+    public final t_2<Boolean> isPurchasing = purchasesStateFlow;
+    public final t_2<Boolean> purchaseSuccess = premium;
+    public final t_2<m5.i_2> productDetails = unlimitedProduct;
+
+    /** Null while the products load; FAILED once loading has given up, when the paywall offers a retry. */
+    public final k0_2 billingStateFlow = y_2.b(null);
+    public final t_2 billingState = new t_2(billingStateFlow);
+
+    /** The paywall's retry: a fresh round of product queries. */
+    public final void queryProductDetails() {
+        this.billingStateFlow.j(null, null);
+        refreshProducts(true);
     }
 }

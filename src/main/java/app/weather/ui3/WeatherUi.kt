@@ -462,7 +462,7 @@ fun buildFeatureList(): List<Any> {
     return buildList(10) {
         add(ItemCategory(R.string.ob_cat_forecasts))
         add(FeatureEntry(m6.a_2.m(), R.string.ob_f_16day, forecastColor))
-        add(FeatureEntry(s9.l_2.G(), R.string.ob_f_accurate, forecastColor))
+        add(FeatureEntry(s9.G(), R.string.ob_f_accurate, forecastColor))
         add(FeatureEntry(m6.a_2.q(), R.string.ob_f_30models, forecastColor))
         add(FeatureEntry(Icons.Filled.Insights, R.string.ob_f_bestmodel, forecastColor))
         add(FeatureEntry(y4.z_2.u(), R.string.ob_f_24h_rain, forecastColor))
@@ -494,7 +494,7 @@ fun buildFeatureList(): List<Any> {
         add(ItemCategory(R.string.ob_cat_design))
         add(FeatureEntry(y4.z_2.p(), R.string.ob_f_home_widgets, designColor))
         add(FeatureEntry(Icons.Filled.ViewAgenda, R.string.ob_f_widget_sizes, designColor))
-        add(FeatureEntry(s9.l_2.F(), R.string.ob_f_adaptive_bg, designColor))
+        add(FeatureEntry(s9.F(), R.string.ob_f_adaptive_bg, designColor))
         add(FeatureEntry(t8.a_2.o(), R.string.ob_f_darklight, designColor))
         add(ItemCategory(R.string.ob_cat_comfort))
         add(FeatureEntry(s9.d_2.z(), R.string.ob_f_haptics, comfortColor))

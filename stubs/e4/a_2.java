@@ -1,0 +1,20 @@
+// Glance stand-in: EmittableText, a text element: its text (a), style (b, null for none), maximum lines (c) and
+// modifier (d).
+package e4;
+
+public final class a_2 implements t3.i_2 {
+    public String a = "";
+    public g_2 b;
+    public int c = Integer.MAX_VALUE;
+    public t3.n_2 d = t3.l_2.a;
+
+    @Override
+    public t3.n_2 b() {
+        return d;
+    }
+
+    @Override
+    public void c(t3.n_2 modifier) {
+        d = modifier;
+    }
+}
