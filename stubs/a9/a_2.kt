@@ -6,6 +6,8 @@ package a9
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.nanoseconds
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 
 object a_2 {
     /** The real Duration behind a packed long. */
@@ -25,6 +27,10 @@ object a_2 {
         duration.absoluteValue < 4611686018426999999L.nanoseconds -> duration.inWholeNanoseconds shl 1
         else -> (duration.inWholeMilliseconds shl 1) + 1
     }
+
+    /** The packed long of value in unit, for the Java that can't name a Duration. */
+    @JvmStatic
+    fun of(value: Long, unit: DurationUnit): Long = packed(value.toDuration(unit))
 
     @JvmStatic
     fun e(raw: Long): Boolean = duration(raw).isInfinite()

@@ -53,12 +53,12 @@ public final class a_2 {
 
     /** Long.toDuration(unit), as its packed long (see a9.a_2) */
     public static long G(long value, kotlin.time.DurationUnit unit) {
-        return a9.a_2.packed(kotlin.time.DurationKt.toDuration(value, unit));
+        return a9.a_2.of(value, unit);
     }
 
     /** the Duration of so many milliseconds, as its packed long */
     public static long k(long millis) {
-        return a9.a_2.packed(kotlin.time.DurationKt.toDuration(millis, kotlin.time.DurationUnit.MILLISECONDS));
+        return a9.a_2.of(millis, kotlin.time.DurationUnit.MILLISECONDS);
     }
 
     /** Icons.Filled.Visibility */
