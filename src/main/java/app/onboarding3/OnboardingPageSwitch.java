@@ -146,7 +146,7 @@ public final class OnboardingPageSwitch implements Function2 {
                     remembered = new ReviewLaunchAction(5, onPick, pagerState);
                     composer.f0(remembered);
                 }
-                Function0 onProceed = (Function0) remembered;
+                q8.a_2 onProceed = (q8.a_2) remembered;
                 composer.r(false);
                 PrivacyOnboardingKt.PrivacyPage(0, composer, onProceed, null, z5);
                 composer.r(false);
