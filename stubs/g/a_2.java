@@ -26,6 +26,18 @@ public final class a_2 {
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** Icons.Filled.AutoAwesome */
+    public static k1.f_2 o() {
+        return new k1.f_2(androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.AddLocation */
+    public static k1.f_2 s() {
+        return new k1.f_2(androidx.compose.material.icons.filled.AddLocationKt.getAddLocation(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** The compiled screens' remembered haptic performer: app.core.LambdaDispatcher kind 0 (a HapticType in). */
     public static q8.c_2 B(l0.q_2 composer) {
         Object haptics = composer.J();

@@ -59,6 +59,24 @@ public final class s_2 {
         return StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
     }
 
+    /** Icons.Filled.WbSunny */
+    public static k1.f_2 u() {
+        return new k1.f_2(androidx.compose.material.icons.filled.WbSunnyKt.getWbSunny(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Lock */
+    public static k1.f_2 t() {
+        return new k1.f_2(androidx.compose.material.icons.filled.LockKt.getLock(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.AllInclusive */
+    public static k1.f_2 p() {
+        return new k1.f_2(androidx.compose.material.icons.filled.AllInclusiveKt.getAllInclusive(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.CheckCircle */
     public static k1.f_2 q() {
         return new k1.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(
