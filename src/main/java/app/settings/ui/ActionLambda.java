@@ -60,7 +60,7 @@ public final class ActionLambda implements ComposableFunction2 {
    /**
     * Kind 2: first is the purchase outcome, and third, second and modifier all hold strings.
     */
-   public ActionLambda(PurchaseOutcome first, String third, String second, String modifier, ActionFunction0 content, int flags) {
+   public ActionLambda(PurchaseOutcome first, String third, String second, String modifier, q8.a_2 content, int flags) {
       this.kind = 2;
 
 
