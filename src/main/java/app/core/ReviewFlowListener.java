@@ -47,7 +47,7 @@ public final class ReviewFlowListener implements v6.b_2 {
                 task = taskSource.a;
             }
             // The callback runs once per branch and ignores the task outcome.
-            task.a(new WorkerTask(0, function0));
+            task.a(done -> function0.a());
             return;
         }
         this.ratingHelper.openPlayStore();
