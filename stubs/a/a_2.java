@@ -40,4 +40,9 @@ public final class a_2 {
 
     /** A static cache field in which a compiled dialog keeps the circle icon it built. */
     public static k1.f_2 n;
+
+    /** Glance's Spacer(modifier) */
+    public static void i(t3.n_2 modifier, l0.q_2 composer, int changed) {
+        bridge.GlanceCalls.glanceSpacer(modifier, composer.real, 0);
+    }
 }

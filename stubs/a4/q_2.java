@@ -28,4 +28,9 @@ public final class q_2 implements t3.n_2 {
     public Object a(Object initial, q8.e_2 operation) {
         return operation.e(initial, this);
     }
+
+    /** GlanceModifier.padding(start, top, end, bottom) */
+    public q_2(p_2 start, p_2 top, p_2 end, p_2 bottom) {
+        this(t8.a_2.H(0f), start, top, t8.a_2.H(0f), end, bottom);
+    }
 }

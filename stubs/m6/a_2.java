@@ -17,4 +17,9 @@ public final class a_2 {
     public static void a(x0.o_2 modifier, q8.c_2 onDraw, l0.q_2 composer, int changed) {
         bridge.ForecastCalls.canvas(modifier, onDraw, composer.real, 0);
     }
+
+    /** Glance's Text(text, modifier, style, maxLines) */
+    public static void c(String text, t3.n_2 modifier, e4.g_2 style, int maxLines, l0.q_2 composer, int changed) {
+        bridge.GlanceCalls.glanceText(text, modifier, style, maxLines, composer.real, 0);
+    }
 }

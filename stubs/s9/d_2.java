@@ -24,4 +24,9 @@ public final class d_2 {
         return new k1.f_2(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Glance's Box(modifier, contentAlignment, content) */
+    public static void b(t3.n_2 modifier, a4.c_2 contentAlignment, Object content, l0.q_2 composer, int changed) {
+        bridge.GlanceCalls.glanceBox(modifier, contentAlignment, content, composer.real, 0);
+    }
 }

@@ -31,3 +31,9 @@ fun d(
         bridge.unwrap(contentScale) as ContentScale? ?: ContentScale.Fit, alpha,
     )
 }
+
+/** Glance's Column(modifier, verticalAlignment, horizontalAlignment, content); the compiled calls leave the vertical
+ * alignment at its default (bit 1 of their mask) and give the horizontal one */
+@Composable
+fun a(modifier: t3.n_2? = null, horizontalAlignment: Int, content: Any) =
+    bridge.glanceColumn(modifier, horizontalAlignment, content)

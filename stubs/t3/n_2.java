@@ -1,7 +1,38 @@
 // Glance stand-in (Glance is not served): GlanceModifier, a chain of modifier elements. a(initial, operation) is
-// foldIn: each element, outermost first, is handed to operation with the value so far.
+// foldIn: each element, outermost first, is handed to operation with the value so far. It is the stand-in's
+// androidx.glance.GlanceModifier: foldIn, then and any hand on to a and d, so a chain the compiled code builds is
+// the modifier a Glance element carries. The renamed elements are Elements of it; a chain of them folds its parts.
 package t3;
 
-public interface n_2 {
+import androidx.glance.GlanceModifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public interface n_2 extends GlanceModifier.Element {
     Object a(Object initial, q8.e_2 operation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <R> R foldIn(R initial, Function2<? super R, ? super GlanceModifier.Element, ? extends R> operation) {
+        return (R) a(initial, (acc, element) -> operation.invoke((R) acc, (GlanceModifier.Element) element));
+    }
+
+    @Override
+    default GlanceModifier then(GlanceModifier other) {
+        return other instanceof n_2 ? d((n_2) other) : GlanceModifier.DefaultImpls.then(this, other);
+    }
+
+    @Override
+    default boolean any(Function1<? super GlanceModifier.Element, Boolean> predicate) {
+        return GlanceModifier.DefaultImpls.any(this, predicate);
+    }
+
+    /** then(other): this chain followed by other's. */
+    default n_2 d(n_2 other) {
+        if (other == l_2.a) {
+            return this;
+        }
+        n_2 outer = this;
+        return (initial, operation) -> other.a(outer.a(initial, operation), operation);
+    }
 }

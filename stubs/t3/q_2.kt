@@ -27,4 +27,12 @@ object q_2 {
             }
         }
     }
+
+    /** Glance's Image(provider, contentDescription, modifier, contentScale, colorFilter) as the compiled code calls it,
+     * without a description; its calls leave contentScale at Glance's default, Fit (the 0 they pass holds the place
+     * of the defaulted argument) */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun b(provider: t3.a_2, modifier: t3.n_2? = null, contentScale: Int, colorFilter: t3.d_2?) =
+        androidx.glance.Image(provider, null, bridge.glanceModifier(modifier), colorFilter = colorFilter)
 }

@@ -49,4 +49,16 @@ public final class a_2 {
     public static x0.o_2 t(androidx.compose.foundation.ScrollState state) {
         return new x0.o_2(bridge.ForecastCalls.horizontalScroll(null, state));
     }
+
+    /** Glance's PaddingDimension of a dp */
+    public static a4.p_2 H(float dp) {
+        return new a4.p_2(dp, java.util.Collections.emptyList());
+    }
+
+    /** GlanceModifier.padding(start, top, end, bottom) with its default mask (bit 0 start, 1 top, 2 end, 3 bottom):
+     * the compiled calls give the start and the bottom padding (top and end are always left out) */
+    public static t3.n_2 x(t3.n_2 modifier, float start, float bottom, int mask) {
+        a4.p_2 none = H(0f);
+        return modifier.d(new a4.q_2((mask & 1) != 0 ? none : H(start), none, none, (mask & 8) != 0 ? none : H(bottom)));
+    }
 }

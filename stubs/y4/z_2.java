@@ -36,4 +36,11 @@ public final class z_2 {
     public static long a(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** Glance's Row(modifier, horizontalAlignment, verticalAlignment, content) with its default mask */
+    public static void d(t3.n_2 modifier, int horizontalAlignment, int verticalAlignment, Object content, l0.q_2 composer,
+            int changed, int mask) {
+        bridge.GlanceCalls.glanceRow((mask & 1) != 0 ? null : modifier, (mask & 2) != 0 ? 0 : horizontalAlignment,
+                (mask & 4) != 0 ? 0 : verticalAlignment, content, composer.real, 0);
+    }
 }

@@ -58,4 +58,24 @@ public final class s_2 {
     public static String I(int id, Object[] formatArgs, l0.q_2 composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
     }
+
+    /** GlanceModifier.height(dp) */
+    public static t3.n_2 v(t3.n_2 modifier, float height) {
+        return modifier.d(new a4.o_2(new f4.c_2(height)));
+    }
+
+    /** GlanceModifier.width(dp), on the empty modifier */
+    public static t3.n_2 M(float width) {
+        return t3.l_2.a.d(new a4.v_2(new f4.c_2(width)));
+    }
+
+    /** GlanceModifier.fillMaxWidth() */
+    public static t3.n_2 n(t3.n_2 modifier) {
+        return modifier.d(new a4.v_2(f4.e_2.a));
+    }
+
+    /** GlanceModifier.fillMaxSize() */
+    public static t3.n_2 m(t3.n_2 modifier) {
+        return modifier.d(new a4.v_2(f4.e_2.a)).d(new a4.o_2(f4.e_2.a));
+    }
 }

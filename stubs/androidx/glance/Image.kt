@@ -1,11 +1,14 @@
-// Stand-in for Glance (not served on Maven Central): an image element, its image source and colour filter.
+// Stand-in for Glance (not served on Maven Central): an image element, its image source and colour filter, and the
+// Image composable that emits the element (a compiled ColorFilter.tint is t3.d_2, one of these).
 package androidx.glance
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeNode
 import androidx.glance.layout.ContentScale
 
 interface ImageProvider
 
-class ColorFilter
+open class ColorFilter
 
 class EmittableImage : Emittable {
     override var modifier: GlanceModifier = GlanceModifier
@@ -19,4 +22,24 @@ class EmittableImage : Emittable {
         it.contentScale = contentScale
         it.colorFilter = colorFilter
     }
+}
+
+@Composable
+fun Image(
+    provider: ImageProvider,
+    contentDescription: String?,
+    modifier: GlanceModifier = GlanceModifier,
+    contentScale: ContentScale = ContentScale.Fit,
+    colorFilter: ColorFilter? = null,
+) {
+    val semantics = if (contentDescription != null) modifier.then(androidx.glance.semantics.SemanticsModifier()) else modifier
+    ComposeNode<EmittableImage, Applier>(
+        factory = ::EmittableImage,
+        update = {
+            this.set(provider) { this.provider = it }
+            this.set(semantics) { this.modifier = it }
+            this.set(contentScale) { this.contentScale = it }
+            this.set(colorFilter) { this.colorFilter = it }
+        },
+    )
 }

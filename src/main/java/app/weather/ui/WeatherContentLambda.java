@@ -55,11 +55,11 @@ public final class WeatherContentLambda implements q8.f_2 {
          float scale = measurer.scale;
          // The top section gets the measured width (baseScale) minus 24 scaled units. With 200 and
          // scale 2 it receives 152, and the spacer below is 6 * scale, which is 12.
-         WidgetUiKt.TemperatureRow(liveState, measurer, height - 24.0F * scale, composer, 0);
+         WidgetUiKt.WeatherForecast(liveState, measurer, height - 24.0F * scale, composer, 0);
          a.a_2.i(z4.s_2.v(t3.l_2.a, 6.0F * scale), composer, 0);
-         WidgetUiKt.AiText(liveState, measurer, 12.0F, composer, 384);
+         WidgetUiKt.WeatherSummary(liveState, measurer, 12.0F, composer, 384);
          a.a_2.i(column.a(), composer, 0);
-         WidgetUiKt.TrendRow(ConditionStyle.of(liveState.live), liveState, measurer, false, 16.0F, composer, 27648);
+         WidgetUiKt.WeatherRow(ConditionStyle.of(liveState.live), liveState, measurer, false, 16.0F, composer, 27648);
          return unit;
       }
       case 1: {

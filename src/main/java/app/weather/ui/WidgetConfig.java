@@ -1,7 +1,7 @@
 package app.weather.ui;
 
 import f4.a_2;
-import app.onboarding.d_2;
+import t3.d_2;
 
 /**
  * All fields are final and set only in the constructor; colorIndex is stored without any range

@@ -27,7 +27,7 @@ public abstract class WidgetUiKt {
    public static final long NIGHT_ACCENT = e1.r_2.d(2582375413L);
    public static final n2_2 LocalWidgetConfig = new n2_2(new a8.a_2(1));
 
-   public static final void AiText(WidgetLiveState state, WidgetTextMeasurer measurer, float basePadding, l0.q_2 composer, int changed) {
+   public static final void WeatherSummary(WidgetLiveState state, WidgetTextMeasurer measurer, float basePadding, l0.q_2 composer, int changed) {
       composer.X(-675955207);
       if (((changed | (composer.i(state) ? 4 : 2) | (composer.i(measurer) ? 32 : 16)) & 0x93) == 146 && composer.A()) {
          composer.O();
@@ -87,7 +87,7 @@ public abstract class WidgetUiKt {
          float verticalPadding = 0;
          // Passing 24 (0x18) as the default mask keeps the default text align and color. Weight
          // 500, line height 3 and at most 4 lines are given explicitly.
-         WidgetText(text, fontSize, 500, null, null, 3, 4,
+         WeatherText(text, fontSize, 500, null, null, 3, 4,
                modifier.d(new a4.q_2(t8.a_2.H(horizontalPadding), t8.a_2.H(verticalPadding), t8.a_2.H(horizontalPadding), t8.a_2.H(verticalPadding))),
                composer, 1572864, 24);
       }
@@ -95,11 +95,11 @@ public abstract class WidgetUiKt {
       // The stored lambda keeps the incoming changed flags, not the locally combined ones.
       q1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new TextRestartLambda(state, measurer, basePadding, changed, 1);
+         scope.d = new WidgetLambda(state, measurer, basePadding, changed, 1);
       }
    }
 
-   public static final void IconRow(int drawable, String text, WidgetTextMeasurer measurer, float density, l0.q_2 composer, int changed) {
+   public static final void TrendArrow(int drawable, String text, WidgetTextMeasurer measurer, float density, l0.q_2 composer, int changed) {
       composer.X(2129613740);
       if ((((composer.e(drawable) ? 4 : 2) | changed | (composer.g(text) ? 32 : 16) | (composer.i(measurer) ? 256 : 128) | (composer.d(density) ? 2048 : 1024)) & 0x493) == 1170 && composer.A()) {
          composer.O();
@@ -121,7 +121,7 @@ public abstract class WidgetUiKt {
       }
    }
 
-   public static final void TitleText(String text, float basePadding, WidgetTextMeasurer measurer, l0.q_2 composer, int changed) {
+   public static final void TemperatureText(String text, float basePadding, WidgetTextMeasurer measurer, l0.q_2 composer, int changed) {
       composer.X(1119153205);
       int localChanged = (composer.g(text) ? 4 : 2) | changed | (composer.d(basePadding) ? 32 : 16) | (composer.i(measurer) ? 256 : 128);
       if ((localChanged & 0x93) == 146 && composer.A()) {
@@ -131,16 +131,16 @@ public abstract class WidgetUiKt {
          // Passing 244 (0xF4) as the default mask defaults weight, color, line height, max lines
          // and modifier. Only text align 12 is explicit, and the font size is derived from
          // basePadding.
-         WidgetText(text, fontSize, 0, new e6.g_2(12), null, 0, 0, null, composer, localChanged & 0xe, 244);
+         WeatherText(text, fontSize, 0, new e6.g_2(12), null, 0, 0, null, composer, localChanged & 0xe, 244);
       }
 
       q1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new TextRestartLambda(basePadding, changed, measurer, text);
+         scope.d = new WidgetLambda(basePadding, changed, measurer, text);
       }
    }
 
-   public static final void TrendRow(String text, WidgetLiveState state, WidgetTextMeasurer measurer, boolean showHighLow, float basePadding, l0.q_2 composer, int changed) {
+   public static final void WeatherRow(String text, WidgetLiveState state, WidgetTextMeasurer measurer, boolean showHighLow, float basePadding, l0.q_2 composer, int changed) {
       composer.X(-1885743442);
       if (((changed | (composer.g(text) ? 4 : 2) | (composer.i(state) ? 32 : 16) | (composer.i(measurer) ? 256 : 128)) & 0x2493) == 9362 && composer.A()) {
          composer.O();
@@ -205,7 +205,7 @@ public abstract class WidgetUiKt {
       }
    }
 
-   public static final void HeaderButton(WidgetTextMeasurer measurer, l0.q_2 composer, int changed) {
+   public static final void WidgetLoading(WidgetTextMeasurer measurer, l0.q_2 composer, int changed) {
       composer.X(-1563057020);
       if ((((composer.i(measurer) ? 4 : 2) | changed) & 3) == 2 && composer.A()) {
          composer.O();
@@ -228,7 +228,7 @@ public abstract class WidgetUiKt {
       }
    }
 
-   public static final void FooterButton(WidgetTextMeasurer measurer, l0.q_2 composer, int changed) {
+   public static final void WidgetEmpty(WidgetTextMeasurer measurer, l0.q_2 composer, int changed) {
       composer.X(-1606423600);
       if ((((composer.i(measurer) ? 4 : 2) | changed) & 3) == 2 && composer.A()) {
          composer.O();
@@ -265,7 +265,7 @@ public abstract class WidgetUiKt {
       }
    }
 
-   public static final void HourlyRow(WidgetLiveState state, WidgetTextMeasurer measurer, float basePadding, t3.n_2 modifier, l0.q_2 composer, int changed) {
+   public static final void WeatherItem(WidgetLiveState state, WidgetTextMeasurer measurer, float basePadding, t3.n_2 modifier, l0.q_2 composer, int changed) {
       composer.X(-784946249);
       int localChanged = changed | (composer.i(state) ? 4 : 2) | (composer.i(measurer) ? 32 : 16) | (composer.d(basePadding) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
       if ((localChanged & 0x493) == 1170 && composer.A()) {
@@ -298,16 +298,16 @@ public abstract class WidgetUiKt {
 
       q1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new HourlyRowRestartLambda(state, measurer, basePadding, modifier, changed);
+         scope.d = new ModifierLambda(state, measurer, basePadding, modifier, changed);
       }
    }
 
-   public static final void Header(float iconSize, int drawable, int changed, l0.q_2 composer) {
+   public static final void WeatherIcon(float iconSize, int drawable, int changed, l0.q_2 composer) {
       composer.X(334675184);
       if ((((composer.e(drawable) ? 4 : 2) | changed | (composer.d(iconSize) ? 32 : 16)) & 0x13) == 18 && composer.A()) {
          composer.O();
       } else {
-         t3.q_2.b(new t3.a_2(drawable), z4.s_2.v(z4.s_2.M(iconSize), iconSize), 0, ((WidgetConfig) composer.l(LocalWidgetConfig)).iconTint, composer, 32816, 8);
+         t3.q_2.b(new t3.a_2(drawable), z4.s_2.v(z4.s_2.M(iconSize), iconSize), 0, ((WidgetConfig) composer.l(LocalWidgetConfig)).settings, composer, 32816, 8);
       }
 
       q1_2 scope = composer.t();
@@ -316,7 +316,7 @@ public abstract class WidgetUiKt {
       }
    }
 
-   public static final void TemperatureRow(WidgetLiveState state, WidgetTextMeasurer measurer, float basePadding, l0.q_2 composer, int changed) {
+   public static final void WeatherForecast(WidgetLiveState state, WidgetTextMeasurer measurer, float basePadding, l0.q_2 composer, int changed) {
       composer.X(265019578);
       if ((((composer.i(state) ? 4 : 2) | changed | (composer.i(measurer) ? 32 : 16) | (composer.d(basePadding) ? 256 : 128)) & 0x93) == 146 && composer.A()) {
          composer.O();
@@ -338,11 +338,11 @@ public abstract class WidgetUiKt {
 
       q1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new TextRestartLambda(state, measurer, basePadding, changed, 0);
+         scope.d = new WidgetLambda(state, measurer, basePadding, changed, 0);
       }
    }
 
-   public static final void WidgetText(String text, long fontSize, int fontWeight, e6.g_2 textAlign, f4.a_2 color, int lineHeight, int maxLines, t3.n_2 modifier, l0.q_2 composer, int $changed, int $default) {
+   public static final void WeatherText(String text, long fontSize, int fontWeight, e6.g_2 textAlign, f4.a_2 color, int lineHeight, int maxLines, t3.n_2 modifier, l0.q_2 composer, int $changed, int $default) {
       composer.X(1384699184);
       int localChanged = $changed | (composer.g(text) ? 4 : 2) | (composer.f(fontSize) ? 32 : 16);
       // Bits of $default mark defaulted parameters: 4 is weight, 8 text align, 0x10 color, 0x20
@@ -453,7 +453,7 @@ public abstract class WidgetUiKt {
       }
    }
 
-   public static final void ForecastSummary(WidgetLiveState state, WidgetTextMeasurer measurer, l0.q_2 composer, int changed) {
+   public static final void WeatherDetails(WidgetLiveState state, WidgetTextMeasurer measurer, l0.q_2 composer, int changed) {
       composer.X(544494281);
       if ((((composer.i(state) ? 4 : 2) | changed | (composer.i(measurer) ? 32 : 16)) & 0x13) == 18 && composer.A()) {
          composer.O();
@@ -470,11 +470,11 @@ public abstract class WidgetUiKt {
 
       q1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ForecastRestartLambda(state, measurer, changed, 1);
+         scope.d = new SwitchLambda(state, measurer, changed, 1);
       }
    }
 
-   public static final void ForecastRow(WidgetLiveState state, WidgetTextMeasurer measurer, l0.q_2 composer, int changed) {
+   public static final void WeatherTrend(WidgetLiveState state, WidgetTextMeasurer measurer, l0.q_2 composer, int changed) {
       composer.X(-1973359055);
       if ((((composer.i(state) ? 4 : 2) | changed | (composer.i(measurer) ? 32 : 16)) & 0x13) == 18 && composer.A()) {
          composer.O();
@@ -487,11 +487,11 @@ public abstract class WidgetUiKt {
 
       q1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ForecastRestartLambda(state, measurer, changed, 3);
+         scope.d = new SwitchLambda(state, measurer, changed, 3);
       }
    }
 
-   public static final void ForecastDetail(WidgetLiveState state, WidgetTextMeasurer measurer, l0.q_2 composer, int changed) {
+   public static final void WeatherHeader(WidgetLiveState state, WidgetTextMeasurer measurer, l0.q_2 composer, int changed) {
       composer.X(342812223);
       if ((((composer.i(state) ? 4 : 2) | changed | (composer.i(measurer) ? 32 : 16)) & 0x13) == 18 && composer.A()) {
          composer.O();
@@ -507,11 +507,11 @@ public abstract class WidgetUiKt {
 
       q1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ForecastRestartLambda(state, measurer, changed, 0);
+         scope.d = new SwitchLambda(state, measurer, changed, 0);
       }
    }
 
-   public static final void ForecastHeader(WidgetLiveState state, WidgetTextMeasurer measurer, l0.q_2 composer, int changed) {
+   public static final void WeatherFooter(WidgetLiveState state, WidgetTextMeasurer measurer, l0.q_2 composer, int changed) {
       composer.X(1778678823);
       if ((((composer.i(state) ? 4 : 2) | changed | (composer.i(measurer) ? 32 : 16)) & 0x13) == 18 && composer.A()) {
          composer.O();
@@ -524,11 +524,11 @@ public abstract class WidgetUiKt {
 
       q1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ForecastRestartLambda(state, measurer, changed, 2);
+         scope.d = new SwitchLambda(state, measurer, changed, 2);
       }
    }
 
-   public static final void WeatherWidget(int changed, l0.q_2 composer, boolean force) {
+   public static final void WeatherToggle(int changed, l0.q_2 composer, boolean force) {
       composer.X(465515046);
       if ((((composer.h(force) ? 4 : 2) | changed) & 3) == 2 && composer.A()) {
          composer.O();
