@@ -47,4 +47,19 @@ public final class m_2 {
     public static List F0(Iterable iterable, int n) {
         return CollectionsKt.take(iterable, n);
     }
+
+    /** plus(elements): the collection followed by the elements */
+    public static java.util.ArrayList z0(Collection collection, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
+    }
+
+    /** last() of a list */
+    public static Object u0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** getOrNull(index) */
+    public static Object p0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

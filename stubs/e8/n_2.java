@@ -17,4 +17,16 @@ public final class n_2 {
     public static void d0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** optimizeReadOnlyList(): an empty or one-element list as the stdlib's own, any other as it is */
+    public static List c0(List list) {
+        switch (list.size()) {
+            case 0:
+                return kotlin.collections.CollectionsKt.emptyList();
+            case 1:
+                return kotlin.collections.CollectionsKt.listOf(list.get(0));
+            default:
+                return list;
+        }
+    }
 }

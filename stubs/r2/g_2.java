@@ -18,4 +18,14 @@ public final class g_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** DpSize's width from its packed value */
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** DpSize's height from its packed value */
+    public static float a(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
 }

@@ -21,4 +21,9 @@ public final class h_2 {
             return new l0.o1_2(real.provides(value));
         }
     }
+
+    /** LocalContext, the context of the widget being composed */
+    public static final l0.n2_2 b = new l0.n2_2(() -> {
+        throw new IllegalStateException("No default context");
+    });
 }

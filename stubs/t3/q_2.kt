@@ -35,4 +35,10 @@ object q_2 {
     @androidx.compose.runtime.Composable
     fun b(provider: t3.a_2, modifier: t3.n_2? = null, contentScale: Int, colorFilter: t3.d_2?) =
         androidx.glance.Image(provider, null, bridge.glanceModifier(modifier), colorFilter = colorFilter)
+
+    /** actionParametersOf(vararg pairs) */
+    @JvmStatic
+    fun i(pairs: Array<u3.d_2>): u3.f_2 = u3.f_2(
+        androidx.glance.action.MutableActionParameters(pairs.associate { it.real.key to it.real.value as Any }.toMutableMap()),
+    )
 }

@@ -41,7 +41,7 @@ public final class HourlyForecastLambda implements q8.e_2 {
       if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
          composer.O();
       } else {
-         n2_2 widgetLocal = WidgetContent.widgetLocal;
+         n2_2 widgetLocal = WidgetUiKt.LocalWidgetConfig;
          WidgetRenderState value = (WidgetRenderState) this.state.getValue();
          WidgetSnapshot snapshot;
          if (value != null) {
@@ -198,7 +198,7 @@ public final class HourlyForecastLambda implements q8.e_2 {
                useHour = false;
             }
 
-            ArrayList todayHours = WidgetCache.filterToToday(upcoming, now);
+            List todayHours = cache.filterToToday(upcoming, now);
             double temperature;
             if (useHour) {
                r8.j_2.c(hour);
@@ -256,27 +256,27 @@ public final class HourlyForecastLambda implements q8.e_2 {
 
             WidgetLive live = new WidgetLive(temperature, conditionId, high, low, nextHours, night);
             int humidity = snapshot.getHumidity();
-            boolean detailsEnabled = value.detailsEnabled;
-            boolean accentEnabled = value.accentEnabled;
+            boolean detailsEnabled = value.fahrenheit;
+            boolean accentEnabled = value.unfiltered;
             WidgetLiveState liveState = new WidgetLiveState(location, live, humidity, detailsEnabled, accentEnabled);
             boolean expanded = this.expanded;
             // expanded and compact together select one of four layouts. Each branch's V is matched
             // by its own r(false), and the r(false) after the chain matches V(-531536176).
             if (expanded && compact) {
                composer.V(-1818256118);
-               WidgetContent.expandedCompactLayout(liveState, measurer, composer, 0);
+               WidgetUiKt.WeatherTrend(liveState, measurer, composer, 0);
                composer.r(false);
             } else if (expanded) {
                composer.V(-1818254583);
-               WidgetContent.expandedLayout(liveState, measurer, composer, 0);
+               WidgetUiKt.WeatherFooter(liveState, measurer, composer, 0);
                composer.r(false);
             } else if (compact) {
                composer.V(-1818252952);
-               WidgetContent.compactLayout(liveState, measurer, composer, 0);
+               WidgetUiKt.WeatherDetails(liveState, measurer, composer, 0);
                composer.r(false);
             } else {
                composer.V(-1818251417);
-               WidgetContent.standardLayout(liveState, measurer, composer, 0);
+               WidgetUiKt.WeatherHeader(liveState, measurer, composer, 0);
                composer.r(false);
             }
 
@@ -285,10 +285,10 @@ public final class HourlyForecastLambda implements q8.e_2 {
             composer.V(-531635624);
             if (compact) {
                composer.V(-1818263961);
-               WidgetContent.compactPlaceholder(measurer, composer, 0);
+               WidgetUiKt.WidgetLoading(measurer, composer, 0);
             } else {
                composer.V(-1818263194);
-               WidgetContent.standardPlaceholder(measurer, composer, 0);
+               WidgetUiKt.WidgetEmpty(measurer, composer, 0);
             }
 
             // Two closes are needed here: one for the compact or standard V, one for

@@ -36,7 +36,7 @@ public final class WidgetContentLambda implements q8.e_2 {
         l0.q_2 composer = (l0.q_2) obj;
         // Bit 0 is always forced on before Y: flags 6 becomes 7. $changed is passed on unaltered.
         int updatedFlags = l0.e_2.Y(this.$flags | 1);
-        WeatherWidgetKt.widgetText(this.$text, this.$textSize, this.$color, this.$font, this.$style, this.$width, this.$height, this.$alignment, composer, updatedFlags, this.$changed);
+        WidgetUiKt.WeatherText(this.$text, this.$textSize, this.$color, this.$font, this.$style, this.$width, this.$height, this.$alignment, composer, updatedFlags, this.$changed);
         return d8.n_2.a;
     }
 }

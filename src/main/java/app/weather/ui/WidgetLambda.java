@@ -27,18 +27,18 @@ public final class WidgetLambda implements q8.e_2 {
             case 0:
                 WidgetLiveState widgetLiveState = (WidgetLiveState) this.$this_WidgetTextMeasurer;
                 l0.q_2 composer = (l0.q_2) obj;
-                WeatherWidgetKt.liveHeader(widgetLiveState, this.$textMeasurer, this.$size, composer, l0.e_2.Y(1));
+                WidgetUiKt.WeatherForecast(widgetLiveState, this.$textMeasurer, this.$size, composer, l0.e_2.Y(1));
                 break;
             case 1:
                 WidgetLiveState widgetLiveState2 = (WidgetLiveState) this.$this_WidgetTextMeasurer;
                 l0.q_2 composer2 = (l0.q_2) obj;
                 // liveDetails receives Y(385), while the other two branches receive Y(1).
-                WeatherWidgetKt.liveDetails(widgetLiveState2, this.$textMeasurer, this.$size, composer2, l0.e_2.Y(385));
+                WidgetUiKt.WeatherSummary(widgetLiveState2, this.$textMeasurer, this.$size, composer2, l0.e_2.Y(385));
                 break;
             default:
                 String str = (String) this.$this_WidgetTextMeasurer;
                 l0.q_2 composer3 = (l0.q_2) obj;
-                WeatherWidgetKt.labelText(str, this.$size, this.$textMeasurer, composer3, l0.e_2.Y(1));
+                WidgetUiKt.TemperatureText(str, this.$size, this.$textMeasurer, composer3, l0.e_2.Y(1));
                 break;
         }
         return d8.n_2.a;

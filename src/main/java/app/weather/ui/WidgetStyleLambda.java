@@ -19,7 +19,7 @@ public final class WidgetStyleLambda implements q8.e_2 {
     public final Object e(Object obj, Object obj2) {
         l0.q_2 composer = (l0.q_2) obj;
         int updatedChanged = l0.e_2.Y(1);
-        WeatherWidgetKt.widgetBackground(this.$colorIndex, this.$unfiltered, this.$size, composer, updatedChanged);
+        WidgetUiKt.ConditionIcon(this.$colorIndex, this.$unfiltered, this.$size, composer, updatedChanged);
         return d8.n_2.a;
     }
 }

@@ -255,7 +255,7 @@ public abstract class WidgetUiKt {
       if ((((composer.e(conditionId) ? 4 : 2) | changed | (composer.h(isNight) ? 32 : 16) | (composer.d(iconSize) ? 256 : 128)) & 0x93) == 146 && composer.A()) {
          composer.O();
       } else {
-         int resId = t7.x_2.b(conditionId, isNight);
+         int resId = app.weather.ui3.WeatherGlassUtils.drawableForCondition(conditionId, isNight);
          t3.q_2.b(new t3.a_2(resId), z4.s_2.v(z4.s_2.M(iconSize), iconSize), 0, null, composer, 48, 24);
       }
 
@@ -534,7 +534,7 @@ public abstract class WidgetUiKt {
          composer.O();
       } else {
          Context context = (Context) composer.l(t3.h_2.b);
-         e9.k0_2 stateFlow = WidgetCache.stateFlow;
+         kotlinx.coroutines.flow.StateFlow stateFlow = WidgetCache.INSTANCE.getStateFlowView();
          a1_2 widgetState = l0.e_2.w(stateFlow, composer, 0);
          long size = ((r2.g_2) composer.l(t3.h_2.a)).a;
          float width = r2.g_2.b(size);
