@@ -45,4 +45,16 @@ public final class a_2 {
     public static void i(t3.n_2 modifier, l0.q_2 composer, int changed) {
         bridge.GlanceCalls.glanceSpacer(modifier, composer.real, 0);
     }
+
+    /** Icons.Filled.WbTwilight */
+    public static k1.f_2 y() {
+        return new k1.f_2(androidx.compose.material.icons.filled.WbTwilightKt.getWbTwilight(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.PhoneAndroid */
+    public static k1.f_2 r() {
+        return new k1.f_2(androidx.compose.material.icons.filled.PhoneAndroidKt.getPhoneAndroid(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -17,7 +17,6 @@ import androidx.glance.text.Text
 
 fun glanceModifier(modifier: t3.n_2?): GlanceModifier = modifier ?: GlanceModifier
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun glanceSpacer(modifier: t3.n_2?) = Spacer(glanceModifier(modifier))
 

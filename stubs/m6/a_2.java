@@ -22,4 +22,22 @@ public final class a_2 {
     public static void c(String text, t3.n_2 modifier, e4.g_2 style, int maxLines, l0.q_2 composer, int changed) {
         bridge.GlanceCalls.glanceText(text, modifier, style, maxLines, composer.real, 0);
     }
+
+    /** Icons.Filled.Cloud */
+    public static k1.f_2 m() {
+        return new k1.f_2(androidx.compose.material.icons.filled.CloudKt.getCloud(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Layers */
+    public static k1.f_2 q() {
+        return new k1.f_2(androidx.compose.material.icons.filled.LayersKt.getLayers(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Park */
+    public static k1.f_2 s() {
+        return new k1.f_2(androidx.compose.material.icons.filled.ParkKt.getPark(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -19,12 +19,12 @@ public final class g_2 {
         return Long.hashCode(a);
     }
 
-    /** DpSize's width from its packed value */
+    /** DpSize's width in dp (the high 32 bits) */
     public static float b(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    /** DpSize's height from its packed value */
+    /** DpSize's height in dp (the low 32 bits) */
     public static float a(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }

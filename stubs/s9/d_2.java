@@ -1,4 +1,6 @@
-// Renamed library name: a grab-bag of compose calls (F: isSystemInDarkTheme, j: Modifier.alpha).
+// Renamed library name: a grab-bag of compose calls (F: isSystemInDarkTheme, j: Modifier.alpha, m: a pointer input
+// scope's awaitEachGesture, as the compiled tap-gesture coroutine of app.input.WidgetEffectCoroutine case 10 calls it:
+// nothing starts that case, so m only refuses).
 package s9;
 
 import androidx.compose.foundation.DarkThemeKt;
@@ -28,5 +30,21 @@ public final class d_2 {
     /** Glance's Box(modifier, contentAlignment, content) */
     public static void b(t3.n_2 modifier, a4.c_2 contentAlignment, Object content, l0.q_2 composer, int changed) {
         bridge.GlanceCalls.glanceBox(modifier, contentAlignment, content, composer.real, 0);
+    }
+
+    public static Object m(q1.x_2 pointerInput, Object block, h8.d_2 completion) {
+        throw new UnsupportedOperationException("detectTapAndPress is Compose's own");
+    }
+
+    /** Icons.Filled.Sensors */
+    public static k1.f_2 u() {
+        return new k1.f_2(androidx.compose.material.icons.filled.SensorsKt.getSensors(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Vibration */
+    public static k1.f_2 z() {
+        return new k1.f_2(androidx.compose.material.icons.filled.VibrationKt.getVibration(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

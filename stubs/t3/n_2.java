@@ -35,4 +35,9 @@ public interface n_2 extends GlanceModifier.Element {
         n_2 outer = this;
         return (initial, operation) -> other.a(outer.a(initial, operation), operation);
     }
+
+    /** any(predicate) as the compiled code calls it: whether an element of the chain matches. */
+    default boolean b(Function1<Object, Boolean> predicate) {
+        return (Boolean) a(false, (found, element) -> (Boolean) found || predicate.invoke(element));
+    }
 }

@@ -41,4 +41,7 @@ object q_2 {
     fun i(pairs: Array<u3.d_2>): u3.f_2 = u3.f_2(
         androidx.glance.action.MutableActionParameters(pairs.associate { it.real.key to it.real.value as Any }.toMutableMap()),
     )
+    /** isDecorative: an image whose modifier carries no semantics element (its content description). */
+    @JvmStatic
+    fun h(element: t3.j_2): Boolean = !element.a.b { it is androidx.glance.semantics.SemanticsModifier }
 }

@@ -1,4 +1,5 @@
-// Renamed library name: kotlin.comparisons and kotlin.math helpers: A roundToInt, j compareValues.
+// Renamed library name: kotlin.comparisons and kotlin.math helpers: A roundToInt, j compareValues; G toDuration and k a
+// millisecond Duration (as packed longs, see a9.a_2).
 // The same short name also stands for Compose's ShadowKt: D(modifier, elevation, shape, spotColor, mask) is shadow.
 package t8;
 
@@ -60,5 +61,33 @@ public final class a_2 {
     public static t3.n_2 x(t3.n_2 modifier, float start, float bottom, int mask) {
         a4.p_2 none = H(0f);
         return modifier.d(new a4.q_2((mask & 1) != 0 ? none : H(start), none, none, (mask & 8) != 0 ? none : H(bottom)));
+    }
+
+    /** Long.toDuration(unit), as its packed long (see a9.a_2) */
+    public static long G(long value, kotlin.time.DurationUnit unit) {
+        return a9.a_2.of(value, unit);
+    }
+
+    /** the Duration of so many milliseconds, as its packed long */
+    public static long k(long millis) {
+        return a9.a_2.of(millis, kotlin.time.DurationUnit.MILLISECONDS);
+    }
+
+    /** Icons.Filled.Visibility */
+    public static k1.f_2 s() {
+        return new k1.f_2(androidx.compose.material.icons.filled.VisibilityKt.getVisibility(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.DarkMode */
+    public static k1.f_2 o() {
+        return new k1.f_2(androidx.compose.material.icons.filled.DarkModeKt.getDarkMode(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.PrivacyTip */
+    public static k1.f_2 r() {
+        return new k1.f_2(androidx.compose.material.icons.filled.PrivacyTipKt.getPrivacyTip(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -1,5 +1,6 @@
 // Renamed library names (a grab-bag): material icons the onboarding pages show (u Umbrella, p Palette),
-// v painterResource(id) over the Android resources stand-in, x scrollingContainer; a DpSize(w, h).
+// v painterResource(id) over the Android resources stand-in, x scrollingContainer; a DpSize(w, h); e the cache the
+// Java fills with the MyLocation icon it builds.
 package y4;
 
 import androidx.compose.material.icons.Icons;
@@ -42,5 +43,14 @@ public final class z_2 {
             int changed, int mask) {
         bridge.GlanceCalls.glanceRow((mask & 1) != 0 ? null : modifier, (mask & 2) != 0 ? 0 : horizontalAlignment,
                 (mask & 4) != 0 ? 0 : verticalAlignment, content, composer.real, 0);
+    }
+
+    /** Icons.Filled.MyLocation once built (null until then) */
+    public static k1.f_2 e;
+
+    /** Icons.Filled.Air */
+    public static k1.f_2 n() {
+        return new k1.f_2(androidx.compose.material.icons.filled.AirKt.getAir(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -78,4 +78,28 @@ public final class s_2 {
     public static t3.n_2 m(t3.n_2 modifier) {
         return modifier.d(new a4.v_2(f4.e_2.a)).d(new a4.o_2(f4.e_2.a));
     }
+
+    /** Icons.Filled.WbSunny */
+    public static k1.f_2 u() {
+        return new k1.f_2(androidx.compose.material.icons.filled.WbSunnyKt.getWbSunny(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Lock */
+    public static k1.f_2 t() {
+        return new k1.f_2(androidx.compose.material.icons.filled.LockKt.getLock(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.AllInclusive */
+    public static k1.f_2 p() {
+        return new k1.f_2(androidx.compose.material.icons.filled.AllInclusiveKt.getAllInclusive(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.CheckCircle */
+    public static k1.f_2 q() {
+        return new k1.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

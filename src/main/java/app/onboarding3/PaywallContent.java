@@ -6,6 +6,7 @@ import com.weather.ultra.R;
 
 import app.premium.BillingManager;
 import app.weather.ui.WeatherContentLambda;
+import app.weather.ui2.WeatherUiComponents;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,10 +76,10 @@ public final class PaywallContent implements q8.f_2 {
             // 500 gives 260, so 340 is kept.
             float contentWidth = (minDp.compareTo(scaledDp) < 0 ? scaledDp : minDp).g;
             float heightPx = density.A(contentWidth);
-            n.h1_2 sizeInfo = t8.a_2.y(composer_);
+            androidx.compose.foundation.ScrollState sizeInfo = t8.a_2.y(composer_);
             // The value is clamped to 0..1, so once sizeInfo.a.e() reaches heightPx the hero stops
             // changing. For example, 200 over 800 gives 0.25.
-            float heroFraction = t7.d_2.j(sizeInfo.a.e() / heightPx, 0.0F, 1.0F);
+            float heroFraction = t7.d_2.j(sizeInfo.getValue() / heightPx, 0.0F, 1.0F);
             long bgColor;
             if (s9.d_2.F(composer_)) {
                 bgColor = e1.r_2.e(0.035F, 0.165F, 0.225F);
@@ -94,7 +95,7 @@ public final class PaywallContent implements q8.f_2 {
             }
             androidx.compose.foundation.layout.b_2 layoutBase = androidx.compose.foundation.layout.b_2.a;
             x0.o_2 fillModifier = layoutBase.b();
-            e6.g_2 shape = e1.r_2.a;
+            androidx.compose.ui.graphics.Shape shape = e1.r_2.a;
             s.p_2.a(androidx.compose.foundation.a_2.b(fillModifier, bgColor, shape), composer_, 0);
             x0.l_2 fillMax = x0.l_2.a;
             x0.o_2 sizedModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(fillMax, 1.0F), contentWidth);
@@ -134,7 +135,7 @@ public final class PaywallContent implements q8.f_2 {
                 Float.compare(heroSize, zero);
             }
             x0.o_2 heroModifier = androidx.compose.ui.graphics.a_2.a(heroBase, new b1.a_2(heroSize, heroSize, 0, true));
-            u1.i0_2 heroScale = u1.i_2.a;
+            androidx.compose.ui.layout.ContentScale heroScale = u1.i_2.a;
             // This array is filled only after glowEnd exists, because its first entry reuses
             // glowEnd.
             e1.w_2[] gradientColors = new e1.w_2[2];
@@ -238,9 +239,9 @@ public final class PaywallContent implements q8.f_2 {
             l0.e_2.U(brushBoxModifier, composer_, w1.i_2.c);
             s.c_2.b(composer_, androidx.compose.foundation.layout.d_2.c(fillMax, 8));
             androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null, l.g0_2.b(m.c_2.q(1000, 0, null, 6), 2), null, null, PaywallComposableSingletons.headlineContent, composer_, 196992, 26);
-            t2.b_2.d(24, 40.0F, composer_, 438);
+            WeatherUiComponents.Spacer(24, 40.0F, composer_, 438);
             androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null, l.g0_2.b(m.c_2.q(1000, 0, null, 6), 2), null, null, PaywallComposableSingletons.subheadlineContent, composer_, 196992, 26);
-            t2.b_2.d(22, 30.0F, composer_, 438);
+            WeatherUiComponents.Spacer(22, 30.0F, composer_, 438);
             boolean darkThemeFlag;
             String priceLocal;
             l0.a1_2 selectedRef;
@@ -248,17 +249,17 @@ public final class PaywallContent implements q8.f_2 {
             // darkThemeFlag, priceLocal, selectedRef and expandedRef are assigned inside this call
             // and read by the purchase section next. navigatorLocal and contextLocal are assigned
             // in that call and read by the last section, so these three calls cannot be reordered.
-            androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null, l.g0_2.b(m.c_2.q(1000, 0, null, 6), 2), null, null, t0.b_2.c(2094745178, new PaywallPlanContent(darkThemeFlag = darkTheme, planId, priceLocal = this.priceText, selectedRef = this.selectedState, expandedRef = this.expandedState, toggleState), composer_), composer_, 196992, 26);
+            androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null, l.g0_2.b(m.c_2.q(1000, 0, null, 6), 2), null, null, t0.b_2.c(2094745178, new PlanSelectorContent(darkThemeFlag = darkTheme, planId, priceLocal = this.priceText, selectedRef = this.selectedState, expandedRef = this.expandedState, toggleState), composer_), composer_, 196992, 26);
             float spacing = 18;
-            t2.b_2.d(spacing, 30.0F, composer_, 438);
+            WeatherUiComponents.Spacer(spacing, 30.0F, composer_, 438);
             BillingManager navigatorLocal;
             Context contextLocal;
-            androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null, l.g0_2.b(m.c_2.q(1000, 0, null, 6), 2), null, null, t0.b_2.c(222883449, new PaywallPurchaseContent(contentHeight, priceLocal, this.onPlanSelected, expandedRef, scrollState, trialState, darkThemeFlag, introState, navigatorLocal = this.navigator, contextLocal = this.context, dismissState, selectedRef), composer_), composer_, 196992, 26);
+            androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null, l.g0_2.b(m.c_2.q(1000, 0, null, 6), 2), null, null, t0.b_2.c(222883449, new AnimatedVisibilityContent(contentHeight, priceLocal, this.onPlanSelected, expandedRef, scrollState, trialState, darkThemeFlag, introState, navigatorLocal = this.navigator, contextLocal = this.context, dismissState, selectedRef), composer_), composer_, 196992, 26);
             s.c_2.b(composer_, androidx.compose.foundation.layout.d_2.c(fillMax, 10));
             androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null, l.g0_2.b(m.c_2.q(1000, 0, null, 6), 2), null, null, PaywallComposableSingletons.detailsContent, composer_, 196992, 26);
             s.c_2.b(composer_, androidx.compose.foundation.layout.d_2.c(fillMax, 13));
             androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null, l.g0_2.b(m.c_2.q(1000, 0, null, 6), 2), null, null, t0.b_2.c(774127287, new WeatherContentLambda(navigatorLocal, 4, contextLocal), composer_), composer_, 196992, 26);
-            t2.b_2.d(spacing, 30.0F, composer_, 438);
+            WeatherUiComponents.Spacer(spacing, 30.0F, composer_, 438);
             composer_.r(true);
             composer_.r(true);
         }

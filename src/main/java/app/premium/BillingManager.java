@@ -166,6 +166,7 @@ public final class BillingManager implements l_2 {
         if (attempt >= 5) {
             k0_2 state = manager.loadState;
             state.j(null, LoadState.FAILED);
+            manager.billingStateFlow.j(null, LoadState.FAILED);
             return;
         }
         long delay = Math.min(1000L << attempt, 60000L);
@@ -218,6 +219,7 @@ public final class BillingManager implements l_2 {
             } else if (noActiveSetup) {
                 manager.setPremium(false);
             }
+            manager.restoreRequestedState.j(null, !manager.prefs.getBoolean("had_subscription_before", false));
         }
     }
 
@@ -338,6 +340,7 @@ public final class BillingManager implements l_2 {
         } else {
             k0_2 state = this.loadState;
             state.j(null, LoadState.FAILED);
+            this.billingStateFlow.j(null, LoadState.FAILED);
         }
     }
 
@@ -380,4 +383,35 @@ public final class BillingManager implements l_2 {
             WeatherWidgetUpdater.launchUpdate(ctx, updateCb);
         }
     }
+
+    /** The Go Pro paywall's names (WeatherUiKt.PaywallScreen): a purchase under way, premium once bought, and the
+     * one-time (unlimited) product's details. */
+    public final t_2<Boolean> isPurchasing = purchasesStateFlow;
+    public final t_2<Boolean> purchaseSuccess = premium;
+    public final t_2<m5.i_2> productDetails = unlimitedProduct;
+
+    /** Null while the products load; FAILED once loading has given up, when the paywall offers a retry. */
+    public final k0_2 billingStateFlow = y_2.b(null);
+    public final t_2 billingState = new t_2(billingStateFlow);
+
+    /** The paywall's retry: a fresh round of product queries. */
+    public final void queryProductDetails() {
+        this.billingStateFlow.j(null, null);
+        refreshProducts(true);
+    }
+
+    /** The paywall's names for two flows above. */
+    public final t_2 premiumActive = premium;
+    public final t_2 billingStatus = loadStateFlow;
+
+    /**
+     * Whether the paywall offers the free trial: null until both purchase queries have answered, then true unless a
+     * subscription was held before (had_subscription_before).
+     */
+    public final k0_2 restoreRequestedState = y_2.b(null);
+    public final t_2 restoreRequested = new t_2(restoreRequestedState);
+
+    /** The last billing error the paywall shows; nothing reports one yet (null). */
+    public final k0_2 lastErrorState = y_2.b(null);
+    public final t_2 lastError = new t_2(lastErrorState);
 }

@@ -4,7 +4,7 @@ public final class BooleanLambda implements q8.e_2 {
     public final boolean enabled;
 
     /**
-     * changed is not stored. Only the enabled flag reaches WeatherToggle.
+     * changed is not stored. Only the enabled flag reaches WeatherWidget.
      */
     public BooleanLambda(int changed, boolean enabled) {
         this.enabled = enabled;
@@ -14,7 +14,7 @@ public final class BooleanLambda implements q8.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         l0.q_2 composer = (l0.q_2) composerArg;
         ((Integer) changedArg).getClass();
-        WidgetUiKt.WeatherToggle(l0.e_2.Y(1), composer, this.enabled);
+        WidgetUiKt.WeatherWidget(l0.e_2.Y(1), composer, this.enabled);
         return d8.n_2.a;
     }
 }

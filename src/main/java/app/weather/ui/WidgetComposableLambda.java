@@ -36,7 +36,7 @@ public final class WidgetComposableLambda implements q8.e_2 {
                 // bits 2: with A() true the body is skipped through O(), and any other bit value
                 // runs it.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    WeatherWidgetKt.widgetRoot(0, composer, ((BaseWeatherWidget) this.captured).c);
+                    WidgetUiKt.WeatherWidget(0, composer, ((BaseWeatherWidget) this.captured).c);
                 } else {
                     composer.O();
                 }
@@ -44,7 +44,7 @@ public final class WidgetComposableLambda implements q8.e_2 {
             case 1:
                 l0.q_2 composer2 = (l0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
-                    if (((v7.p_2) ((m2_2) this.captured).getValue()).c) {
+                    if (((app.location.LocationUiState) ((m2_2) this.captured).getValue()).isSearching) {
                         x0.o_2 indicatorModifier = androidx.compose.foundation.layout.d_2.h(x0.l_2.a, 24);
                         w1_2.a(indicatorModifier, 0L, 2, 0L, 0, composer2, 390, 26);
                     }
@@ -61,7 +61,7 @@ public final class WidgetComposableLambda implements q8.e_2 {
                     // A new w7.e_2 is built only while J() yields l0.m_2.a. Otherwise the object
                     // J() returned is reused as the action.
                     if (remembered == l0.m_2.a) {
-                        remembered = new w7.e_2(state, 2);
+                        remembered = new app.onboarding2.DismissDialogLambda(state, 2);
                         composer3.f0(remembered);
                     }
                     q8.a_2 action = (q8.a_2) remembered;

@@ -528,7 +528,7 @@ public abstract class WidgetUiKt {
       }
    }
 
-   public static final void WeatherToggle(int changed, l0.q_2 composer, boolean force) {
+   public static final void WeatherWidget(int changed, l0.q_2 composer, boolean force) {
       composer.X(465515046);
       if ((((composer.h(force) ? 4 : 2) | changed) & 3) == 2 && composer.A()) {
          composer.O();
