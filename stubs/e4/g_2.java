@@ -16,4 +16,10 @@ public final class g_2 {
         this.d = d;
         this.e = e;
     }
+
+    /** As the compiled code calls it: TextStyle's constructor with its default mask (font style and decoration left
+     * out), the color, size, weight, alignment and font family given. */
+    public g_2(f4.a_2 a, r2.m_2 b, b_2 c, c_2 d, Object e, int mask) {
+        this(a, b, c, d, e);
+    }
 }

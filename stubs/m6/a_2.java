@@ -18,6 +18,11 @@ public final class a_2 {
         bridge.ForecastCalls.canvas(modifier, onDraw, composer.real, 0);
     }
 
+    /** Glance's Text(text, modifier, style, maxLines) */
+    public static void c(String text, t3.n_2 modifier, e4.g_2 style, int maxLines, l0.q_2 composer, int changed) {
+        bridge.GlanceCalls.glanceText(text, modifier, style, maxLines, composer.real, 0);
+    }
+
     /** Icons.Filled.Cloud */
     public static k1.f_2 m() {
         return new k1.f_2(androidx.compose.material.icons.filled.CloudKt.getCloud(

@@ -35,6 +35,11 @@ fun d(
     )
 }
 
+/** Glance's Column(modifier, verticalAlignment, horizontalAlignment, content); the compiled calls leave the vertical
+ * alignment at its default (bit 1 of their mask) and give the horizontal one */
+@Composable
+fun a(modifier: t3.n_2? = null, horizontalAlignment: Int, content: Any) =
+    bridge.glanceColumn(modifier, horizontalAlignment, content)
 /** Icons.Filled.Verified */
 fun G(): k1.f_2 = k1.f_2(Icons.Filled.Verified)
 

@@ -59,6 +59,26 @@ public final class s_2 {
         return StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
     }
 
+    /** GlanceModifier.height(dp) */
+    public static t3.n_2 v(t3.n_2 modifier, float height) {
+        return modifier.d(new a4.o_2(new f4.c_2(height)));
+    }
+
+    /** GlanceModifier.width(dp), on the empty modifier */
+    public static t3.n_2 M(float width) {
+        return t3.l_2.a.d(new a4.v_2(new f4.c_2(width)));
+    }
+
+    /** GlanceModifier.fillMaxWidth() */
+    public static t3.n_2 n(t3.n_2 modifier) {
+        return modifier.d(new a4.v_2(f4.e_2.a));
+    }
+
+    /** GlanceModifier.fillMaxSize() */
+    public static t3.n_2 m(t3.n_2 modifier) {
+        return modifier.d(new a4.v_2(f4.e_2.a)).d(new a4.o_2(f4.e_2.a));
+    }
+
     /** Icons.Filled.WbSunny */
     public static k1.f_2 u() {
         return new k1.f_2(androidx.compose.material.icons.filled.WbSunnyKt.getWbSunny(
