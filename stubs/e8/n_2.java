@@ -17,4 +17,9 @@ public final class n_2 {
     public static void d0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** lastIndex */
+    public static int Z(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
 }

@@ -33,3 +33,22 @@ fun TextButton(
         content = { block(this, androidx.compose.runtime.currentComposer, 0) },
     )
 }
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun Button(
+    onClick: () -> Unit,
+    modifier: Any? = null,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    content: Any,
+) {
+    val block = bridge.unwrap(content) as Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit>
+    androidx.compose.material3.Button(
+        onClick = onClick,
+        modifier = bridge.modifier(modifier),
+        enabled = enabled,
+        shape = bridge.unwrap(shape) as Shape? ?: ButtonDefaults.shape,
+        content = { block(this, androidx.compose.runtime.currentComposer, 0) },
+    )
+}

@@ -34,4 +34,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public androidx.compose.runtime.Composer real() {
         return l0.q_2.of(this).real;
     }
+
+    /** endNode (true) or endReplaceableGroup (false), closing a startReplaceableGroup */
+    public void endGroup(boolean node) {
+        if (node) endNode(); else endReplaceableGroup();
+    }
 }

@@ -1,10 +1,13 @@
 // Renamed library names (a grab-bag): r Modifier.clip(shape), d Image(painter, contentDescription, modifier,
-// alignment, contentScale, alpha) as a composable with the Java's parameter list; L is listOf(element).
+// alignment, contentScale, alpha) as a composable with the Java's parameter list; L is listOf(element); E the
+// automirrored ArrowBack icon.
 @file:JvmName("l_2")
 
 package s9
 
 import androidx.compose.foundation.Image
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
@@ -31,3 +34,5 @@ fun d(
         bridge.unwrap(contentScale) as ContentScale? ?: ContentScale.Fit, alpha,
     )
 }
+
+fun E() = k1.f_2(Icons.AutoMirrored.Filled.ArrowBack)

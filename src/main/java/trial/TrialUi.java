@@ -64,7 +64,7 @@ import app.onboarding3.ConditionalActionLambda;
 import app.onboarding3.ReviewComposables;
 import app.onboarding3.StepRevealEffect;
 import app.onboarding3.TrialIllustration;
-import app.onboarding3.TrialStepsContent;
+import app.onboarding3.TrialStartedScreen;
 import app.onboarding3.TwoArgActionLambda;
 import app.settings.ui.ScreenContentLambda;
 import app.weather.ui3.ComposableAction;
@@ -352,7 +352,7 @@ public abstract class TrialUi {
             // The review card fades in over 1000 ms, and the continue content below waits 700 ms
             // before fading in, so the parts appear one after another rather than together.
             l0_2 fadeIn = g0_2.b(m.c_2.q(1000, 0, null, 6), 2);
-            t0.a_2 reviewCardContent = ReviewComposables.reviewCard;
+            t0.a_2 reviewCardContent = ReviewComposables.reviewItem;
             modifierOut = companion;
             androidx.compose.animation.a_2.c(known, null, fadeIn, null, null, reviewCardContent, composer, knownBits | 0x30180, 26);
             s.c_2.b(composer, x_2.a(0.5F));
@@ -634,7 +634,7 @@ public abstract class TrialUi {
             m2_2 headerScale = m.d_2.a(!((Boolean) headerVisible.getValue()).booleanValue() ? 0.6F : 1.0F,
                     m.c_2.p(0.5F, 300.0F, null, 4), "b", composer, 3120, 20);
             s.c_2.a(androidx.compose.foundation.layout.d_2.c, null,
-                    t0.b_2.c(803846194, new TrialStepsContent(headerScale, headerAlpha, steps, stepIdx, launcher, context, remindAt, titleText, bodyText, onFinished, footerVisible), composer),
+                    t0.b_2.c(803846194, new TrialStartedScreen(headerScale, headerAlpha, steps, stepIdx, launcher, context, remindAt, titleText, bodyText, onFinished, footerVisible), composer),
                     composer, 3078);
         }
         q1_2 t = composer.t();

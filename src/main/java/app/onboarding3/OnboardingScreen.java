@@ -1,7 +1,5 @@
 package app.onboarding3;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.core.LambdaDispatcher;
 
 import com.weather.ultra.R;
@@ -74,7 +72,7 @@ public final class OnboardingScreen implements q8.e_2 {
                 } else {
                     // Box that fills the available space with centred content. Its only child is a
                     // 60-unit green icon.
-                    FillElement headerImageModifier = androidx.compose.foundation.layout.d_2.c;
+                    x0.o_2 headerImageModifier = androidx.compose.foundation.layout.d_2.c;
                     u1.f0 boxMeasure = s.p_2.e(x0.b_2.k, false);
                     int compositeKeyHash = composer.P;
                     l0.l1_2 localMap = composer.n();

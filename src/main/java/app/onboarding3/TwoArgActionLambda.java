@@ -3,7 +3,7 @@ package app.onboarding3;
 import trial.TrialUi;
 
 /**
- * Passes the captured arguments to TrialReminderContent. obj must be the composer; obj2 is not
+ * Passes the captured arguments to TrialStepRow. obj must be the composer; obj2 is not
  * read, and the constructor's changed value is not stored.
  */
 public final class TwoArgActionLambda implements q8.e_2 {
@@ -22,7 +22,7 @@ public final class TwoArgActionLambda implements q8.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int changed = l0.e_2.Y(1);
-        TrialUi.TrialReminderContent(this.primaryText, this.secondaryText, this.enabled, this.visible, (l0.q_2) obj, changed);
+        TrialUi.TrialStepRow(this.primaryText, this.secondaryText, this.enabled, this.visible, (l0.q_2) obj, changed);
         return d8.n_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class VibrateAndNotify implements q8.a_2 {
         // give the two pulses 110 and 200.
         long[] pattern = {0, 14, 70, 30};
         int[] amplitudes = {0, 110, 0, 200};
-        android.os.Vibrator vibrator = m5.h0_2.vibrator;
+        android.os.Vibrator vibrator = app.billing.BillingHelpers.vibrator;
         if (vibrator != null && vibrator.hasVibrator()) {
             if (android.os.Build.VERSION.SDK_INT >= 26) {
                 a2.a_2.u(vibrator, a2.a_2.v(vibrator) ? a2.a_2.k(pattern, amplitudes) : a2.a_2.j(pattern));
@@ -41,7 +41,7 @@ public final class VibrateAndNotify implements q8.a_2 {
         if (android.os.Build.VERSION.SDK_INT >= 33) {
             permissionRequester.A("android.permission.POST_NOTIFICATIONS", null);
         } else {
-            t.l_2.scheduleTrialReminder(notificationId, context, title, message, fallback);
+            trial.TrialUi.scheduleTrialReminder(notificationId, context, title, message, fallback);
         }
         return d8.n_2.a;
     }

@@ -24,32 +24,29 @@ import app.onboarding3.OnboardingComposables;
 import app.onboarding3.OnboardingUi;
 import app.onboarding3.PurchaseComposables;
 
-import runtime.Composer;
 import runtime.ComposerEmpty;
 
 import subscription.SubscriptionComposables;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 /** Composable content for settings, location, onboarding, purchase and subscription screens, chosen by kind. */
 public final class ScreenContentLambda implements Function2 {
 
     public final int kind;
 
-    public final Function0 onClick;
+    public final q8.a_2 onClick;
 
-    public ScreenContentLambda(int i, Function0 onClick) {
+    public ScreenContentLambda(int i, q8.a_2 onClick) {
         this.kind = i;
         this.onClick = onClick;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier paddingDefault;
+        x0.o_2 paddingDefault;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                l0.q_2 composer = (l0.q_2) obj;
                 // Every kind starts with this skip test: low two bits equal to 2 plus isSkipping()
                 // leave the group as it is. For example, flags 2 or 6 skip.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -63,18 +60,18 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
+                l0.q_2 composer2 = (l0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Kind 1 is the location button alone. Kind 2 places it inside a scaffold.
-                    ButtonKt.Button(this.onClick, null, false, null, LocationLambdas.locationButtonLambda, composer2, 196608);
+                    ButtonKt.Button(this.onClick, null, false, null, LocationLambdas.locationButtonLambda, composer2, 196608, 14);
                 }
 
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer3 = (Composer) obj;
+                l0.q_2 composer3 = (l0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -87,7 +84,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer4 = (Composer) obj;
+                l0.q_2 composer4 = (l0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -99,7 +96,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer5 = (Composer) obj;
+                l0.q_2 composer5 = (l0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -109,11 +106,11 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer6 = (Composer) obj;
+                l0.q_2 composer6 = (l0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    x0.l_2 companion = x0.l_2.a;
                     // The last argument 3 defaults only the first two parameters (bits 0 and 1),
                     // so this padded modifier is used.
                     paddingDefault = a_2.k(companion, 30, 0.0f, 2);
@@ -123,11 +120,11 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer7 = (Composer) obj;
+                l0.q_2 composer7 = (l0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                    x0.l_2 companion2 = x0.l_2.a;
                     paddingDefault = a_2.k(companion2, 30, 0.0f, 2);
                     OnboardingUi.ActionButton(null, false, this.onClick, paddingDefault, composer7, 3072, 3);
                 }
@@ -135,7 +132,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer8 = (Composer) obj;
+                l0.q_2 composer8 = (l0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -148,7 +145,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer9 = (Composer) obj;
+                l0.q_2 composer9 = (l0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -161,7 +158,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer10 = (Composer) obj;
+                l0.q_2 composer10 = (l0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -172,11 +169,11 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer11 = (Composer) obj;
+                l0.q_2 composer11 = (l0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.isSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
+                    x0.l_2 companion3 = x0.l_2.a;
                     paddingDefault = a_2.k(companion3, 30, 0.0f, 2);
                     // Mask 1 defaults only the first parameter, so both true and the padded
                     // modifier are used.
@@ -186,7 +183,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer12 = (Composer) obj;
+                l0.q_2 composer12 = (l0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.isSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
@@ -197,7 +194,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer composer13 = (Composer) obj;
+                l0.q_2 composer13 = (l0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.isSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -216,13 +213,13 @@ public final class ScreenContentLambda implements Function2 {
                     // Must pair with the startReplaceableGroup above on this path, or the group
                     // structure is left unbalanced.
                     composer13.endGroup(false);
-                    ButtonKt.Button(action, null, false, null, PurchaseComposables.footerContent, composer13, 196608);
+                    ButtonKt.Button(action, null, false, null, PurchaseComposables.footerContent, composer13, 196608, 14);
                 }
 
                 return Unit.INSTANCE;
             }
             case 13: {
-                Composer composer14 = (Composer) obj;
+                l0.q_2 composer14 = (l0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.isSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -233,17 +230,17 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer composer15 = (Composer) obj;
+                l0.q_2 composer15 = (l0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.isSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button(this.onClick, null, false, null, SubscriptionComposables.buttonContent, composer15, 196608);
+                    ButtonKt.Button(this.onClick, null, false, null, SubscriptionComposables.buttonContent, composer15, 196608, 14);
                 }
 
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer16 = (Composer) obj;
+                l0.q_2 composer16 = (l0.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.isSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {

@@ -3,13 +3,13 @@ package app.weather.ui3;
 import android.os.Build;
 import android.os.Vibrator;
 
-import app.util.VibratorCompat;
+import app.compat.VibratorCompat;
 
 import common.UnitValue;
 
 import compose.functions.ActionFunction0;
 
-import support.UiSupport;
+import app.billing.BillingHelpers;
 
 /**
  * Kinds 0 to 2 only run the action. Kinds 3 to 5 first vibrate for 38 ms at amplitude 195. Kind 6
@@ -17,9 +17,9 @@ import support.UiSupport;
  */
 public final class VibrationAction implements ActionFunction0 {
   public final int kind;
-  public final ActionFunction0 action;
+  public final kotlin.jvm.functions.Function0 action;
 
-  public VibrationAction(int kind, ActionFunction0 p2) {
+  public VibrationAction(int kind, kotlin.jvm.functions.Function0 p2) {
     this.kind = kind;
     this.action = p2;
   }
@@ -38,7 +38,7 @@ public final class VibrationAction implements ActionFunction0 {
       break;
       case 3: {
       // Short tap feedback before running the action.
-      Vibrator vibrator = UiSupport.vibrator;
+      Vibrator vibrator = BillingHelpers.vibrator;
       // Without a vibrator there is no feedback, but the action below still runs.
       if (vibrator != null && vibrator.hasVibrator()) {
         // Below API 26 only the duration can be given. On newer devices the amplitude is used when
@@ -55,7 +55,7 @@ public final class VibrationAction implements ActionFunction0 {
       break;
       }
       case 4: {
-      Vibrator vibrator = UiSupport.vibrator;
+      Vibrator vibrator = BillingHelpers.vibrator;
       if (vibrator != null && vibrator.hasVibrator()) {
         if (Build.VERSION.SDK_INT >= 26) {
           VibratorCompat.vibrate(vibrator, VibratorCompat.createOneShot(38L,
@@ -68,7 +68,7 @@ public final class VibrationAction implements ActionFunction0 {
       break;
       }
       case 5: {
-      Vibrator vibrator = UiSupport.vibrator;
+      Vibrator vibrator = BillingHelpers.vibrator;
       if (vibrator != null && vibrator.hasVibrator()) {
         if (Build.VERSION.SDK_INT >= 26) {
           VibratorCompat.vibrate(vibrator, VibratorCompat.createOneShot(38L,
@@ -82,7 +82,7 @@ public final class VibrationAction implements ActionFunction0 {
       }
       case 6: {
       // Lighter, shorter feedback.
-      Vibrator vibrator = UiSupport.vibrator;
+      Vibrator vibrator = BillingHelpers.vibrator;
       if (vibrator != null && vibrator.hasVibrator()) {
         if (Build.VERSION.SDK_INT >= 26) {
           int amplitude;
@@ -100,7 +100,7 @@ public final class VibrationAction implements ActionFunction0 {
       break;
       }
       default: {
-      Vibrator vibrator = UiSupport.vibrator;
+      Vibrator vibrator = BillingHelpers.vibrator;
       if (vibrator != null && vibrator.hasVibrator()) {
         if (Build.VERSION.SDK_INT >= 26) {
           VibratorCompat.vibrate(vibrator, VibratorCompat.createOneShot(22L,
