@@ -18,4 +18,9 @@ public final class g_2 implements q8.a_2 {
         return androidx.compose.foundation.pager.PagerInternals.intervalContent(latestContent.getValue(),
                 latestKey.getValue(), ((Number) pageCount.invoke()).intValue());
     }
+
+    /** The LazyList's item provider (the library's private LazyListItemProviderImpl): refuses if ever run. */
+    public g_2(l0.f0 intervalContent, trial.t_2 state, trial.b_2 itemScope, int kind) {
+        throw new UnsupportedOperationException("the compiled LazyList's item provider is not rebuilt here");
+    }
 }

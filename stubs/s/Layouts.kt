@@ -49,3 +49,8 @@ object j_2 {
 class i_2(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") kind: Int) {
     val real: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
 }
+
+/** Arrangement.Vertical and Arrangement.Horizontal as the compiled LazyList's parameters name them. */
+class h_2(override val real: Arrangement.Vertical) : Arrangement.Vertical by real, bridge.Wrapper
+
+class f_2(override val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, bridge.Wrapper

@@ -22,4 +22,16 @@ public final class a_2 {
                                 : androidx.compose.ui.unit.LayoutDirection.Ltr, orientation.real, enabled,
                         composer.real, changed));
     }
+
+    /** The same for a list's beyond-bounds state. */
+    public static x0.o_2 g(Object modifier, trial.e_2 state, Object beyondBoundsInfo, r2.k_2 layoutDirection,
+            p.n0_2 orientation, boolean enabled, l0.q_2 composer, int changed) {
+        return new x0.o_2(androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt
+                .lazyLayoutBeyondBoundsModifier(bridge.Calls.modifier(modifier),
+                        (androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState) state.real,
+                        (androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo) beyondBoundsInfo, false,
+                        layoutDirection == r2.k_2.Rtl ? androidx.compose.ui.unit.LayoutDirection.Rtl
+                                : androidx.compose.ui.unit.LayoutDirection.Ltr, orientation.real, enabled,
+                        composer.real, changed));
+    }
 }

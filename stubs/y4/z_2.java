@@ -40,4 +40,14 @@ public final class z_2 {
 
     /** Icons.Filled.MyLocation once built (null until then) */
     public static k1.f_2 e;
+
+    /** The same for a list's state and fling behavior (bringIntoViewSpec null: the default). */
+    public static x0.o_2 x(Object modifier, trial.t_2 state, p.n0_2 orientation, boolean enabled, p.k0_2 flingBehavior,
+            Object interactionSource, v.k_2 bringIntoViewSpec, l0.q_2 composer, int changed) {
+        return new x0.o_2(androidx.compose.foundation.ScrollingContainerKt.scrollingContainer(
+                bridge.Calls.modifier(modifier), state.getReal(), orientation.real, enabled, false,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior.getReal(),
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                bringIntoViewSpec == null ? null : bringIntoViewSpec.getReal(), composer.real, changed, 0));
+    }
 }

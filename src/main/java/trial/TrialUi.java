@@ -267,7 +267,7 @@ public abstract class TrialUi {
                 beyondBoundsSlot = new e_2(state);
                 composer.f0(beyondBoundsSlot);
             }
-            UiComposablesKt.LazyLayout(itemProvider,
+            UiComposablesKt.LazyListHost(itemProvider,
                     y4.z_2.x(t1.a_2.g(lazyModifier, (e_2) beyondBoundsSlot, state.o, (r2.k_2) composer.l(e1_2.l), orientation, userScrollEnabled, composer,
                     dirtyAll & 0x380000 | (0x200 | reverseBits)).f(state.n_3.i), state, orientation, userScrollEnabled, contentPadding, state.g, null, composer, 64), state.p, measurePolicy, composer, 0);
         }
