@@ -29,4 +29,9 @@ public final class n_2 {
                 return list;
         }
     }
+
+    /** lastIndex */
+    public static int Z(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
 }

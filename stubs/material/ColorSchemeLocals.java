@@ -1,4 +1,4 @@
-// Invented name for Material3's LocalColorScheme (LocalColorScheme), read by the Java as a material.ColorScheme.
+// Invented name for Material3's LocalColorScheme, read by the Java as a material.ColorScheme.
 package material;
 
 import androidx.compose.material3.ColorSchemeKt;
