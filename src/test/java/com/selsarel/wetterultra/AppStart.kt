@@ -35,7 +35,10 @@ class AppStart {
             mainClock.autoAdvance = false
             setContent { activity.Shown() }
             shadowOf(Looper.getMainLooper()).idle()
+            // the welcome page's texts and button fade in after the sun has risen; then one more frame is drawn
             mainClock.advanceTimeBy(3000)
+            mainClock.advanceTimeByFrame()
+            waitForIdle()
             onRoot().captureToImage().savePng(File(out, "start.png"))
             println("SCREEN TEXTS: " + screenTexts())
         }
