@@ -34,4 +34,14 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public androidx.compose.runtime.Composer real() {
         return l0.q_2.of(this).real;
     }
+
+    /** startReplaceGroup */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** endNode (true) or endReplaceGroup (false) */
+    public void endGroup(boolean node) {
+        endNode(node);
+    }
 }

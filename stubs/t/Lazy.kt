@@ -14,6 +14,38 @@ class t_2(override val real: LazyListState) : bridge.Wrapper {
     override fun equals(other: Any?) = other is t_2 && other.real == real
 
     override fun hashCode() = real.hashCode()
+
+    /** The scroll position: b the first visible item's index, c its scroll offset */
+    @JvmField
+    val d = ScrollPosition(real)
+}
+
+/** LazyListState's scroll position as the Java reads it: index (b) and offset (c) as int states. */
+class ScrollPosition(state: LazyListState) {
+    @JvmField
+    val b = l0.e1_2(PositionState(state, true))
+
+    @JvmField
+    val c = l0.e1_2(PositionState(state, false))
+}
+
+/** The index or offset of a LazyListState as a MutableIntState; setting it requests a scroll there. */
+private class PositionState(private val state: LazyListState, private val index: Boolean) :
+    androidx.compose.runtime.MutableIntState {
+    override var intValue: Int
+        get() = if (index) state.firstVisibleItemIndex else state.firstVisibleItemScrollOffset
+        set(v) = if (index) state.requestScrollToItem(v) else
+            state.requestScrollToItem(state.firstVisibleItemIndex, v)
+
+    override var value: Int
+        get() = intValue
+        set(v) {
+            intValue = v
+        }
+
+    override fun component1() = intValue
+
+    override fun component2(): (Int) -> Unit = { intValue = it }
 }
 
 class g_2(override val real: LazyListScope) : bridge.Wrapper {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.navigation.compose.NavHost
 import app.location.LocationSearchViewModel
+import app.navigation.NavHostContent
 import app.onboarding2.WidgetUiKt
 import app.search.SearchState
 import navgraph.NavController
@@ -25,15 +26,8 @@ fun LocationSelection(
     navController: NavController,
 ) {
     val routes = remember(vm, permissions, navController, locationVm, onSettingsOpen) {
-        navHostContent(vm, permissions, navController, locationVm, onSettingsOpen)
+        NavHostContent(vm, permissions, navController, locationVm, onSettingsOpen, 0)
     }
     NavHost(navController.real, "main", bridge.modifier(modifier)) { routes(NavGraphBuilder(this)) }
 }
 
-/**
- * new NavHostContent(vm, permissions, navController, locationVm, onSettingsOpen, 0). NavHostContent joins the build
- * with the four route screens it composes; until then it is found by name.
- */
-@Suppress("UNCHECKED_CAST")
-private fun navHostContent(vararg args: Any): (Any) -> Any? =
-    Class.forName("app.navigation.NavHostContent").constructors.single().newInstance(*args, 0) as (Any) -> Any?

@@ -13,7 +13,6 @@ import transitions.NavBackStackScope;
 
 import runtime.Composer;
 import runtime.ConditionRanker;
-import runtime.EmptyMarker;
 
 import navgraph.NavBackStackEntry;
 import navgraph.NavController;
@@ -64,7 +63,7 @@ public final class NavGraphScreen implements ComposableFunction4 {
                 NavController navController = this.navigator;
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker emptyVar = ConditionRanker.empty;
+                Object emptyVar = ConditionRanker.empty;
                 // A new action is built only on first composition or when the NavController
                 // changes. Otherwise the cached instance is reused, so the screen does not see a
                 // new callback on every recomposition.
@@ -95,7 +94,7 @@ public final class NavGraphScreen implements ComposableFunction4 {
                 ActionFunction0 actionFunction03 = (ActionFunction0) rememberedValue3;
                 composer.endGroup(false);
                 // The three callbacks are passed in the order location selection, legal, settings.
-                WeatherContent.WeatherScreen(this.controller, searchState, actionFunction0, actionFunction02, actionFunction03, null, composer, 0);
+                WeatherContent.WeatherScreen(this.controller, searchState, actionFunction0, actionFunction02, actionFunction03, null, (l0.q_2) composer, 0);
                 return Chance.INSTANCE;
             default:
                 NavBackStackScope navBackStackScope2 = (NavBackStackScope) obj;
@@ -110,7 +109,7 @@ public final class NavGraphScreen implements ComposableFunction4 {
                 Object rememberedValue4 = composer2.rememberedValue();
                 // The first callback here is keyed on the NavController and the next two on the
                 // controller. A change to either rebuilds only the callbacks that depend on it.
-                EmptyMarker emptyVar2 = ConditionRanker.empty;
+                Object emptyVar2 = ConditionRanker.empty;
                 if (changed4 || rememberedValue4 == emptyVar2) {
                     // Kind 3 pops back, which leaves the location selection.
                     rememberedValue4 = new NavigateAction(navController2, 3);
@@ -138,7 +137,7 @@ public final class NavGraphScreen implements ComposableFunction4 {
                 }
                 ActionFunction0 actionFunction05 = (ActionFunction0) rememberedValue6;
                 composer2.endGroup(false);
-                WeatherUiComponents.LocationSearchDialog(locationSearchViewModel, actionFunction04, dayTapAction, actionFunction05, null, composer2, 0);
+                WeatherUiComponents.LocationSearchDialog(locationSearchViewModel, actionFunction04, dayTapAction, actionFunction05, null, (l0.q_2) composer2, 0);
                 return Chance.INSTANCE;
         }
     }

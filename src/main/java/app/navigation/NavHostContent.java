@@ -15,9 +15,6 @@ import vibration.VibratorCompat;
 import coroutines.Launcher;
 
 import base.Chance;
-import base.ListEntry;
-
-import scope.CoroutineScope;
 
 import navgraph.NavController;
 import navgraph.NavGraphBuilder;
@@ -25,17 +22,11 @@ import navgraph.NavGraphBuilder;
 import functions.ActionFunction0;
 import functions.DayTapAction;
 
-import units.Density;
-
 import checks.CoroutineBase;
 
 import routes.ActivityLauncher;
 
 import lambdas.ComposableLambda;
-
-import trial.FlowSource;
-
-import collections.FlagMap;
 
 import java.util.List;
 
@@ -82,13 +73,13 @@ public final class NavHostContent implements DayTapAction {
                 return Chance.INSTANCE;
             default:
                 List list = (List) this.navController;
-                FlagMap flagMap = (FlagMap) this.settingsStore;
-                CoroutineScope coroutineScope = (CoroutineScope) this.sessionState;
-                FlowSource flowSource = (FlowSource) this.locationSelector;
-                Density density = (Density) this.onSettingsOpen;
+                v0.u_2 flagMap = (v0.u_2) this.settingsStore;
+                g9.e_2 coroutineScope = (g9.e_2) this.sessionState;
+                t.t_2 flowSource = (t.t_2) this.locationSelector;
+                r2.b_2 density = (r2.b_2) this.onSettingsOpen;
                 // obj is the tapped index. list.get throws if it is outside the list.
                 int intValue = ((Integer) obj).intValue();
-                long longValue = ((Number) ((ListEntry) list.get(intValue)).id).longValue();
+                long longValue = ((Number) ((d8.h_2) list.get(intValue)).g).longValue();
                 // The flag is keyed by the entry's id, not by its index, so it stays with the
                 // entry if the list order changes.
                 Boolean bool = (Boolean) flagMap.get(longValue);

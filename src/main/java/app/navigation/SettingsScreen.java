@@ -18,14 +18,13 @@ import com.weather.ultra.R;
 
 import base.Chance;
 
-import flows.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import transitions.NavBackStackScope;
 
 import runtime.Composer;
 import runtime.ComposeUtilsKt;
 import runtime.ConditionRanker;
-import runtime.EmptyMarker;
 import runtime.ObservedState;
 
 import navgraph.NavBackStackEntry;
@@ -64,7 +63,7 @@ public final class SettingsScreen implements ComposableFunction4 {
                 ((Number) obj4).intValue();
                 CoroutineBase.checkNotNullParameter(navBackStackScope, "$this$composable");
                 CoroutineBase.checkNotNullParameter((NavBackStackEntry) obj2, "it");
-                StateHolder stateHolder = this.controller.stateFlow;
+                StateFlow stateHolder = this.controller.stateFlow;
                 int i = 0 | 0;
                 // The temperature unit is collected as state, so a new value on stateFlow
                 // recomposes this destination and updates the label.
@@ -73,7 +72,7 @@ public final class SettingsScreen implements ComposableFunction4 {
                 NavController navController = this.navigator;
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker emptyVar = ConditionRanker.empty;
+                Object emptyVar = ConditionRanker.empty;
                 if (changed || rememberedValue == emptyVar) {
                     // Kind 4 pops the back stack.
                     rememberedValue = new NavigateAction(navController, 4);
@@ -108,7 +107,7 @@ public final class SettingsScreen implements ComposableFunction4 {
                 }
                 ActionFunction0 actionFunction02 = (ActionFunction0) rememberedValue2;
                 composer.endGroup(false);
-                AiSettingsKt.InfoDialog(actionFunction0, stringResource, actionFunction02, this.onBack, null, composer, 0);
+                AiSettingsKt.InfoDialog((kotlin.jvm.functions.Function0) actionFunction0, stringResource, (kotlin.jvm.functions.Function0) actionFunction02, (kotlin.jvm.functions.Function0) this.onBack, null, composer, 0, 16);
                 return Chance.INSTANCE;
             default:
                 NavBackStackScope navBackStackScope2 = (NavBackStackScope) obj;
@@ -119,7 +118,7 @@ public final class SettingsScreen implements ComposableFunction4 {
                 Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 composer2.startGroup(-751708857);
                 Object rememberedValue3 = composer2.rememberedValue();
-                EmptyMarker emptyVar2 = ConditionRanker.empty;
+                Object emptyVar2 = ConditionRanker.empty;
                 // There is no key here, so the helper is created once from the first Context. It
                 // is not rebuilt if the Context later changes.
                 if (rememberedValue3 == emptyVar2) {
@@ -161,7 +160,7 @@ public final class SettingsScreen implements ComposableFunction4 {
                 composer2.endGroup(false);
                 // onBack is the function passed in from the graph builder, not one of the cached
                 // navigation actions.
-                UiComposablesKt.AboutDialog(this.controller, actionFunction03, actionFunction04, actionFunction05, this.onBack, null, composer2, 0);
+                UiComposablesKt.AboutDialog(this.controller, actionFunction03, actionFunction04, actionFunction05, this.onBack, null, (l0.q_2) composer2, 0);
                 return Chance.INSTANCE;
         }
     }

@@ -22,3 +22,23 @@ suspend fun scrollTask(
 
     listState.animateScrollToItem(targetIndex, offsetPx)
 }
+
+/**
+ * The task NavHostContent kind 1 launches after a tap on a day of the forecast list: scrollTask on the list's state
+ * (the tapped day's index as offset).
+ */
+@Suppress("UNCHECKED_CAST")
+class ScrollTask(
+    immediate: Boolean,
+    listState: t.t_2,
+    offset: Int,
+    density: r2.b_2,
+    completion: Any?,
+) : q8.e_2<Any?, Any?, Any?> {
+    private val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+        { scrollTask(immediate, listState.real, offset, density) }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(p1, p2)
+
+    override fun e(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+}

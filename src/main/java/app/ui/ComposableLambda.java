@@ -52,7 +52,7 @@ public final class ComposableLambda implements q8.e_2 {
                 q8.a_2 secondAction = (q8.a_2) this.third;
                 q_2 composer2 = (q_2) composerObject;
                 ((Integer) changedObject).intValue();
-                WeatherContent.Content(str, firstAction, secondAction, composer2, l0.e_2.Y(this.changed | 1));
+                WeatherContent.LocationHeader(str, firstAction, secondAction, composer2, l0.e_2.Y(this.changed | 1));
                 return n_2.a;
         }
     }

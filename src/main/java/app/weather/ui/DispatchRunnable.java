@@ -22,7 +22,7 @@ public final class DispatchRunnable implements q8.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        d8.n_2 unit = d8.n_2.a;
+        Object unit = d8.n_2.a;
         Object payload = this.payload;
         switch (kind) {
             case 0:

@@ -937,4 +937,9 @@ public abstract class UiComposablesKt {
         // Bounds are stored inclusively. until(0, 5) yields new w8.d_2(0, 4, 1).
         return new w8.d_2(from, to - 1, 1);
     }
+
+    /** The haptic amplitude, coerced into min..max. */
+    public static int clampInt(int value, int min, int max) {
+        return ClampInt.clampInt(value, min, max);
+    }
 }

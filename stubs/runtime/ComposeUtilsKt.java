@@ -1,0 +1,16 @@
+// Invented name for androidx.compose.runtime.SnapshotStateKt (collectAsState() of a StateFlow).
+package runtime;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class ComposeUtilsKt {
+    private ComposeUtilsKt() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ObservedState collectAsState(Object flow, Composer composer, int changed) {
+        return new ObservedState(SnapshotStateKt.collectAsState((StateFlow<Object>) bridge.Calls.unwrap(flow), null,
+                composer.real(), 0, 1));
+    }
+}
