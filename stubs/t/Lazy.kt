@@ -15,10 +15,39 @@ class t_2(override val real: LazyListState) : bridge.Wrapper {
 
     override fun hashCode() = real.hashCode()
 
+    /** layoutInfo */
+    fun g() = n_2(real.layoutInfo)
+
     /** The scroll position: b the first visible item's index, c its scroll offset */
     @JvmField
     val d = ScrollPosition(real)
 }
+
+class g_2(override val real: LazyListScope) : bridge.Wrapper {
+    companion object {
+        /** items(count) { index -> itemContent(itemScope, index) } */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun C(scope: g_2, count: Int, itemContent: Any) {
+            val content = itemContent as q8.g_2<Any?, Any?, Any?, Any?, Any?>
+            scope.real.items(count) { index -> item(content, this, index) }
+        }
+    }
+
+    /** items(count, key, contentType, itemContent) */
+    @Suppress("UNCHECKED_CAST")
+    fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
+        val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        real.items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?) { index -> item(content, this, index) }
+    }
+}
+
+@Composable
+private fun item(content: q8.g_2<Any?, Any?, Any?, Any?, Any?>, scope: LazyItemScope, index: Int) {
+    content.invoke(b_2(scope), index, currentComposer, 0)
+}
+
+class b_2(override val real: LazyItemScope) : LazyItemScope by real, bridge.Wrapper
 
 /** LazyListState's scroll position as the Java reads it: index (b) and offset (c) as int states. */
 class ScrollPosition(state: LazyListState) {
@@ -47,29 +76,3 @@ private class PositionState(private val state: LazyListState, private val index:
 
     override fun component2(): (Int) -> Unit = { intValue = it }
 }
-
-class g_2(override val real: LazyListScope) : bridge.Wrapper {
-    companion object {
-        /** items(count) { index -> itemContent(itemScope, index) } */
-        @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun C(scope: g_2, count: Int, itemContent: Any) {
-            val content = itemContent as q8.g_2<Any?, Any?, Any?, Any?, Any?>
-            scope.real.items(count) { index -> item(content, this, index) }
-        }
-    }
-
-    /** items(count, key, contentType, itemContent) */
-    @Suppress("UNCHECKED_CAST")
-    fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
-        val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
-        real.items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?) { index -> item(content, this, index) }
-    }
-}
-
-@Composable
-private fun item(content: q8.g_2<Any?, Any?, Any?, Any?, Any?>, scope: LazyItemScope, index: Int) {
-    content.invoke(b_2(scope), index, currentComposer, 0)
-}
-
-class b_2(override val real: LazyItemScope) : LazyItemScope by real, bridge.Wrapper
