@@ -46,6 +46,9 @@ class w_2(@JvmField val a: Long) : bridge.Wrapper {
 
         /** Color.White, as the content colour on the green buttons */
         @JvmField val d: Long = bridge.colorLong(Color.White)
+
+        /** Color.White, the example text on its coloured box (DetailRowContent) */
+        @JvmField val h: Long = bridge.colorLong(Color.White)
     }
 }
 

@@ -2,7 +2,11 @@ package app.onboarding2
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.snapshotFlow
+import app.onboarding2.OnboardingPrefsAction as ItemFlowSource
+import functions.DayTapAction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import v0.u_2 as StateHolder
 
 suspend fun flowCollectTask(
     listState: LazyListState,
@@ -12,7 +16,29 @@ suspend fun flowCollectTask(
     enabled: Boolean
 ) {
     // snapshotFlow emits again only when the value read from the list state changes.
-    val flow: Flow<Any?> = snapshotFlow(ItemFlowSource(listState, items, sink, 1))
+    val flow: Flow<Any?> = snapshotFlow(ItemFlowSource(t.t_2(listState), items, sink, 1))
     val collector = DailySummaryCollector(handler, enabled)
     flow.collect(collector)
+}
+
+/**
+ * The effect of WeatherContent.ForecastList, keyed on the day groups and the theme: flowCollectTask hands the
+ * background colours of the expanded day nearest the list's centre to onGradientChange.
+ */
+@Suppress("UNCHECKED_CAST")
+class FlowCollectTask(
+    listState: t.t_2,
+    items: List<*>,
+    sink: StateHolder,
+    handler: q8.c_2<*, *>,
+    enabled: Boolean,
+    completion: Any?,
+) : q8.e_2<Any?, Any?, Any?> {
+    private val block: suspend CoroutineScope.() -> Unit = {
+        flowCollectTask(listState.real, items as List<Any>, sink, DayTapAction { (handler as (Any?) -> Any?)(it) }, enabled)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(p1, p2)
+
+    override fun e(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 }

@@ -229,7 +229,7 @@ public abstract class WeatherContent {
             composer.r(false);
             // The body gets the same gradientColors state that is read at 152.
             j0.i_2.a(isLoading, refreshAction, null, null, null, null,
-                    t0.b_2.c(-1096852802, new WeatherBodyLambda(viewModel, uiState, gradientColors, 0), composer), composer,
+                    t0.b_2.c(-1096852802, new LocationOnboardingContent(viewModel, uiState, gradientColors, 0), composer), composer,
                     1572864);
             OpenWeatherResponse currentWeather = ((WeatherUiState) uiState.getValue()).currentWeather;
             String name;
@@ -260,9 +260,9 @@ public abstract class WeatherContent {
                 }
                 q8.a_2 onDismiss = (q8.a_2) cachedDismiss;
                 composer.r(false);
-                y1.a(onDismiss, t0.b_2.c(-164338005, new ProvideBillingAction(context, ratingHelper, showRatingDialog),
+                y1.a(onDismiss, t0.b_2.c(-164338005, new ForecastScreenContent(context, ratingHelper, showRatingDialog),
                         composer), null,
-                        t0.b_2.c(-41056339, new RatingDismissButton(showRatingDialog, 0, showFollowUpDialog), composer),
+                        t0.b_2.c(-41056339, new DetailRowContent(showRatingDialog, 0, showFollowUpDialog), composer),
                         WeatherScreenSingletons.ratingDialogTitle, WeatherScreenSingletons.ratingDialogText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
@@ -649,7 +649,7 @@ public abstract class WeatherContent {
             if (!contentInputsChanged && cachedContent != empty) {
                 listContentObject = cachedContent;
             } else {
-                listContentObject = new ForecastListContent(dayGroups, uiState, forecast, viewModel, dayStateMap,
+                listContentObject = new WeatherListContent(dayGroups, uiState, forecast, viewModel, dayStateMap,
                         coroutineScope, listState, density, locationKey);
                 composer.f0(listContentObject);
             }

@@ -5,8 +5,8 @@ package app.onboarding2;
  * rate instances are reused here and not created again.
  */
 public abstract class WeatherIcons {
-    public static final t0.a_2 yesButton = new t0.a_2(2132347048, YesNoButtonContent.YES, false);
-    public static final t0.a_2 noButton = new t0.a_2(-2039338582, YesNoButtonContent.NO, false);
+    public static final t0.a_2 content = new t0.a_2(2132347048, YesNoButtonContent.YES, false);
+    public static final t0.a_2 altContent = new t0.a_2(-2039338582, YesNoButtonContent.NO, false);
     public static final t0.a_2 rateTitle = new t0.a_2(82225327, RateDialogContent.TITLE, false);
     public static final t0.a_2 rateBody = new t0.a_2(-2003617488, RateDialogContent.BODY, false);
     public static final t0.a_2 okButton = new t0.a_2(-1538545263, YesNoButtonContent.OK, false);
