@@ -28,7 +28,7 @@ public final class FeedbackLambda implements q8.a_2 {
         BillingManager billingManager = this.billingManager;
         switch (this.kind) {
             case 0:
-                billingManager.purchase();
+                billingManager.onConnectionRetry();
                 return n_2.a;
             case 1:
                 Vibrator vibrator = BillingHelpers.vibrator;
@@ -37,15 +37,15 @@ public final class FeedbackLambda implements q8.a_2 {
                 if (vibrator != null && vibrator.hasVibrator()) {
                     // Below API 26 only the plain duration overload of vibrate is used.
                     if (Build.VERSION.SDK_INT >= 26) {
-                        a2.a_2.u(vibrator, a2.a_2.i(22L, a2.a_2.v(vibrator) ? UiComposablesKt.clamp(130, 1, 255) : -1));
+                        a2.a_2.u(vibrator, a2.a_2.i(22L, a2.a_2.v(vibrator) ? UiComposablesKt.coerceIn(130, 1, 255) : -1));
                     } else {
                         vibrator.vibrate(22L);
                     }
                 }
-                billingManager.purchase();
+                billingManager.onConnectionRetry();
                 return n_2.a;
             default:
-                billingManager.purchase();
+                billingManager.onConnectionRetry();
                 return n_2.a;
         }
     }
