@@ -61,3 +61,14 @@ private val fabPositions = listOf(
 private fun invoke3(content: Any, first: Any?, composer: androidx.compose.runtime.Composer) {
     (content as q8.f_2<Any?, Any?, Any?, Any?>).c(first, l0.q_2.of(composer), 0)
 }
+
+/** HorizontalDivider(modifier, thickness, color); mask bits 0 to 2 leave them at their defaults */
+@Composable
+fun horizontalDivider(modifier: Any?, thickness: Float, color: Long, mask: Int) {
+    androidx.compose.material3.HorizontalDivider(
+        modifier = modifier(if (mask.has(0)) null else modifier),
+        thickness = if (mask.has(1)) androidx.compose.material3.DividerDefaults.Thickness
+            else androidx.compose.ui.unit.Dp(thickness),
+        color = if (mask.has(2)) androidx.compose.material3.DividerDefaults.color else color(color),
+    )
+}

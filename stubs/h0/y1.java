@@ -59,4 +59,15 @@ public final class y1 {
             t0.a_2 content, l0.q_2 composer, int changed, int mask) {
         bridge.ButtonCalls.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, mask, composer.real, 0);
     }
+
+    /** HorizontalDivider(modifier, thickness, color); mask bits 0 to 2 leave them at their defaults */
+    public static void e(x0.o_2 modifier, float thickness, long color, l0.q_2 composer, int changed, int mask) {
+        bridge.Material3Calls.horizontalDivider(modifier, thickness, color, mask, composer.real, 0);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation, pressed, focused, hovered, dragged, disabled) with a filled card's
+     * defaults (0, 0, 0, 1, 6 and 0 dp); the compiled call lost its composer. Mask bit 0 leaves defaultElevation out. */
+    public static CardElevation i(float defaultElevation, int mask) {
+        return new CardElevation((mask & 1) != 0 ? 0f : defaultElevation, 0f, 0f, 1f, 6f, 0f, null);
+    }
 }

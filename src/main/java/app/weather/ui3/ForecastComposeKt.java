@@ -26,8 +26,8 @@ import l0.l1_2;
 import l0.n2_2;
 import l0.q1_2;
 
-import util.DaySummaryCache;
-import util.DaySummaryGenerator;
+import app.core.StringCache;
+import app.core.WeatherAdvice;
 import app.core.TemperatureFormatter;
 
 /**
@@ -90,14 +90,14 @@ public abstract class ForecastComposeKt {
             composer.r(false);
             y1.d(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), x.e_2.b(28),
                     y1.h(((h0.h0_2) composer.l(h0.j0_2.a)).p, composer, 0), y1.i(8, 62),
-                    t0.b_2.c(-252433197, new ExpandableForecastContent(forecasts, onTapDetected, isToday, isPressed, scope, anim, onToggle, isExpanded, date, cityName, dayMeta), composer), composer,
+                    t0.b_2.c(-252433197, new DayForecastCard(forecasts, onTapDetected, isToday, isPressed, scope, anim, onToggle, isExpanded, date, cityName, dayMeta), composer), composer,
                     196608, 16);
         }
         // Registers the restart with the caller's changed flags, not dirty, so the restarted call
         // works out parameter changes again.
         q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ExpandableForecastUpdate(date, forecasts, isExpanded, isToday, onToggle, dayMeta, cityName, modifier, changed);
+            endRestartGroup.d = new DayCardContent(date, forecasts, isExpanded, isToday, onToggle, dayMeta, cityName, modifier, changed);
         }
     }
 
@@ -177,7 +177,7 @@ public abstract class ForecastComposeKt {
             boolean invalid = (dirty & 0xe000) == 16384;
             Object clickHolder = composer.J();
             if (invalid || clickHolder == l0.m_2.a) {
-                clickHolder = new ClickAction(1, onClick);
+                clickHolder = new ClickLambda(1, onClick);
                 composer.f0(clickHolder);
             }
             q8.a_2 clickAction = (q8.a_2) clickHolder;
@@ -243,7 +243,7 @@ public abstract class ForecastComposeKt {
             String formattedDate = new SimpleDateFormat(bestDateTimePattern, locale).format(new Date(date));
             long dateFontSize = m5.h0_2.w(13);
             y2.b(formattedDate, null, ((h0.h0_2) composer.l(colorSchemeLocal)).s, dateFontSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
-            WeatherGlassIconKt.WeatherGlassIcon(weatherId, 32, null, false, 0.0F, 0.0F, composer, 48, 60);
+            WeatherGlassUtils.WeatherGlassIcon(weatherId, 32, null, false, 0.0F, 0.0F, composer, 48, 60);
             // A maximum pop of 0.37 is scaled to 37.0 before conversion and then shown with a %
             // suffix.
             String pop = t8.a_2.A(maxPop2 * 100) + "%";
@@ -263,12 +263,12 @@ public abstract class ForecastComposeKt {
         }
         q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DaySummaryCardUpdate(date, forecasts, isToday, bgColor, onClick, changed);
+            endRestartGroup.d = new ForecastListContent(date, forecasts, isToday, bgColor, onClick, changed);
         }
     }
 
     /**
-     * Shows a generated summary of a day's forecasts. The summary is cached in DaySummaryCache
+     * Shows a generated summary of a day's forecasts. The summary is cached in StringCache
      * under a key built from the inputs, so it survives across compositions.
      */
     public static final void CachedDayLabel(final List<ForecastResponse.ForecastItem> forecasts, final long date, final String cityName, final x0.o_2 modifier, l0.q_2 composer, final int changed) {
@@ -279,20 +279,20 @@ public abstract class ForecastComposeKt {
         } else {
             ForecastResponse.ForecastItem forecastItem = (ForecastResponse.ForecastItem) e8.m_2.o0(forecasts);
             // A change in city, date, first item dt, item count or
-            // DaySummaryGenerator.cacheVersion produces a new key and a fresh summary. Raising
-            // cacheVersion retires every older entry. An empty list contributes 0 as first dt and
+            // WeatherAdvice.useSecondList produces a new key and a fresh summary. Switching the
+            // wording retires every older entry. An empty list contributes 0 as first dt and
             // 0 as count.
             String key = "day_" + cityName + "_" + date + "_" + (forecastItem != null ? forecastItem.getDt() : 0L) + "_" + forecasts.size() + "_"
-                    + DaySummaryGenerator.cacheVersion;
+                    + WeatherAdvice.useSecondList;
             composer.V(2040651156);
             boolean invalid = composer.g(key);
             Object summaryHolder = composer.J();
             if (invalid || summaryHolder == empty) {
                 // Reuse a summary generated earlier for the same key
-                HashMap summaries = DaySummaryCache.summaries;
+                HashMap summaries = StringCache.cache;
                 Object summary = summaries.get(key);
                 if (summary == null) {
-                    summary = DaySummaryGenerator.generateSummary(forecasts);
+                    summary = WeatherAdvice.summarize(forecasts);
                     summaries.put(key, summary);
                 }
                 // Entries are cast to String, so the shared map must hold only strings under these
@@ -306,9 +306,9 @@ public abstract class ForecastComposeKt {
             boolean invalid2 = composer.g(key);
             Object displayedHolder = composer.J();
             if (invalid2 || displayedHolder == empty) {
-                // A key already in shownKeys starts with the full summary. Any other key starts as
+                // A key already in pendingKeys starts with the full summary. Any other key starts as
                 // an empty string, and the typewriter effect receives this state.
-                displayedHolder = l0.e_2.M(DaySummaryCache.shownKeys.contains(key) ? cachedSummary : "", l0.u0_2.l);
+                displayedHolder = l0.e_2.M(StringCache.pendingKeys.contains(key) ? cachedSummary : "", l0.u0_2.l);
                 composer.f0(displayedHolder);
             }
             final a1_2 displayedSummary = (a1_2) displayedHolder;
@@ -353,7 +353,7 @@ public abstract class ForecastComposeKt {
         }
         q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CachedDayLabelUpdate(forecasts, date, cityName, modifier, changed);
+            endRestartGroup.d = new ForecastChartContent(forecasts, date, cityName, modifier, changed);
         }
     }
 
@@ -465,7 +465,7 @@ public abstract class ForecastComposeKt {
         }
         q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WeatherInfoRowUpdate(icon, title, value, modifier, isEnabled, isHighlighted, changed, defaults);
+            endRestartGroup.d = new WeatherDetailsContent(icon, title, value, modifier, isEnabled, isHighlighted, changed, defaults);
         }
     }
 
@@ -523,11 +523,11 @@ public abstract class ForecastComposeKt {
             long surface = ((h0.h0_2) composer.l(h0.j0_2.a)).r;
             x.d_2 shape = x.e_2.b(31);
             h0.n2_2.a(androidx.compose.foundation.layout.d_2.k(x0.l_2.a, 57), shape, surface, 0L, 0.0F, 4, null,
-                    t0.b_2.c(556544707, new WeatherIconCardContent(size, weatherId, item), composer), composer, 12779526, 88);
+                    t0.b_2.c(556544707, new ForecastItemContent(size, weatherId, item), composer), composer, 12779526, 88);
         }
         q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WeatherIconCardUpdate(size, changed, item);
+            endRestartGroup.d = new HourlyItemContent(size, changed, item);
         }
     }
 

@@ -22,3 +22,22 @@ suspend fun typewriter(cacheKey: String, text: String, displayedText: MutableSta
     }
     StringCache.pendingKeys.add(cacheKey)
 }
+
+/**
+ * The effect of ForecastComposeKt.CachedDayLabel, keyed on the summary's key: types the summary out (typewriter)
+ * into displayedText.
+ */
+@Suppress("UNCHECKED_CAST")
+class TypewriterCoroutine(
+    cacheKey: String,
+    text: String,
+    displayedText: MutableState<Any?>,
+    completion: Any?,
+) : q8.e_2<Any?, Any?, Any?> {
+    private val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+        { typewriter(cacheKey, text, displayedText as MutableState<String>) }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(p1, p2)
+
+    override fun e(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+}
