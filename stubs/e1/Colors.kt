@@ -49,6 +49,9 @@ class w_2(@JvmField val a: Long) : bridge.Wrapper {
 
         /** Color.White, the example text on its coloured box (DetailRowContent) */
         @JvmField val h: Long = bridge.colorLong(Color.White)
+
+        /** Color.Gray, an hour's amount text when nothing falls (ForecastItemContent) */
+        @JvmField val c: Long = bridge.colorLong(Color.Gray)
     }
 }
 

@@ -77,7 +77,7 @@ public final class ForecastItemContent implements q8.e_2 {
 
             // Hour label
             ForecastResponse.ForecastItem item = this.forecastItem;
-            String hourTextTime = TimeFormatting.formatHour(item.getDt());
+            String hourTextTime = ForecastComposeKt.formatHour(item.getDt());
             n2_2 typographyLocal = c3_2.a;
             f2.i0_2 labelStyle = ((b3_2) composer.l(typographyLocal)).l;
             n2_2 colorSchemeLocal = h0.j0_2.a;
@@ -108,7 +108,7 @@ public final class ForecastItemContent implements q8.e_2 {
             // The icon receives the item's position; only the night flag comes from the weather
             // entry.
             WeatherGlassUtils.WeatherGlassIcon(position, iconSize, null, isNightIcon, 0.0F, 0.0F, composer, 48, 52);
-            h1_2 formatterState = TemperatureFormatter.state;
+            h1_2 formatterState = TemperatureFormatter.temperatureUnit;
             double temp = item.getMain().getTemp();
             double scale = unitScale;
             // The text uses the scaled value, but the colour below uses the raw temperature, so
