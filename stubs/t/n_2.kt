@@ -7,4 +7,5 @@ import androidx.compose.foundation.lazy.LazyListLayoutInfo
 class n_2(info: LazyListLayoutInfo) {
     @JvmField val j: List<o_2> = info.visibleItemsInfo.map { o_2(it) }
     @JvmField val l: Int = info.viewportEndOffset
+    @JvmField val k: Int = info.viewportStartOffset
 }
