@@ -66,4 +66,14 @@ object g0_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun c(spec: Any?, mask: Int) = m0_2(fadeOut(bridge.unwrap(spec) as FiniteAnimationSpec<Float>))
+
+    /** expandVertically(animationSpec); mask bits 1 to 3 leave expandFrom, clip and initialHeight at their defaults */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(spec: Any?, mask: Int) =
+        l0_2(androidx.compose.animation.expandVertically(bridge.unwrap(spec) as FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>))
+
+    /** shrinkVertically() */
+    @JvmStatic
+    fun d() = m0_2(androidx.compose.animation.shrinkVertically())
 }

@@ -22,4 +22,10 @@ public final class c_2 {
     public static f2.g0_2 J(l0.q_2 composer) {
         return new f2.g0_2(bridge.ForecastCalls.textMeasurer(composer.real, 0));
     }
+
+    /** Icons.Filled.ExpandLess */
+    public static k1.f_2 v() {
+        return new k1.f_2(androidx.compose.material.icons.filled.ExpandLessKt.getExpandLess(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -30,4 +30,10 @@ public final class d_2 {
     public static Object m(q1.x_2 pointerInput, Object block, h8.d_2 completion) {
         throw new UnsupportedOperationException("detectTapAndPress is Compose's own");
     }
+
+    /** Icons.Filled.ExpandMore */
+    public static k1.f_2 x() {
+        return new k1.f_2(androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -28,4 +28,10 @@ object a_2 {
             (content as q8.f_2<Any?, Any?, Any?, Any?>).c(l.u_2(this), l0.q_2.of(currentComposer), 0)
         }
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) as a call that names every argument */
+    @JvmStatic
+    @Composable
+    fun b(visible: Boolean, modifier: x0.o_2?, enter: l.l0_2?, exit: Any?, label: String?, content: Any) =
+        c(visible, modifier, enter, exit, label, content)
 }

@@ -50,3 +50,7 @@ fun c(top: Float, bottom: Float, mask: Int) = s.o0_2(PaddingValues(top = top.dp,
 
 /** padding(paddingValues) */
 fun h(modifier: Any?, padding: PaddingValues) = o_2(bridge.modifier(modifier).padding(padding))
+
+/** padding(start, top, end, bottom) */
+fun l(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float) =
+    o_2(bridge.modifier(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))

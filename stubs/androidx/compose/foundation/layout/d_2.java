@@ -49,4 +49,9 @@ public final class d_2 {
     public static x0.o_2 f(float size) {
         return new x0.o_2(bridge.ForecastCalls.sizeOf(size));
     }
+
+    /** Modifier.wrapContentWidth(align) on a new chain */
+    public static x0.o_2 n(x0.e_2 align) {
+        return new x0.o_2(SizeKt.wrapContentWidth(Modifier.Companion, align.getReal(), false));
+    }
 }

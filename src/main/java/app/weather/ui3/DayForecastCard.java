@@ -251,7 +251,7 @@ public final class DayForecastCard implements q8.f_2 {
                 androidx.datastore.preferences.protobuf.o0_2.t(compoundKeyHash4, $composer, compoundKeyHash4, present3);
             }
             l0.e_2.U(composed4, $composer, present4);
-            WeatherIconKt.WeatherIcon(dominantCondition, 36, null, false, 0.0f, 24, $composer, 196656, 28);
+            WeatherGlassUtils.WeatherGlassIcon(dominantCondition, 36, null, false, 0.0f, 24, $composer, 196656, 28);
             // pop is a fraction and is scaled to percent first, so 0.55 is passed in as 55.0.
             String str = t8.a_2.A(avgPop * 100.0d) + "%";
             f2.i0_2 popStyle = ((b3_2) $composer.l(c3_2.a)).k;
@@ -276,14 +276,14 @@ public final class DayForecastCard implements q8.f_2 {
                 androidx.datastore.preferences.protobuf.o0_2.t(compoundKeyHash5, $composer, compoundKeyHash5, present3);
             }
             l0.e_2.U(composed5, $composer, present4);
-            String strA2 = a8.i_2.a(maxT);
+            String strA2 = app.core.TemperatureFormatter.formatTemperature(maxT);
             long jW = m5.h0_2.w(18);
             // Each temperature is coloured by its own value, so max and min can differ in colour.
-            long jM = TemperatureColorsKt.temperatureColor(maxT);
+            long jM = WidgetComposables.temperatureColor(maxT);
             y2.b(strA2, androidx.compose.foundation.layout.d_2.n(x0.b_2.u), jM, jW, k2.k_2.m, 0L, null, 0L, 0, false, 1, 0, null, $composer, 199728, 3456, 118736);
-            String strA3 = a8.i_2.a(minT);
+            String strA3 = app.core.TemperatureFormatter.formatTemperature(minT);
             long jW2 = m5.h0_2.w(18);
-            long jM2 = TemperatureColorsKt.temperatureColor(minT);
+            long jM2 = WidgetComposables.temperatureColor(minT);
             y2.b(strA3, androidx.compose.foundation.layout.d_2.n(x0.b_2.u), jM2, jW2, k2.k_2.m, 0L, null, 0L, 0, false, 1, 0, null, $composer, 199728, 3456, 118736);
             $composer.r(true);
             b1_2.b(this.$isDaytime ? o1.c_2.v() : s9.d_2.x(), null, androidx.compose.foundation.layout.a_2.m(companion2, 4, 0.0f, 0.0f, 0.0f, 14), ((h0.h0_2) $composer.l(h0.j0_2.a)).s, $composer, 432, 0);
