@@ -1,5 +1,5 @@
 // Renamed library name: kotlin.collections.CollectionsKt (the _Collections part): B0 random,
-// I0 toList, k0 average, L0 toMutableSet, o0 firstOrNull.
+// I0 toList, k0 average, L0 toMutableSet, o0 firstOrNull, x0 maxOrNull, n0 first.
 package e8;
 
 import java.util.Collection;
@@ -46,5 +46,20 @@ public final class m_2 {
     /** take */
     public static List F0(Iterable iterable, int n) {
         return CollectionsKt.take(iterable, n);
+    }
+
+    /** maxOrNull over comparable values */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable x0(Iterable iterable) {
+        Comparable max = null;
+        for (Object value : iterable) {
+            if (max == null || max.compareTo(value) < 0) max = (Comparable) value;
+        }
+        return max;
+    }
+
+    /** first(list) */
+    public static Object n0(List list) {
+        return CollectionsKt.first(list);
     }
 }

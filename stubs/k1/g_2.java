@@ -39,4 +39,7 @@ public final class g_2 extends vector.PathBuilder {
 
     /** verticalLineTo */
     public void r(float y) { real.verticalLineTo(y); }
+
+    /** reflectiveCurveTo(x1, y1, x2, y2) */
+    public void n(float x1, float y1, float x2, float y2) { real.reflectiveCurveTo(x1, y1, x2, y2); }
 }

@@ -20,4 +20,7 @@ class b_2(override val real: Density) : Density by real, bridge.Wrapper {
 
     /** Int.toDp (pixels to dp) */
     fun p0(px: Int): Float = toDp(px)
+
+    /** Dp.roundToPx */
+    fun O(dp: Float): Int = real.run { dp.dp.roundToPx() }
 }

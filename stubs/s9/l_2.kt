@@ -31,3 +31,7 @@ fun d(
         bridge.unwrap(contentScale) as ContentScale? ?: ContentScale.Fit, alpha,
     )
 }
+
+/** The built Filled.Cyclone icon, kept once made (ForecastDayContent builds it on first use) */
+@JvmField
+var c: k1.f_2? = null

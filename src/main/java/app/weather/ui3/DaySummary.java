@@ -73,7 +73,7 @@ public final class DaySummary implements q8.a_2 {
                     // pulse. isSelected is never reset here, so later presses skip the pulse.
                     if (!((Boolean) isSelected.getValue()).booleanValue()) {
                         isSelected.setValue(Boolean.TRUE);
-                        b9.e0.t(scope, null, new PulseAnimation(0, null, anim), 3);
+                        b9.e0.t(scope, null, new PulseAnimation(0, anim.getReal()), 3);
                     }
                 }
                 // onClick runs last, on every path, after any state change above.

@@ -361,7 +361,7 @@ public abstract class ForecastComposeKt {
      * Shows an icon next to a title and value column, all inside a box. In defaults, bit 0x10
      * marks an omitted isEnabled and 0x20 an omitted isHighlighted; both are then false.
      */
-    public static final void WeatherInfoRow(final k1.f_2 icon, final String title, final String value, final x0.o_2 modifier, boolean isEnabled, boolean isHighlighted, l0.q_2 composer, final int changed, final int defaults) {
+    public static final void InfoCell(final k1.f_2 icon, final String title, final String value, final x0.o_2 modifier, boolean isEnabled, boolean isHighlighted, l0.q_2 composer, final int changed, final int defaults) {
         composer.X(-1624968917);
         int dirty = (composer.g(icon) ? 4 : 2) | changed | (composer.g(title) ? 32 : 16) | (composer.g(value) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
         int enabledDefault = defaults & 0x10;
@@ -529,6 +529,14 @@ public abstract class ForecastComposeKt {
         if (endRestartGroup != null) {
             endRestartGroup.d = new HourlyItemContent(size, changed, item);
         }
+    }
+
+    /**
+     * The expanded day's timeline: the entries' hours on a track over the day starting at timeMillis (see
+     * ForecastTimeline.kt).
+     */
+    public static final void ForecastTimeline(List items, long timeMillis, String timeZoneId, x0.o_2 modifier, l0.q_2 composer, int changed) {
+        ForecastTimelineKt.ForecastTimeline(items, timeMillis, timeZoneId, modifier, composer, changed);
     }
 
     /**

@@ -17,7 +17,7 @@ import java.util.List;
 
 import l0.l1_2;
 
-import units.SpeedFormatter;
+import formatters.WeatherFormatters;
 
 import x1.e1_2;
 
@@ -176,7 +176,7 @@ public final class ForecastDayContent implements q8.f_2 {
             double maxUvi = d != null ? d.doubleValue() : 0.0d;
             // Feels-like and average wind read only this selected subset. UV and gusts read every
             // item.
-            Iterable summaryItems = (Iterable) ForecastComposeKt.selectSummaryItems(items);
+            Iterable summaryItems = (Iterable) ForecastComposeKt.filterDaytime(items);
             Iterator iterator = summaryItems.iterator();
             Double maxFeelsLike;
             if (!iterator.hasNext()) {
@@ -260,7 +260,7 @@ public final class ForecastDayContent implements q8.f_2 {
             l0.e_2.U(modifier3, composer, w1.i_2.c);
             // The three weights in each row are 1.0, 1.25 and 0.85, so the middle cell gets the
             // most width. Both rows use the same weights so their cells line up in columns.
-            ForecastComposeKt.InfoCell(y4.z_2.n(), z4.s_2.H(R.string.fc_wind, composer), SpeedFormatter.format(avgWind * unitFactor), s.u0_2.a(1.0F), false, false, composer, 0, 48);
+            ForecastComposeKt.InfoCell(y4.z_2.n(), z4.s_2.H(R.string.fc_wind, composer), WeatherFormatters.formatSpeed(avgWind * unitFactor), s.u0_2.a(1.0F), false, false, composer, 0, 48);
             k1.f_2 cyclone = s9.l_2.c;
             // The icon is built only when s9.l_2.c is null. It is then stored there and reused by
             // every later call.
@@ -312,7 +312,7 @@ public final class ForecastDayContent implements q8.f_2 {
                 cyclone = imageVectorBuilder.b();
                 s9.l_2.c = cyclone;
             }
-            ForecastComposeKt.InfoCell(cyclone, z4.s_2.H(R.string.fc_gusts_label, composer), SpeedFormatter.format(gust * unitFactor), s.u0_2.a(1.25F), false, true, composer, 196608, 16);
+            ForecastComposeKt.InfoCell(cyclone, z4.s_2.H(R.string.fc_gusts_label, composer), WeatherFormatters.formatSpeed(gust * unitFactor), s.u0_2.a(1.25F), false, true, composer, 196608, 16);
             ForecastComposeKt.InfoCell(z4.s_2.u(), z4.s_2.H(R.string.uv_index, composer), String.valueOf(t8.a_2.A(maxUvi * unitFactor)), s.u0_2.a(0.85F), true, false, composer, 24576, 32);
             composer.r(true);
             s.t0_2 policy4 = s.s0_2.a(s.j_2.g(padding12), vertical2, composer, 6);
@@ -334,9 +334,9 @@ public final class ForecastDayContent implements q8.f_2 {
             l0.e_2.U(modifier4, composer, w1.i_2.c);
             // Sunrise and sunset appear only when dayMeta exists and the timestamp is positive.
             // Otherwise the cell shows an en dash.
-            ForecastComposeKt.InfoCell(z4.s_2.u(), z4.s_2.H(R.string.sunrise, composer), this.dayMeta != null && this.dayMeta.getSunrise() > 0L ? ForecastComposeKt.formatTime(this.dayMeta.getSunrise()) : "\u2013", s.u0_2.a(1.0F), false, false, composer, 0, 48);
-            ForecastComposeKt.InfoCell(a.a_2.y(), z4.s_2.H(R.string.sunset, composer), this.dayMeta != null && this.dayMeta.getSunset() > 0L ? ForecastComposeKt.formatTime(this.dayMeta.getSunset()) : "\u2013", s.u0_2.a(1.25F), false, true, composer, 196608, 16);
-            ForecastComposeKt.InfoCell(g.a_2.t(), z4.s_2.H(R.string.feels_like, composer), TemperatureFormatter.format(dayFeelsLike * unitFactor), s.u0_2.a(0.85F), true, false, composer, 24576, 32);
+            ForecastComposeKt.InfoCell(z4.s_2.u(), z4.s_2.H(R.string.sunrise, composer), this.dayMeta != null && this.dayMeta.getSunrise() > 0L ? ForecastComposeKt.formatHour(this.dayMeta.getSunrise()) : "\u2013", s.u0_2.a(1.0F), false, false, composer, 0, 48);
+            ForecastComposeKt.InfoCell(a.a_2.y(), z4.s_2.H(R.string.sunset, composer), this.dayMeta != null && this.dayMeta.getSunset() > 0L ? ForecastComposeKt.formatHour(this.dayMeta.getSunset()) : "\u2013", s.u0_2.a(1.25F), false, true, composer, 196608, 16);
+            ForecastComposeKt.InfoCell(g.a_2.t(), z4.s_2.H(R.string.feels_like, composer), TemperatureFormatter.formatTemperature(dayFeelsLike * unitFactor), s.u0_2.a(0.85F), true, false, composer, 24576, 32);
             composer.r(true);
             composer.r(true);
         }

@@ -1,7 +1,7 @@
 package app.weather.ui3;
 
 /**
- * Forwards its stored arguments to ForecastComposeKt.WeatherInfoRow. Nothing is read from flagsArg
+ * Forwards its stored arguments to ForecastComposeKt.InfoCell. Nothing is read from flagsArg
  * beyond the cast.
  */
 public final class WeatherDetailsContent implements q8.e_2 {
@@ -32,7 +32,7 @@ public final class WeatherDetailsContent implements q8.e_2 {
         // title supplies the changed flags, with bit 1 forced on. subtitle is passed as the final
         // int argument.
         int updatedFlags = l0.e_2.Y(this.title | 1);
-        ForecastComposeKt.WeatherInfoRow(this.modifier, this.selected, this.contentDescription, this.string, this.enabled, this.style, composer, updatedFlags, this.subtitle);
+        ForecastComposeKt.InfoCell(this.modifier, this.selected, this.contentDescription, this.string, this.enabled, this.style, composer, updatedFlags, this.subtitle);
         return d8.n_2.a;
     }
 }
