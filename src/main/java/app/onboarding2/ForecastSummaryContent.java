@@ -93,7 +93,7 @@ public final class ForecastSummaryContent implements q8.f_2 {
             // The three figures below read the current value of uiState.state, not this.forecast.
             // The card still receives this.forecast, so the figures and the card can come from
             // different responses.
-            k0_2 stateFlow = uiState.state;
+            kotlinx.coroutines.flow.StateFlow stateFlow = uiState.stateFlow;
 
             // 今日最高温
             ForecastResponse maxSource = ((WeatherUiState) stateFlow.getValue()).forecast;

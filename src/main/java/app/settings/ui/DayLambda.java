@@ -6,8 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.DayData;
-
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -44,11 +42,11 @@ public final class DayLambda implements Function2 {
             }
             case 1: {
                 ((Integer) obj).intValue();
-                DayData day = (DayData) obj2;
+                d8.h_2 day = (d8.h_2) obj2;
                 // A null day throws here before its value is read, as does a null first argument
                 // when it is unboxed.
                 Intrinsics.checkNotNullParameter(day, "day");
-                return day.value;
+                return day.g;
             }
             // Every kind other than 0 and 1 draws the gradient background.
             default: {
