@@ -35,3 +35,7 @@ fun d(
 /** The built Filled.Cyclone icon, kept once made (ForecastDayContent builds it on first use) */
 @JvmField
 var c: k1.f_2? = null
+
+/** The built Filled.LocationSearching icon, kept once made (LocationOnboardingContent builds it on first use) */
+@JvmField
+var e: k1.f_2? = null

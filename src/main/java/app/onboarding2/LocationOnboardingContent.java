@@ -1,6 +1,5 @@
 package app.onboarding2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.datastore.preferences.protobuf.o0_2;
 
 import com.weather.ultra.R;
@@ -9,7 +8,7 @@ import app.ai.AiSettingsKt;
 import app.animation.AnimatableAction;
 import app.navigation.DismissAction;
 import app.savedlocations.WeatherFunction;
-import app.weather.ui3.IntroLineKt;
+import app.weather.ui3.WeatherUiKt;
 import app.weather.ui3.OnboardingUi;
 import app.weather.ui3.UiComposablesKt;
 import app.onboarding3.SettingsComposables;
@@ -80,7 +79,7 @@ public final class LocationOnboardingContent implements q8.f_2 {
         int caseIndex = this.caseIndex;
         u0_2 empty = l0.m_2.a;
         x0.l_2 modifier = x0.l_2.a;
-        d8.n_2 unit = d8.n_2.a;
+        Object unit = d8.n_2.a;
         Object arg = this.arg;
         a1_2 second = secondState;
         m2_2 first = firstState;
@@ -92,11 +91,11 @@ public final class LocationOnboardingContent implements q8.f_2 {
                     WidgetUiKt widgetUi = (WidgetUiKt) arg;
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
-                    } else if (((WeatherUiState) first.getValue()).isLoading && ((WeatherUiState) first.getValue()).data == null) {
+                    } else if (((WeatherUiState) first.getValue()).isLoading && ((WeatherUiState) first.getValue()).currentWeather == null) {
                         composer.V(1768797693);
-                        OnboardingUi.ModelListSection(null, null, composer, 0);
+                        onboarding.OnboardingUi.ModelListSection(null, null, composer, 0, 3);
                         composer.r(false);
-                    } else if (((WeatherUiState) first.getValue()).error != null && ((WeatherUiState) first.getValue()).data == null) {
+                    } else if (((WeatherUiState) first.getValue()).error != null && ((WeatherUiState) first.getValue()).currentWeather == null) {
                         composer.V(1768930280);
                         boolean isNetworkError = ((WeatherUiState) first.getValue()).isNetworkError;
                         composer.V(-1051312338);
@@ -112,7 +111,7 @@ public final class LocationOnboardingContent implements q8.f_2 {
                         composer.r(false);
                         UiComposablesKt.ErrorContent(0, composer, retryAction, null, isNetworkError);
                         composer.r(false);
-                    } else if (((WeatherUiState) first.getValue()).data != null) {
+                    } else if (((WeatherUiState) first.getValue()).currentWeather != null) {
                         composer.V(1769182372);
                         WeatherUiState weatherUiState = (WeatherUiState) first.getValue();
                         composer.V(-1051302935);
@@ -135,7 +134,7 @@ public final class LocationOnboardingContent implements q8.f_2 {
                 }
             case 1:
                 {
-                    app.onboarding3.OnboardingPhase phase = (app.onboarding3.OnboardingPhase) receiver;
+                    app.onboarding3.OnboardingState phase = (app.onboarding3.OnboardingState) receiver;
                     l0.q_2 composer = (l0.q_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     x0.g_2 center = x0.b_2.k;
@@ -147,7 +146,7 @@ public final class LocationOnboardingContent implements q8.f_2 {
                         composer.O();
                     } else if (phase.equals(app.onboarding3.PageTransition.BACKWARD)) {
                         composer.V(-1330630783);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        x0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         s.w_2 columnPolicy = s.u_2.a(s.j_2.h(30), centerHorizontally, composer, 54);
                         int compoundKey = composer.P;
                         l1_2 localMap = composer.n();
@@ -184,7 +183,7 @@ public final class LocationOnboardingContent implements q8.f_2 {
                         composer.r(false);
                     } else if (phase.equals(app.onboarding3.PageTransition.FORWARD)) {
                         composer.V(-1328875129);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        x0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         s.g_2 spacing = s.j_2.h(30);
                         m.b_2 animatable = (m.b_2) arg;
                         s.w_2 columnPolicy = s.u_2.a(spacing, centerHorizontally, composer, 54);
@@ -299,7 +298,7 @@ public final class LocationOnboardingContent implements q8.f_2 {
                             throw new aa.p_2(0);
                         }
                         composer.V(-1326711267);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        x0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         s.w_2 columnPolicy = s.u_2.a(s.j_2.h(30), centerHorizontally, composer, 54);
                         int compoundKey = composer.P;
                         l1_2 localMap = composer.n();
@@ -342,7 +341,7 @@ public final class LocationOnboardingContent implements q8.f_2 {
                             o0_2.t(boxKey, composer, boxKey, setCompoundKey);
                         }
                         l0.e_2.U(boxModifier, composer, setModifier);
-                        n2_2.a(fillMaxSize, shape, e1.w_2.b(0.1F, e1.r_2.d(4283215696L)), 0L, 0.0F, 0.0F, null, SettingsComposables.lambda, composer,
+                        n2_2.a(fillMaxSize, shape, e1.w_2.b(0.1F, e1.r_2.d(4283215696L)), 0L, 0.0F, 0.0F, null, SettingsComposables.settingsContent, composer,
                                 12583302, 120);
                         composer.r(true);
                         // In this branch firstState holds the city name as a String. It is passed
@@ -431,9 +430,9 @@ public final class LocationOnboardingContent implements q8.f_2 {
                         l0.e_2.U(columnModifier, composer, w1.i_2.c);
                         // Each line reads its own Boolean state, so the lines can change
                         // independently. Only the second line passes true as its third argument.
-                        IntroLineKt.IntroLine(z4.s_2.H(R.string.ob_ot_intro1, composer), (Boolean) first.getValue(), false, composer, 384);
-                        IntroLineKt.IntroLine(z4.s_2.H(R.string.ob_ot_intro2, composer), (Boolean) second.getValue(), true, composer, 384);
-                        IntroLineKt.IntroLine(z4.s_2.H(R.string.ob_ot_intro3, composer), (Boolean) third.getValue(), false, composer, 384);
+                        WeatherUiKt.IntroTitle(z4.s_2.H(R.string.ob_ot_intro1, composer), (Boolean) first.getValue(), false, composer, 384);
+                        WeatherUiKt.IntroTitle(z4.s_2.H(R.string.ob_ot_intro2, composer), (Boolean) second.getValue(), true, composer, 384);
+                        WeatherUiKt.IntroTitle(z4.s_2.H(R.string.ob_ot_intro3, composer), (Boolean) third.getValue(), false, composer, 384);
                         composer.r(true);
                     }
                     return unit;

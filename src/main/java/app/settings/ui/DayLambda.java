@@ -37,7 +37,7 @@ public final class DayLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The Integer argument is unboxed but not passed on; the screen gets flags built
                 // from 1.
-                AiSettingsKt.AiSettingsScreen(ComposerKt.updateChangedFlags(1), composer);
+                AiSettingsKt.AiSettingsScreen(composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class DayLambda implements Function2 {
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                WeatherUiComponents.GradientBackground(ComposerKt.updateChangedFlags(1), composer2);
+                WeatherUiComponents.GradientBackground(ComposerKt.updateChangedFlags(1), (l0.q_2) composer2);
                 return unit;
             }
         }
