@@ -36,4 +36,10 @@ public final class d_2 {
         return new k1.f_2(androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Update: the location page's live-updates row */
+    public static k1.f_2 u() {
+        return new k1.f_2(androidx.compose.material.icons.filled.UpdateKt.getUpdate(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

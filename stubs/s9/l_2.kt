@@ -5,6 +5,8 @@
 package s9
 
 import androidx.compose.foundation.Image
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MyLocation
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
@@ -39,3 +41,6 @@ var c: k1.f_2? = null
 /** The built Filled.LocationSearching icon, kept once made (LocationOnboardingContent builds it on first use) */
 @JvmField
 var e: k1.f_2? = null
+
+/** Icons.Filled.MyLocation: the location page's accurate-forecast row */
+fun G() = k1.f_2(Icons.Filled.MyLocation)

@@ -58,4 +58,10 @@ public final class s_2 {
     public static String I(int id, Object[] formatArgs, l0.q_2 composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
     }
+
+    /** Icons.Filled.CheckCircle: the location page's all-in-one row */
+    public static k1.f_2 q() {
+        return new k1.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

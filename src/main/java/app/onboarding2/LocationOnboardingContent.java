@@ -377,15 +377,15 @@ public final class LocationOnboardingContent implements q8.f_2 {
                         // The List in secondState must hold at least five Booleans. Each row takes
                         // its flag by position, and a shorter list throws
                         // IndexOutOfBoundsException at get(4) or earlier.
-                        AiSettingsKt.AnimatedFeature(s9.l_2.G(), z4.s_2.H(R.string.ob_loc_feat_accurate, composer),
+                        AiSettingsKt.AnimatedFeature(s9.l_2.G().getReal(), z4.s_2.H(R.string.ob_loc_feat_accurate, composer),
                                 (Boolean) ((List) second.getValue()).get(0), composer, 0);
-                        AiSettingsKt.AnimatedFeature(y4.z_2.u(), z4.s_2.H(R.string.ob_loc_feat_16day, composer),
+                        AiSettingsKt.AnimatedFeature(y4.z_2.u().getReal(), z4.s_2.H(R.string.ob_loc_feat_16day, composer),
                                 (Boolean) ((List) second.getValue()).get(1), composer, 0);
-                        AiSettingsKt.AnimatedFeature(g.a_2.o(), z4.s_2.H(R.string.ob_wetter_ultra_ai, composer),
+                        AiSettingsKt.AnimatedFeature(g.a_2.o().getReal(), z4.s_2.H(R.string.ob_wetter_ultra_ai, composer),
                                 (Boolean) ((List) second.getValue()).get(2), composer, 0);
-                        AiSettingsKt.AnimatedFeature(s9.d_2.u(), z4.s_2.H(R.string.ob_loc_feat_live, composer),
+                        AiSettingsKt.AnimatedFeature(s9.d_2.u().getReal(), z4.s_2.H(R.string.ob_loc_feat_live, composer),
                                 (Boolean) ((List) second.getValue()).get(3), composer, 0);
-                        AiSettingsKt.AnimatedFeature(z4.s_2.q(), z4.s_2.H(R.string.ob_loc_feat_all, composer),
+                        AiSettingsKt.AnimatedFeature(z4.s_2.q().getReal(), z4.s_2.H(R.string.ob_loc_feat_all, composer),
                                 (Boolean) ((List) second.getValue()).get(4), composer, 0);
                         // These close, innermost first, the feature column, the group opened just
                         // before it, the outer column and the branch group. Adding or removing a
