@@ -28,4 +28,16 @@ public final class c_2 {
         return new k1.f_2(androidx.compose.material.icons.filled.ExpandLessKt.getExpandLess(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Search */
+    public static k1.f_2 z() {
+        return new k1.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.SystemUpdate */
+    public static k1.f_2 B() {
+        return new k1.f_2(androidx.compose.material.icons.filled.SystemUpdateKt.getSystemUpdate(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

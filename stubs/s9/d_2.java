@@ -37,9 +37,15 @@ public final class d_2 {
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** Icons.Filled.Update: the location page's live-updates row */
+    /** Icons.Filled.Sensors */
     public static k1.f_2 u() {
-        return new k1.f_2(androidx.compose.material.icons.filled.UpdateKt.getUpdate(
+        return new k1.f_2(androidx.compose.material.icons.filled.SensorsKt.getSensors(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Vibration */
+    public static k1.f_2 z() {
+        return new k1.f_2(androidx.compose.material.icons.filled.VibrationKt.getVibration(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -6,7 +6,8 @@ package s9
 
 import androidx.compose.foundation.Image
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.MyLocation
+import androidx.compose.material.icons.filled.Verified
+import androidx.compose.material.icons.filled.Wallpaper
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
@@ -42,5 +43,8 @@ var c: k1.f_2? = null
 @JvmField
 var e: k1.f_2? = null
 
-/** Icons.Filled.MyLocation: the location page's accurate-forecast row */
-fun G() = k1.f_2(Icons.Filled.MyLocation)
+/** Icons.Filled.Verified */
+fun G(): k1.f_2 = k1.f_2(Icons.Filled.Verified)
+
+/** Icons.Filled.Wallpaper */
+fun F(): k1.f_2 = k1.f_2(Icons.Filled.Wallpaper)
