@@ -9,4 +9,7 @@ public final class c_2 {
         this.a = a;
         this.b = b;
     }
+
+    /** Alignment.Center */
+    public static final c_2 d = new c_2(1, 1);
 }

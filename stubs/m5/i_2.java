@@ -1,5 +1,5 @@
 // Stand-in for Play Billing's ProductDetails (Play Billing is not served): c is the product id; a() its one-time
-// purchase offer (c: the offer token), none here.
+// purchase offer (c: the offer token), none here; h its subscription offers (m5.h_2), none here (null).
 package m5;
 
 public final class i_2 {
@@ -8,6 +8,8 @@ public final class i_2 {
     public i_2(String c) {
         this.c = c;
     }
+
+    public final java.util.ArrayList h = null;
 
     public final Offer a() {
         return null;

@@ -40,4 +40,7 @@ public final class c_2 {
         return new k1.f_2(androidx.compose.material.icons.filled.SystemUpdateKt.getSystemUpdate(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The empty text the compiled screens fall back to (no saved place name). */
+    public static final String a_3 = "";
 }

@@ -35,13 +35,13 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return l0.q_2.of(this).real;
     }
 
-    /** startReplaceGroup */
+    /** startReplaceableGroup, which endGroup(false) closes */
     public void startGroup(int key) {
-        startReplaceGroup(key);
+        startReplaceableGroup(key);
     }
 
-    /** endNode (true) or endReplaceGroup (false) */
+    /** endNode (true) or endReplaceableGroup (false), closing a startReplaceableGroup */
     public void endGroup(boolean node) {
-        endNode(node);
+        if (node) endNode(); else endReplaceableGroup();
     }
 }

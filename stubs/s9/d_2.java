@@ -27,6 +27,11 @@ public final class d_2 {
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** Glance's Box(modifier, contentAlignment, content) */
+    public static void b(t3.n_2 modifier, a4.c_2 contentAlignment, Object content, l0.q_2 composer, int changed) {
+        bridge.GlanceCalls.glanceBox(modifier, contentAlignment, content, composer.real, 0);
+    }
+
     public static Object m(q1.x_2 pointerInput, Object block, h8.d_2 completion) {
         throw new UnsupportedOperationException("detectTapAndPress is Compose's own");
     }

@@ -1,5 +1,6 @@
 // Renamed library names (a grab-bag): r Modifier.clip(shape), d Image(painter, contentDescription, modifier,
-// alignment, contentScale, alpha) as a composable with the Java's parameter list; L is listOf(element).
+// alignment, contentScale, alpha) as a composable with the Java's parameter list; L is listOf(element); E the
+// automirrored ArrowBack icon.
 @file:JvmName("l_2")
 
 package s9
@@ -8,6 +9,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Verified
 import androidx.compose.material.icons.filled.Wallpaper
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
@@ -43,8 +45,16 @@ var c: k1.f_2? = null
 @JvmField
 var e: k1.f_2? = null
 
+/** Glance's Column(modifier, verticalAlignment, horizontalAlignment, content); the compiled calls leave the vertical
+ * alignment at its default (bit 1 of their mask) and give the horizontal one */
+@Composable
+fun a(modifier: t3.n_2? = null, horizontalAlignment: Int, content: Any) =
+    bridge.glanceColumn(modifier, horizontalAlignment, content)
+
 /** Icons.Filled.Verified */
 fun G(): k1.f_2 = k1.f_2(Icons.Filled.Verified)
 
 /** Icons.Filled.Wallpaper */
 fun F(): k1.f_2 = k1.f_2(Icons.Filled.Wallpaper)
+
+fun E() = k1.f_2(Icons.AutoMirrored.Filled.ArrowBack)

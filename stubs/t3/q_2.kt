@@ -28,6 +28,19 @@ object q_2 {
         }
     }
 
+    /** Glance's Image(provider, contentDescription, modifier, contentScale, colorFilter) as the compiled code calls it,
+     * without a description; its calls leave contentScale at Glance's default, Fit (the 0 they pass holds the place
+     * of the defaulted argument) */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun b(provider: t3.a_2, modifier: t3.n_2? = null, contentScale: Int, colorFilter: t3.d_2?) =
+        androidx.glance.Image(provider, null, bridge.glanceModifier(modifier), colorFilter = colorFilter)
+
+    /** actionParametersOf(vararg pairs) */
+    @JvmStatic
+    fun i(pairs: Array<u3.d_2>): u3.f_2 = u3.f_2(
+        androidx.glance.action.MutableActionParameters(pairs.associate { it.real.key to it.real.value as Any }.toMutableMap()),
+    )
     /** isDecorative: an image whose modifier carries no semantics element (its content description). */
     @JvmStatic
     fun h(element: t3.j_2): Boolean = !element.a.b { it is androidx.glance.semantics.SemanticsModifier }

@@ -38,6 +38,13 @@ public final class z_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
+    /** Glance's Row(modifier, horizontalAlignment, verticalAlignment, content) with its default mask */
+    public static void d(t3.n_2 modifier, int horizontalAlignment, int verticalAlignment, Object content, l0.q_2 composer,
+            int changed, int mask) {
+        bridge.GlanceCalls.glanceRow((mask & 1) != 0 ? null : modifier, (mask & 2) != 0 ? 0 : horizontalAlignment,
+                (mask & 4) != 0 ? 0 : verticalAlignment, content, composer.real, 0);
+    }
+
     /** Icons.Filled.MyLocation once built (null until then) */
     public static k1.f_2 e;
 
@@ -45,5 +52,15 @@ public final class z_2 {
     public static k1.f_2 n() {
         return new k1.f_2(androidx.compose.material.icons.filled.AirKt.getAir(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The same for a list's state and fling behavior (bringIntoViewSpec null: the default). */
+    public static x0.o_2 x(Object modifier, trial.t_2 state, p.n0_2 orientation, boolean enabled, p.k0_2 flingBehavior,
+            Object interactionSource, v.k_2 bringIntoViewSpec, l0.q_2 composer, int changed) {
+        return new x0.o_2(androidx.compose.foundation.ScrollingContainerKt.scrollingContainer(
+                bridge.Calls.modifier(modifier), state.getReal(), orientation.real, enabled, false,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior.getReal(),
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                bringIntoViewSpec == null ? null : bringIntoViewSpec.getReal(), composer.real, changed, 0));
     }
 }

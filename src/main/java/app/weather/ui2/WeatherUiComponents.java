@@ -84,7 +84,7 @@ import x0.l_2;
 
 import x1.e1_2;
 
-import app.screens.ContentLambda;
+import app.weather.ui3.ContentLambda;
 import app.screens.RowRestartLambda;
 import app.weather.ui3.SettingsActions;
 import app.screens.TrialScreens;
@@ -103,10 +103,8 @@ import app.location.ResetStateJob;
 import app.location.WidgetOnboardingContent;
 
 import app.trial.StateLambda;
-import app.trial.TrialDismissAction;
 
 import app.onboarding3.BillingPeriod;
-import app.subscription.CardRestart;
 import app.subscription.ConfirmDialogs;
 import app.onboarding3.FloatPairContent;
 import app.subscription.GradientContent;
@@ -304,7 +302,7 @@ public abstract class WeatherUiComponents {
             composer.O();
             modifierMaterialize = modifier;
         } else {
-            a1_2 searchResults = l0.e_2.w(viewModel.searchResults, composer, 0);
+            a1_2 searchResults = l0.e_2.w(viewModel.getState(), composer, 0);
             q8.c_2 focusAction = g.a_2.B(composer);
             composer.V(-2025225519);
             Object rememberedValue = composer.J();
@@ -494,7 +492,7 @@ public abstract class WeatherUiComponents {
                 boolean contextChanged = composer.i(context);
                 Object rememberedValue9 = composer.J();
                 if (contextChanged || rememberedValue9 == empty) {
-                    rememberedValue9 = new TrialDismissAction(context, purchaseState, showError);
+                    rememberedValue9 = new app.onboarding2.OnboardingPrefsAction(context, purchaseState, showError);
                     composer.f0(rememberedValue9);
                 }
                 q8.a_2 onTrialDismiss = (q8.a_2) rememberedValue9;
@@ -539,7 +537,7 @@ public abstract class WeatherUiComponents {
             }
             // This closes the same group on the path that continues to the paywall.
             composer.r(false);
-            a1_2 monthlyProductState = l0.e_2.w(billingManager.monthlyProduct, composer, 0);
+            a1_2 monthlyProductState = l0.e_2.w(billingManager.purchasesStateFlow, composer, 0);
             a1_2 premiumState = l0.e_2.w(billingManager.premiumActive, composer, 0);
             a1_2 yearlyProductState = l0.e_2.w(billingManager.yearlyProduct, composer, 0);
             m2_2 restoreRequestedState = l0.e_2.w(billingManager.restoreRequested, composer, 0);
@@ -739,7 +737,7 @@ public abstract class WeatherUiComponents {
             }
             SettingsRepository repo = (SettingsRepository) repoValue;
             composer.r(false);
-            SavedLocation savedLocation = (SavedLocation) l0.e_2.v(repo.savedLocation, null, null, composer, 48, 2).getValue();
+            SavedLocation savedLocation = (SavedLocation) l0.e_2.v(repo.selectedLocationFlow, null, null, composer, 48, 2).getValue();
             String key;
             // The saved name is used when present. A null name, or one for which z8.d_2.C holds,
             // falls back to o1.c_2.a_3.
@@ -968,7 +966,7 @@ public abstract class WeatherUiComponents {
         }
         q1_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new CardRestart(onClick, i, 0);
+            scopeUpdateScope.d = new app.onboarding3.ConditionalContent(onClick, i, 0);
         }
     }
 
