@@ -47,14 +47,4 @@ public final class a_2 {
         return new k1.f_2(androidx.compose.material.icons.filled.AddLocationKt.getAddLocation(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
-
-    /** The compiled screens' remembered haptic performer: app.core.LambdaDispatcher kind 0 (a HapticType in). */
-    public static q8.c_2 B(l0.q_2 composer) {
-        Object haptics = composer.J();
-        if (haptics == l0.m_2.a) {
-            haptics = new app.core.LambdaDispatcher(0);
-            composer.f0(haptics);
-        }
-        return (q8.c_2) haptics;
-    }
 }

@@ -66,9 +66,17 @@ public final class y1 {
     }
 
     /** CardDefaults.cardElevation(defaultElevation, pressed, focused, hovered, dragged, disabled) with a filled card's
-     * defaults (0, 0, 0, 1, 6 and 0 dp); the compiled call lost its composer. Mask bit 0 leaves defaultElevation out. */
+     * defaults (0, 0, 0, 1, 6 and 0 dp); the compiled call lost its composer, so the elevation is made as
+     * cardElevation makes it, by its constructor (which Kotlin keeps internal). Mask bit 0 leaves defaultElevation out. */
     public static CardElevation i(float defaultElevation, int mask) {
-        return new CardElevation((mask & 1) != 0 ? 0f : defaultElevation, 0f, 0f, 1f, 6f, 0f, null);
+        try {
+            java.lang.reflect.Constructor<CardElevation> make = CardElevation.class.getDeclaredConstructor(float.class,
+                    float.class, float.class, float.class, float.class, float.class,
+                    kotlin.jvm.internal.DefaultConstructorMarker.class);
+            return make.newInstance((mask & 1) != 0 ? 0f : defaultElevation, 0f, 0f, 1f, 6f, 0f, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** MaterialTheme.colorScheme */

@@ -102,10 +102,4 @@ public final class s_2 {
         return new k1.f_2(androidx.compose.material.icons.filled.AllInclusiveKt.getAllInclusive(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
-
-    /** Icons.Filled.CheckCircle */
-    public static k1.f_2 q() {
-        return new k1.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(
-                androidx.compose.material.icons.Icons.Filled.INSTANCE));
-    }
 }

@@ -45,7 +45,7 @@ public final class ForecastSummaryItem implements q8.f_2 {
             x0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(x0.l_2.a, 0.0F, 14.0F, 0.0F, 0.0F, 13);
             // A new ForecastSummaryContent is built on every call that is not skipped, so it
             // always sees the current fields.
-            WidgetComposables.HighlightedSectionBackdrop(modifier,
+            WidgetComposables.ThemedBox(modifier,
                     t0.b_2.c(-1222149412, new ForecastSummaryContent(state, forecast, uiState, items, expandedDays, scope, listState, navigator), composer),
                     composer, 54);
         }

@@ -119,7 +119,7 @@ public final class LocationOnboardingContent implements q8.f_2 {
                         // Built only when the slot is empty. Unlike the retry action it has no
                         // key, so the first instance stays in use for as long as this slot lives.
                         if (remembered == empty) {
-                            remembered = new WeatherFunction(second, 1);
+                            remembered = new WeatherFunction(5, second);
                             composer.f0(remembered);
                         }
                         q8.c_2 dayTapAction = (q8.c_2) remembered;

@@ -23,7 +23,7 @@ public final class WeatherFunction implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         Object result;
-        // Any kind above 3 falls through to the default branch.
+        // Kind 4 and any other kind above 3 but 5 fall through to the default branch.
         switch (this.kind) {
             case 0:
                 SavedLocation it = (SavedLocation) arg;
@@ -60,6 +60,11 @@ public final class WeatherFunction implements Function1 {
                 // draws 90 degrees and 1 draws a full circle.
                 g1.d_2.S($this$Canvas, e1.r_2.d(4283215696L), -90.0f, ((Number) sweep.d()).floatValue() * 360.0f, 0L, 0L, 0.0f,
                         new g1.g_2($this$Canvas.A(8), 0.0f, 1, 0, 26), 880);
+                result = Unit.INSTANCE;
+                break;
+            case 5:
+                // Hands the value on to the state it holds (the main screen's background colours).
+                ((l0.a1_2) this.captured).setValue(arg);
                 result = Unit.INSTANCE;
                 break;
             default:
