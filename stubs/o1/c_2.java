@@ -23,6 +23,12 @@ public final class c_2 {
         return new f2.g0_2(bridge.ForecastCalls.textMeasurer(composer.real, 0));
     }
 
+    /** Icons.Filled.ExpandLess */
+    public static k1.f_2 v() {
+        return new k1.f_2(androidx.compose.material.icons.filled.ExpandLessKt.getExpandLess(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.Search */
     public static k1.f_2 z() {
         return new k1.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(

@@ -35,6 +35,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return l0.q_2.of(this).real;
     }
 
+    /** startReplaceableGroup, which endGroup(false) closes */
+    public void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
     /** endNode (true) or endReplaceableGroup (false), closing a startReplaceableGroup */
     public void endGroup(boolean node) {
         if (node) endNode(); else endReplaceableGroup();

@@ -36,6 +36,12 @@ public final class d_2 {
         throw new UnsupportedOperationException("detectTapAndPress is Compose's own");
     }
 
+    /** Icons.Filled.ExpandMore */
+    public static k1.f_2 x() {
+        return new k1.f_2(androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.Sensors */
     public static k1.f_2 u() {
         return new k1.f_2(androidx.compose.material.icons.filled.SensorsKt.getSensors(

@@ -37,11 +37,20 @@ fun d(
     )
 }
 
+/** The built Filled.Cyclone icon, kept once made (ForecastDayContent builds it on first use) */
+@JvmField
+var c: k1.f_2? = null
+
+/** The built Filled.LocationSearching icon, kept once made (LocationOnboardingContent builds it on first use) */
+@JvmField
+var e: k1.f_2? = null
+
 /** Glance's Column(modifier, verticalAlignment, horizontalAlignment, content); the compiled calls leave the vertical
  * alignment at its default (bit 1 of their mask) and give the horizontal one */
 @Composable
 fun a(modifier: t3.n_2? = null, horizontalAlignment: Int, content: Any) =
     bridge.glanceColumn(modifier, horizontalAlignment, content)
+
 /** Icons.Filled.Verified */
 fun G(): k1.f_2 = k1.f_2(Icons.Filled.Verified)
 

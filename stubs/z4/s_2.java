@@ -59,6 +59,12 @@ public final class s_2 {
         return StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
     }
 
+    /** Icons.Filled.CheckCircle: the location page's all-in-one row */
+    public static k1.f_2 q() {
+        return new k1.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** GlanceModifier.height(dp) */
     public static t3.n_2 v(t3.n_2 modifier, float height) {
         return modifier.d(new a4.o_2(new f4.c_2(height)));
@@ -94,12 +100,6 @@ public final class s_2 {
     /** Icons.Filled.AllInclusive */
     public static k1.f_2 p() {
         return new k1.f_2(androidx.compose.material.icons.filled.AllInclusiveKt.getAllInclusive(
-                androidx.compose.material.icons.Icons.Filled.INSTANCE));
-    }
-
-    /** Icons.Filled.CheckCircle */
-    public static k1.f_2 q() {
-        return new k1.f_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

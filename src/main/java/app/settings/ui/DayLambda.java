@@ -6,8 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.DayData;
-
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -39,22 +37,22 @@ public final class DayLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The Integer argument is unboxed but not passed on; the screen gets flags built
                 // from 1.
-                AiSettingsKt.AiSettingsScreen(ComposerKt.updateChangedFlags(1), composer);
+                AiSettingsKt.AiSettingsScreen(composer, ComposerKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
                 ((Integer) obj).intValue();
-                DayData day = (DayData) obj2;
+                d8.h_2 day = (d8.h_2) obj2;
                 // A null day throws here before its value is read, as does a null first argument
                 // when it is unboxed.
                 Intrinsics.checkNotNullParameter(day, "day");
-                return day.value;
+                return day.g;
             }
             // Every kind other than 0 and 1 draws the gradient background.
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                WeatherUiComponents.GradientBackground(ComposerKt.updateChangedFlags(1), composer2);
+                WeatherUiComponents.GradientBackground(ComposerKt.updateChangedFlags(1), (l0.q_2) composer2);
                 return unit;
             }
         }
