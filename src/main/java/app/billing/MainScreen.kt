@@ -40,7 +40,7 @@ fun BillingScreen(factory: WeatherViewModelFactory, billingManager: BillingManag
         SearchState(context, listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
     }
     // The last action of the legal and settings screens: no caller names what it opens, so it does nothing yet.
-    val onSettingsOpen = remember { q8.a_2<Unit> { } }
+    val onSettingsOpen = remember { functions.ActionFunction0 { Unit } }
     CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalLifecycleOwner provides owner) {
         val real = rememberNavController()
         val navController = remember(real) { NavController(real) }

@@ -6,11 +6,14 @@ import android.os.Looper
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.runSkikoComposeUiTest
 import androidx.compose.ui.unit.Density
 import org.robolectric.RuntimeEnvironment
+import app.network.ApiClient
 import com.weather.ultra.R
+import openmeteo.LocalOpenMeteo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,7 +41,9 @@ class MainActivityTest {
     }
 
     @Test
-    fun completedOnboardingOpensTheAppUnlocked() {
+    fun completedOnboardingOpensTheMainScreen() {
+        val server = LocalOpenMeteo(0)
+        System.setProperty(ApiClient.BASE_URL_SETTING, "http://127.0.0.1:${server.port()}/")
         context.getSharedPreferences("premium_prefs", Context.MODE_PRIVATE).edit()
             .putBoolean("onboarding_completed", true).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -47,9 +52,11 @@ class MainActivityTest {
             setContent { activity.Shown() }
             shadowOf(Looper.getMainLooper()).idle()
             mainClock.advanceTimeBy(3000)
-            assertTrue(onAllNodes(androidx.compose.ui.test.hasText(context.getString(R.string.ob_welcome_title)))
-                .fetchSemanticsNodes().isEmpty())
+            onNodeWithText(context.getString(R.string.ms_location_fallback)).assertIsDisplayed()
+            assertTrue(onAllNodes(hasText(context.getString(R.string.ob_welcome_title))).fetchSemanticsNodes().isEmpty())
         }
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.requestedOrientation)
+        server.stop()
+        System.clearProperty(ApiClient.BASE_URL_SETTING)
     }
 }
