@@ -16,10 +16,10 @@ import androidx.compose.ui.platform.LocalDensity
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun lazyRow(modifier: Any?, state: Any, contentPadding: PaddingValues, arrangement: Any?, content: Any) {
+fun lazyRow(modifier: Any?, state: Any?, contentPadding: PaddingValues, arrangement: Any?, content: Any) {
     LazyRow(
         modifier = modifier(modifier),
-        state = state as LazyListState,
+        state = state as LazyListState? ?: androidx.compose.foundation.lazy.rememberLazyListState(),
         contentPadding = contentPadding,
         horizontalArrangement = unwrap(arrangement) as Arrangement.Horizontal? ?: Arrangement.Start,
     ) { (content as (Any?) -> Any?)(t.g_2(this)) }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 class ComposableLambda(key: Int, block: Any, tracked: Boolean) : bridge.Wrapper {
     @Suppress("UNCHECKED_CAST")
     override val real: Any = composableLambdaInstance(key, tracked, { p1: Any?, p2: Any?, composer: Any?, changed: Any? ->
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>)(arg(p1), arg(p2), bridge.arg(composer), changed)
+        bridge.Fn.f4<Any?, Any?, Any?, Any?, Any?>(block).invoke(arg(p1), arg(p2), bridge.arg(composer), changed)
     })
 
     private fun arg(value: Any?): Any? = when (value) {

@@ -22,7 +22,7 @@ fun TextButton(
     elevation: Any? = null,
     content: Any,
 ) {
-    val block = bridge.unwrap(content) as Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit>
+    val block = bridge.Fn.f3<RowScope, androidx.compose.runtime.Composer, Int, Unit>(bridge.unwrap(content))
     androidx.compose.material3.TextButton(
         onClick = onClick,
         modifier = bridge.modifier(modifier),
@@ -43,7 +43,7 @@ fun Button(
     shape: Any? = null,
     content: Any,
 ) {
-    val block = bridge.unwrap(content) as Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit>
+    val block = bridge.Fn.f3<RowScope, androidx.compose.runtime.Composer, Int, Unit>(bridge.unwrap(content))
     androidx.compose.material3.Button(
         onClick = onClick,
         modifier = bridge.modifier(modifier),

@@ -29,6 +29,6 @@ fun Card(modifier: x0.o_2?, shape: Any?, colors: CardColors, elevation: CardElev
         if (elevation != null) CardDefaults.cardElevation(defaultElevation = elevation.defaultElevation.dp)
         else CardDefaults.cardElevation(),
     ) {
-        (content as (Any, androidx.compose.runtime.Composer, Int) -> Unit).invoke(s.x_2.scope, currentComposer, 0)
+        bridge.Fn.f3<Any, androidx.compose.runtime.Composer, Int, Unit>(content).invoke(s.x_2.scope, currentComposer, 0)
     }
 }

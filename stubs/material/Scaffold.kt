@@ -24,9 +24,9 @@ fun Scaffold(
     windowInsets: Any? = null,
     colors: Any? = null,
 ) {
-    val titleBlock = bridge.unwrap(title) as Function2<androidx.compose.runtime.Composer, Int, Unit>
-    val iconBlock = bridge.unwrap(navigationIcon) as Function2<androidx.compose.runtime.Composer, Int, Unit>?
-    val actionsBlock = bridge.unwrap(actions) as Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit>?
+    val titleBlock = bridge.Fn.f2<androidx.compose.runtime.Composer, Int, Unit>(bridge.unwrap(title))
+    val iconBlock = bridge.unwrap(navigationIcon)?.let { bridge.Fn.f2<androidx.compose.runtime.Composer, Int, Unit>(it) }
+    val actionsBlock = bridge.unwrap(actions)?.let { bridge.Fn.f3<RowScope, androidx.compose.runtime.Composer, Int, Unit>(it) }
     androidx.compose.material3.TopAppBar(
         title = { titleBlock(androidx.compose.runtime.currentComposer, 0) },
         modifier = bridge.modifier(modifier),

@@ -44,7 +44,7 @@ class g_2(override val real: LazyListScope) : bridge.Wrapper {
     /** items(count, key, contentType, itemContent) */
     @Suppress("UNCHECKED_CAST")
     fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
-        val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        val content = itemContent as q8.g_2<Any?, Any?, Any?, Any?, Any?>
         real.items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?) { index -> item(content, this, index) }
     }
 
@@ -59,7 +59,7 @@ private fun item(content: q8.g_2<Any?, Any?, Any?, Any?, Any?>, scope: LazyItemS
 @Composable
 @Suppress("UNCHECKED_CAST")
 private fun itemOf(content: Any, scope: LazyItemScope) {
-    (content as Function3<Any?, Any?, Any?, Any?>).invoke(b_2(scope), currentComposer, 0)
+    bridge.Fn.f3<Any?, Any?, Any?, Any?>(content).invoke(b_2(scope), currentComposer, 0)
 }
 
 class b_2(override val real: LazyItemScope) : LazyItemScope by real, bridge.Wrapper

@@ -17,11 +17,13 @@ public final class a_2 implements q8.e_2, q8.f_2, q8.g_2 {
     /** A Java block written against kotlin.jvm.functions (not a q8 name) still gets its l0.q_2. */
     static Object adapt(Object block) {
         if (block instanceof q8.e_2 || block instanceof q8.f_2 || block instanceof q8.g_2 || block instanceof a_2) return block;
+        if (block instanceof kotlin.jvm.functions.Function4) return new JavaBlock4(block);
+        if (block instanceof kotlin.jvm.functions.Function3) return new JavaBlock3(block);
         return new JavaBlock(block);
     }
 
-    private static final class JavaBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4 {
+    /** One function interface each (the composable lambda checks the arity it is called with). */
+    private static final class JavaBlock implements kotlin.jvm.functions.Function2 {
         private final Object block;
 
         JavaBlock(Object block) {
@@ -32,10 +34,26 @@ public final class a_2 implements q8.e_2, q8.f_2, q8.g_2 {
         public Object invoke(Object a, Object b) {
             return ((kotlin.jvm.functions.Function2) block).invoke(bridge.Calls.arg(a), b);
         }
+    }
+
+    private static final class JavaBlock3 implements kotlin.jvm.functions.Function3 {
+        private final Object block;
+
+        JavaBlock3(Object block) {
+            this.block = block;
+        }
 
         @Override
         public Object invoke(Object a, Object b, Object c) {
             return ((kotlin.jvm.functions.Function3) block).invoke(bridge.Calls.arg(a), bridge.Calls.arg(b), c);
+        }
+    }
+
+    private static final class JavaBlock4 implements kotlin.jvm.functions.Function4 {
+        private final Object block;
+
+        JavaBlock4(Object block) {
+            this.block = block;
         }
 
         @Override

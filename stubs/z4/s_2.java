@@ -32,11 +32,11 @@ public final class s_2 {
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, content); reverse layout, vertical alignment,
-     * fling and user scrolling at their defaults */
+     * fling and user scrolling at their defaults, and the state too where the mask's bit 1 leaves it out */
     public static void b(x0.o_2 modifier, t.t_2 state, s.o0_2 contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean reverseLayout, q8.c_2 content, l0.q_2 composer,
             int changed, int mask) {
-        bridge.LazyCalls.lazyRow(modifier, state.getReal(), contentPadding.real, horizontalArrangement, content,
+        bridge.LazyCalls.lazyRow(modifier, (mask & 2) != 0 ? null : state.getReal(), contentPadding.real, horizontalArrangement, content,
                 composer.real, 0);
     }
 

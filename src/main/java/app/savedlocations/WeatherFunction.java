@@ -11,13 +11,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Several single-argument lambdas share this class; kind selects the body.
-public final class WeatherFunction implements Function1 {
+public final class WeatherFunction implements q8.c_2 {
     public final int kind;
     public final Object captured;
 
     public WeatherFunction(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
+    }
+
+    @Override // q8.c_2
+    public final Object g(Object arg) {
+        return invoke(arg);
     }
 
     @Override

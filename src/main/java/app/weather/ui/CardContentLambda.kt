@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 class CardContentLambda(kind: Int, rows: t0.a_2) : q8.e_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     private val content: @Composable () -> Unit = {
-        Column { (rows as (ColumnScope, Composer, Int) -> Unit).invoke(this, androidx.compose.runtime.currentComposer, 0) }
+        Column { bridge.Fn.f3<ColumnScope, Composer, Int, Unit>(rows).invoke(this, androidx.compose.runtime.currentComposer, 0) }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -14,7 +14,10 @@ import com.weather.ultra.R
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun CardContainer(modifier: x0.o_2?, content: t0.a_2) {
-    Card(modifier = bridge.modifier(modifier), content = content as @Composable ColumnScope.() -> Unit)
+    Card(modifier = bridge.modifier(modifier)) {
+        bridge.Fn.f3<ColumnScope, androidx.compose.runtime.Composer, Int, Unit>(content)
+            .invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }
 }
 
 /** The continue button. */

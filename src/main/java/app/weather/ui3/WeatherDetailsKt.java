@@ -323,7 +323,7 @@ public abstract class WeatherDetailsKt {
             // The preferences object is fetched once and remembered while this call stays in the
             // composition.
             $composer.startReplaceGroup(-1891801098);
-            Object it2 = $composer.rememberedValue();
+            Object it2 = $composer.J();
             Object empty = l0.m_2.a;
             if (it2 == empty) {
                 SharedPreferences value$iv = context.getSharedPreferences("ui_prefs", 0);
@@ -371,7 +371,7 @@ public abstract class WeatherDetailsKt {
             // The click action is rebuilt whenever a different SharedPreferences instance arrives.
             // It receives both the preferences and the expanded state.
             boolean invalid$iv2 = $composer.changedInstance(prefs);
-            Object it4 = $composer.rememberedValue();
+            Object it4 = $composer.J();
             if (invalid$iv2 || it4 == empty) {
                 SettingsActions value$iv3 = new SettingsActions(prefs, 0, mutableState);
                 $composer.updateRememberedValue(value$iv3);
