@@ -1,7 +1,10 @@
 package com.selsarel.wetterultra
 
+import android.Manifest
 import android.content.Context
 import android.content.pm.ActivityInfo
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -41,18 +44,26 @@ class MainActivityTest {
     }
 
     @Test
-    fun completedOnboardingOpensTheMainScreen() {
+    fun completedOnboardingOpensTheMainScreenWithTheWeatherHere() {
         val server = LocalOpenMeteo(0)
         System.setProperty(ApiClient.BASE_URL_SETTING, "http://127.0.0.1:${server.port()}/")
         context.getSharedPreferences("premium_prefs", Context.MODE_PRIVATE).edit()
             .putBoolean("onboarding_completed", true).commit()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 48.2; longitude = 16.37; time = System.currentTimeMillis()
+        })
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         runSkikoComposeUiTest(size = Size(1080f, 2340f), density = Density(2.75f)) {
             mainClock.autoAdvance = false
             setContent { activity.Shown() }
-            shadowOf(Looper.getMainLooper()).idle()
-            mainClock.advanceTimeBy(3000)
-            onNodeWithText(context.getString(R.string.ms_location_fallback)).assertIsDisplayed()
+            // the weather arrives from the local server on a background thread, then the screen shows it
+            waitUntil(timeoutMillis = 10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                mainClock.advanceTimeBy(100)
+                onAllNodes(hasText(context.getString(R.string.det_details))).fetchSemanticsNodes().isNotEmpty()
+            }
             assertTrue(onAllNodes(hasText(context.getString(R.string.ob_welcome_title))).fetchSemanticsNodes().isEmpty())
         }
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.requestedOrientation)
