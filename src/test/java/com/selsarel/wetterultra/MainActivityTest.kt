@@ -11,6 +11,7 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runSkikoComposeUiTest
 import androidx.compose.ui.unit.Density
 import org.robolectric.RuntimeEnvironment
@@ -41,6 +42,20 @@ class MainActivityTest {
             onNodeWithText(context.getString(R.string.ob_welcome_title)).assertIsDisplayed()
         }
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
+    }
+
+    @Test
+    fun continueOnTheWelcomePageTurnsToTheNextPage() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runSkikoComposeUiTest(size = Size(1080f, 2340f), density = Density(2.75f)) {
+            mainClock.autoAdvance = false
+            setContent { activity.Shown() }
+            // the button takes taps once it has faded in; the pager's scroll then runs on the main looper, a frame at a time
+            repeat(150) { shadowOf(Looper.getMainLooper()).idle(); mainClock.advanceTimeBy(16) }
+            onNodeWithText(context.getString(R.string.ob_continue)).performClick()
+            repeat(150) { shadowOf(Looper.getMainLooper()).idle(); mainClock.advanceTimeBy(16) }
+            onNodeWithText(context.getString(R.string.ob_rev_award), substring = true).assertIsDisplayed()
+        }
     }
 
     @Test
