@@ -31,7 +31,7 @@ fun text(
         fontSize = if (mask.has(3)) TextUnit.Unspecified else textUnit(fontSize),
         fontWeight = if (mask.has(5)) null else unwrap(fontWeight) as FontWeight?,
         letterSpacing = if (mask.has(7)) TextUnit.Unspecified else textUnit(letterSpacing),
-        textAlign = if (mask.has(9)) null else textAlign(textAlign as q2.g_2?),
+        textAlign = if (mask.has(9)) null else textAlign((textAlign as q2.g_2?)?.a),
         lineHeight = if (mask.has(10)) TextUnit.Unspecified else textUnit(lineHeight),
         overflow = if (mask.has(11)) TextOverflow.Clip else textOverflow(overflow),
         softWrap = mask.has(12) || softWrap,
@@ -41,7 +41,8 @@ fun text(
     )
 }
 
-private fun textAlign(align: q2.g_2?): TextAlign? = when (align?.a) {
+/** TextAlign from the int Compose keeps it as (1 Left ... 6 End); null for any other */
+fun textAlign(value: Int?): TextAlign? = when (value) {
     1 -> TextAlign.Left
     2 -> TextAlign.Right
     3 -> TextAlign.Center
@@ -51,7 +52,8 @@ private fun textAlign(align: q2.g_2?): TextAlign? = when (align?.a) {
     else -> null
 }
 
-private fun textOverflow(value: Int) = when (value) {
+/** TextOverflow from the int Compose keeps it as (2 Ellipsis, 3 Visible, else Clip) */
+fun textOverflow(value: Int) = when (value) {
     2 -> TextOverflow.Ellipsis
     3 -> TextOverflow.Visible
     else -> TextOverflow.Clip

@@ -7,8 +7,6 @@ package material
 
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.style.TextOverflow
 
 @Composable
 fun Text(
@@ -33,17 +31,9 @@ fun Text(
         fontSize = bridge.textUnit(fontSize),
         letterSpacing = bridge.textUnit(letterSpacing),
         textDecoration = decoration?.real,
-        textAlign = when (textAlign?.value) {
-            1 -> TextAlign.Left
-            2 -> TextAlign.Right
-            3 -> TextAlign.Center
-            4 -> TextAlign.Justify
-            5 -> TextAlign.Start
-            6 -> TextAlign.End
-            else -> null
-        },
+        textAlign = bridge.textAlign(textAlign?.value),
         lineHeight = bridge.textUnit(lineHeight),
-        overflow = when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
+        overflow = bridge.textOverflow(overflow),
         softWrap = softWrap,
         maxLines = maxLines,
         minLines = minLines,

@@ -5,21 +5,15 @@
 
 package s9
 
-import androidx.compose.foundation.Image
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Verified
 import androidx.compose.material.icons.filled.Wallpaper
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.layout.ContentScale
 
 fun <T> L(element: T): List<T> = listOf(element)
 
-fun r(modifier: Any?, shape: Any?) = x0.o_2(bridge.modifier(modifier).clip(bridge.unwrap(shape) as Shape))
+fun r(modifier: Any?, shape: Any?) = appui.imageModifier(modifier, shape)
 
 @Composable
 fun d(
@@ -29,13 +23,7 @@ fun d(
     alignment: Any? = null,
     contentScale: Any? = null,
     alpha: Float = 1f,
-) {
-    Image(
-        bridge.unwrap(painter) as Painter, contentDescription, bridge.modifier(modifier),
-        bridge.unwrap(alignment) as Alignment? ?: Alignment.Center,
-        bridge.unwrap(contentScale) as ContentScale? ?: ContentScale.Fit, alpha,
-    )
-}
+) = appui.drawImage(painter, contentDescription, modifier, alignment, contentScale, alpha)
 
 /** The built Filled.Cyclone icon, kept once made (ForecastDayContent builds it on first use) */
 @JvmField
