@@ -18,6 +18,12 @@ public class a0_2 {
         this.toReal = toReal;
     }
 
+    /** compositionLocalOf(defaultFactory) */
+    public a0_2(q8.a_2 defaultFactory) {
+        this(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory), null, null);
+    }
+
     Object read(Object value) {
         return toShort == null ? value : toShort.invoke(value);
     }

@@ -4,7 +4,7 @@ package l0;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class a1_2 implements m2_2, MutableState<Object>, h1_2 {
+public final class a1_2 implements m2_2, MutableState<Object>, h1_2, app.state.MutableState {
     public final MutableState<Object> real;
 
     public a1_2(MutableState<Object> real) {

@@ -1,5 +1,7 @@
 package app.pointer
 
+import androidx.compose.ui.input.pointer.PointerIcon
+
 /**
  * Wraps a platform pointer icon type; two instances are equal when their type matches.
  */
