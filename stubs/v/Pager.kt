@@ -1,6 +1,7 @@
 // Renamed library names from compose.foundation.pager: PagerState (d_2, handing on; j() is currentPage, y w v_3 q u its
 // internal modifiers, beyond-bounds info, interaction source and prefetch state) and the
-// pager's scroll tasks (o_2): kinds 2 to 9 scroll to page kind - 1 (the onboarding's "next" for pages 0 to 7).
+// pager's scroll tasks (o_2, the first commit's scroll.ItemScrollCoroutine: kinds 2 to 9 scroll to page kind - 1,
+// the onboarding's "next" for pages 0 to 7).
 package v
 
 import androidx.compose.foundation.pager.PagerState
@@ -22,9 +23,9 @@ class d_2(override val real: PagerState) : bridge.Wrapper {
     override fun hashCode() = real.hashCode()
 }
 
-class o_2(private val state: d_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int) :
+class o_2(state: d_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
     suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) {
-        if (kind in 2..9) state.real.animateScrollToPage(kind - 1)
-    }
+    private val task = scroll.ItemScrollCoroutine(scroll.Color(state.real), kind)
+
+    override suspend fun invoke(scope: Any?) = task(scope as kotlinx.coroutines.CoroutineScope)
 }
