@@ -39,17 +39,7 @@ public final class c_2 {
     }
 
     public Task<Location> getCurrentLocation(CancellationToken token) {
-        Task<Location> task = new Task<>();
-        String provider = manager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-                ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
-        CancellationSignal signal = new CancellationSignal();
-        token.onCanceled(signal::cancel);
-        try {
-            manager.getCurrentLocation(provider, signal, Runnable::run, task::setResult);
-        } catch (SecurityException | IllegalArgumentException e) {
-            task.setException(e);
-        }
-        return task;
+        return getCurrentLocation(com.google.android.gms.location.Priority.PRIORITY_HIGH_ACCURACY, token);
     }
 
     /**

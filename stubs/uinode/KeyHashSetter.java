@@ -1,15 +1,8 @@
-// Invented name for ComposeUiNode.Companion's SetCompositeKeyHash setter, handing on.
+// Invented name for ComposeUiNode.Companion's SetCompositeKeyHash setter, as w1.h_2 is.
 package uinode;
 
-public final class KeyHashSetter implements bridge.Wrapper {
-    private final Object real;
-
+public final class KeyHashSetter extends w1.h_2 {
     public KeyHashSetter(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object getReal() {
-        return real;
+        super(real);
     }
 }

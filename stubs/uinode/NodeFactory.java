@@ -1,22 +1,10 @@
-// Invented name for ComposeUiNode.Companion's node factory (Constructor), handing on.
+// Invented name for ComposeUiNode.Companion's node factory (Constructor), as w1.n_2 is.
 package uinode;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeFactory implements Function0<Object>, bridge.Wrapper {
-    private final Function0<?> real;
-
+public final class NodeFactory extends w1.n_2 {
     public NodeFactory(Function0<?> real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object invoke() {
-        return real.invoke();
-    }
-
-    @Override
-    public Object getReal() {
-        return real;
+        super(real);
     }
 }

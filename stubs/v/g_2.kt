@@ -13,7 +13,6 @@ import android.content.Context
 import androidx.compose.foundation.pager.PagerInternals
 import androidx.compose.foundation.pager.PagerState
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -22,7 +21,7 @@ class g_2 private constructor(
     private val first: Any? = null,
     private val second: Any? = null,
     private val kind: Int = -1,
-) : q8.e_2<Any?, Any?, Any?> {
+) : bridge.Block2() {
     constructor(
         @Suppress("UNUSED_PARAMETER") context: Context,
         @Suppress("UNUSED_PARAMETER") receiver: Any?,
@@ -38,14 +37,8 @@ class g_2 private constructor(
 
     constructor(scale: m.b_2, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(null, scale, null, kind)
 
-    /** The receiver and continuation as the caller hands them (no renamed wrappers). */
-    override fun invoke(p1: Any?, p2: Any?): Any? = e(p1, p2)
-
-    @Suppress("UNCHECKED_CAST")
-    override fun e(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run(p1) }
-        return block.startCoroutineUninterceptedOrReturn(bridge.unwrap(p2) as Continuation<Unit>)
-    }
+    /** The receiver (a CoroutineScope, or the pager's PointerInputScope) as the caller hands it. */
+    override val block: suspend Any?.() -> Unit = { run(this) }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun run(scope: Any?) {

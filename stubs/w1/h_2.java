@@ -1,7 +1,7 @@
 // Renamed library name: one of ComposeUiNode.Companion's property setters (see l0.e_2.U), handing on.
 package w1;
 
-public final class h_2 implements bridge.Wrapper {
+public class h_2 implements bridge.Wrapper {
     private final Object real;
 
     public h_2(Object real) {

@@ -6,10 +6,9 @@ package f9
 
 import androidx.compose.animation.core.tween
 import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class p_2(
     private val lifecycle: androidx.lifecycle.w_2,
@@ -19,12 +18,8 @@ class p_2(
     private val scale: m.b_2,
     private val revealedSteps: l0.e1_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : q8.e_2<Any?, Any?, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override fun e(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-    }
+) : bridge.Block2() {
+    override val block: suspend CoroutineScope.() -> Unit = { run() }
 
     private suspend fun run() {
         if (introPlayed.value == true) return

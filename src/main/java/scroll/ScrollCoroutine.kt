@@ -6,7 +6,7 @@ import app.onboarding2.WidgetUiKt
 import app.savedlocations.DataStoreHolder
 import app.savedlocations.SettingsRepository
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Stores the temperature unit picked in the settings (ui3.SettingsActions' last kind) under temperature_unit, in the
@@ -18,11 +18,8 @@ class ScrollCoroutine(
     private val unit: TemperatureUnit,
     completion: Continuation<*>?,
     kind: Int,
-) : q8.e_2<Any?, Any?, Any?> {
-    override fun e(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = { save() }
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
+) : bridge.Block2() {
+    override val block: suspend CoroutineScope.() -> Unit = { save() }
 
     private suspend fun save() {
         val value = when (unit) {

@@ -33,12 +33,8 @@ class FlowCollectTask(
     handler: q8.c_2<*, *>,
     enabled: Boolean,
     completion: Any?,
-) : q8.e_2<Any?, Any?, Any?> {
-    private val block: suspend CoroutineScope.() -> Unit = {
+) : bridge.Block2() {
+    override val block: suspend CoroutineScope.() -> Unit = {
         flowCollectTask(listState.real, items as List<Any>, sink, DayTapAction { (handler as (Any?) -> Any?)(it) }, enabled)
     }
-
-    override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(p1, p2)
-
-    override fun e(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 }

@@ -16,11 +16,7 @@ class RatingPromptEffect(
     owner: LifecycleOwner,
     showRatingDialog: MutableState<Any?>,
     completion: Any?,
-) : q8.e_2<Any?, Any?, Any?> {
-    private val block: suspend CoroutineScope.() -> Unit =
+) : bridge.Block2() {
+    override val block: suspend CoroutineScope.() -> Unit =
         { uiTask(dataReady, helper, owner, showRatingDialog as MutableState<Boolean>) }
-
-    override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(p1, p2)
-
-    override fun e(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 }

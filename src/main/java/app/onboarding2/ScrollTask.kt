@@ -34,11 +34,7 @@ class ScrollTask(
     offset: Int,
     density: r2.b_2,
     completion: Any?,
-) : q8.e_2<Any?, Any?, Any?> {
-    private val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+) : bridge.Block2() {
+    override val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
         { scrollTask(immediate, listState.real, offset, density) }
-
-    override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(p1, p2)
-
-    override fun e(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 }

@@ -2,7 +2,7 @@ package app.onboarding2
 
 import androidx.compose.animation.core.spring
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -16,12 +16,8 @@ class WidgetsRevealEffect(
     private val contentShown: l0.a1_2,
     private val popShown: l0.a1_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : q8.e_2<Any?, Any?, Any?> {
-    override fun e(scope: Any?, completion: Any?): Any? {
-        val block: suspend () -> Unit = { reveal() }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
-    }
+) : bridge.Block2() {
+    override val block: suspend CoroutineScope.() -> Unit = { reveal() }
 
     private suspend fun reveal() {
         if (!visible) return

@@ -10,16 +10,12 @@ import kotlinx.coroutines.CoroutineScope
  * visible the endless review row drifts on by the inset (30 dp in pixels) each second; hidden, it stays put.
  */
 @Suppress("UNCHECKED_CAST")
-class CarouselScrollEffect(visible: Boolean, listState: t.t_2, edgePad: Float, completion: Any?) : q8.e_2<Any?, Any?, Any?> {
-    private val block: suspend CoroutineScope.() -> Unit = {
+class CarouselScrollEffect(visible: Boolean, listState: t.t_2, edgePad: Float, completion: Any?) : bridge.Block2() {
+    override val block: suspend CoroutineScope.() -> Unit = {
         if (visible) {
             while (true) {
                 listState.real.animateScrollBy(edgePad, tween(1000, easing = LinearEasing))
             }
         }
     }
-
-    override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(p1, p2)
-
-    override fun e(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 }

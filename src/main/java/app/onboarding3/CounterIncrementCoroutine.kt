@@ -38,13 +38,9 @@ class CounterIncrementCoroutine(
     starsShown: MutableState<Any?>,
     visibleRows: MutableState<Any?>,
     completion: Any?,
-) : q8.e_2<Any?, Any?, Any?> {
-    private val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+) : bridge.Block2() {
+    override val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
         counterIncrement(visible, contentShown as MutableState<Boolean>, starsShown as MutableState<Boolean>,
             visibleRows as MutableState<Int>)
     }
-
-    override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(p1, p2)
-
-    override fun e(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 }

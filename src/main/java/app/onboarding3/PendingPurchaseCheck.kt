@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.premium.PurchaseOutcome
 import app.premium.PurchaseStatus
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 private suspend fun PendingPurchaseCheck(
@@ -37,17 +37,14 @@ class PendingPurchaseCheck(
     private val failureHandled: Any?,
     private val failureNoticeRequested: Any?,
     completion: Continuation<*>?,
-) : q8.e_2<Any?, Any?, Any?> {
-    override fun e(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = {
-            PendingPurchaseCheck(
-                isEnabled, message,
-                recordedPurchaseState as MutableState<PurchaseOutcome?>,
-                purchaseStatusState as MutableState<PurchaseStatus>,
-                failureHandled as MutableState<Boolean>,
-                failureNoticeRequested as MutableState<Boolean>,
-            )
-        }
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+) : bridge.Block2() {
+    override val block: suspend CoroutineScope.() -> Unit = {
+        PendingPurchaseCheck(
+            isEnabled, message,
+            recordedPurchaseState as MutableState<PurchaseOutcome?>,
+            purchaseStatusState as MutableState<PurchaseStatus>,
+            failureHandled as MutableState<Boolean>,
+            failureNoticeRequested as MutableState<Boolean>,
+        )
     }
 }

@@ -13,11 +13,7 @@ class RevealEffect(
     shown: MutableState<Any?>,
     counter: MutableState<Any?>,
     completion: Any?,
-) : q8.e_2<Any?, Any?, Any?> {
-    private val block: suspend CoroutineScope.() -> Unit =
+) : bridge.Block2() {
+    override val block: suspend CoroutineScope.() -> Unit =
         { CounterPulseLoop(visible, shown as MutableState<Boolean>, counter as MutableState<Int>) }
-
-    override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(p1, p2)
-
-    override fun e(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 }

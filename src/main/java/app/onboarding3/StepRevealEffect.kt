@@ -1,7 +1,7 @@
 package app.onboarding3
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -15,12 +15,8 @@ class StepRevealEffect(
     private val stepIdx: l0.a1_2,
     private val footerVisible: l0.a1_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : q8.e_2<Any?, Any?, Any?> {
-    override fun e(scope: Any?, completion: Any?): Any? {
-        val block: suspend () -> Unit = { reveal() }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
-    }
+) : bridge.Block2() {
+    override val block: suspend CoroutineScope.() -> Unit = { reveal() }
 
     private suspend fun reveal() {
         headerVisible.real.value = true

@@ -8,7 +8,7 @@ import app.billing.BillingHelpers
 import app.premium.PurchaseKind
 import app.premium.PurchaseOutcome
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 private suspend fun SubscriptionRecorder(
@@ -86,17 +86,14 @@ class SubscriptionRecorder(
     private val trialEligibleState: Any?,
     private val trialSelectedState: Any?,
     completion: Continuation<*>?,
-) : q8.e_2<Any?, Any?, Any?> {
-    override fun e(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = {
-            SubscriptionRecorder(
-                recordPurchase, appContext, trialPeriodDays, { onNotEligible.invoke() },
-                purchaseEligibleState as MutableState<Boolean>,
-                recordedPurchaseState as MutableState<PurchaseOutcome?>,
-                trialEligibleState as MutableState<Boolean>,
-                trialSelectedState as MutableState<Boolean>,
-            )
-        }
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+) : bridge.Block2() {
+    override val block: suspend CoroutineScope.() -> Unit = {
+        SubscriptionRecorder(
+            recordPurchase, appContext, trialPeriodDays, { onNotEligible.invoke() },
+            purchaseEligibleState as MutableState<Boolean>,
+            recordedPurchaseState as MutableState<PurchaseOutcome?>,
+            trialEligibleState as MutableState<Boolean>,
+            trialSelectedState as MutableState<Boolean>,
+        )
     }
 }

@@ -2,7 +2,7 @@ package app.onboarding3
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 private fun WidgetStateTask(
@@ -32,9 +32,6 @@ private suspend fun WidgetStateTask(
 class WidgetStateTask(
 	private val widgetState: Any?,
 	completion: Continuation<*>?,
-) : q8.e_2<Any?, Any?, Any?> {
-	override fun e(scope: Any?, continuation: Any?): Any? {
-		val block: suspend () -> Unit = { WidgetStateTask(widgetState as MutableState<ProductType>) }
-		return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-	}
+) : bridge.Block2() {
+	override val block: suspend CoroutineScope.() -> Unit = { WidgetStateTask(widgetState as MutableState<ProductType>) }
 }

@@ -8,7 +8,6 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.onboarding.components.OnboardingButton
@@ -17,8 +16,8 @@ import app.onboarding.components.OnboardingButton
  * Composable contents that hand on a click: kind 11 the onboarding widgets page's continue button, kind 15 the about
  * screen's top bar with its close button.
  */
-class ContentLambda(kind: Int, onClick: q8.a_2<*>) : q8.e_2<Any?, Any?, Any?> {
-    private val content: @Composable () -> Unit = if (kind == 15) {
+class ContentLambda(kind: Int, onClick: q8.a_2<*>) : bridge.Block2() {
+    override val block: @Composable () -> Unit = if (kind == 15) {
         {
             Row(Modifier.fillMaxWidth().padding(4.dp)) {
                 IconButton(onClick = { onClick.invoke() }) { Icon(Icons.Filled.Close, contentDescription = null) }
@@ -26,11 +25,5 @@ class ContentLambda(kind: Int, onClick: q8.a_2<*>) : q8.e_2<Any?, Any?, Any?> {
         }
     } else {
         { OnboardingButton(onClick = { onClick.invoke() }) }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun e(composer: Any?, changed: Any?): Any? {
-        (content as (Composer, Int) -> Unit).invoke((composer as l0.q_2).real, changed as Int)
-        return Unit
     }
 }

@@ -33,11 +33,7 @@ class TypewriterCoroutine(
     text: String,
     displayedText: MutableState<Any?>,
     completion: Any?,
-) : q8.e_2<Any?, Any?, Any?> {
-    private val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+) : bridge.Block2() {
+    override val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
         { typewriter(cacheKey, text, displayedText as MutableState<String>) }
-
-    override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(p1, p2)
-
-    override fun e(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 }
