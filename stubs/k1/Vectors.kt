@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 
 /** ImageVector.Builder(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror); mask bits 5
  * and 6 leave tint and blend mode at their defaults. */
-class e_2(
+open class e_2(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     @Suppress("UNUSED_PARAMETER") tintColor: Long, @Suppress("UNUSED_PARAMETER") tintBlendMode: Int,
     autoMirror: Boolean, @Suppress("UNUSED_PARAMETER") mask: Int,
