@@ -44,10 +44,10 @@ fun pullToRefreshBox(isRefreshing: Boolean, onRefresh: Any, modifier: Any?, cont
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun lazyColumn(modifier: Any?, state: Any, contentPadding: PaddingValues, arrangement: Any?, content: Any) {
+fun lazyColumn(modifier: Any?, state: Any?, contentPadding: PaddingValues, arrangement: Any?, content: Any) {
     LazyColumn(
         modifier = modifier(modifier),
-        state = state as LazyListState,
+        state = state as LazyListState? ?: androidx.compose.foundation.lazy.rememberLazyListState(),
         contentPadding = contentPadding,
         verticalArrangement = unwrap(arrangement) as Arrangement.Vertical? ?: Arrangement.Top,
     ) { (content as (Any?) -> Any?)(t.g_2(this)) }

@@ -46,11 +46,11 @@ public final class s_2 {
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, content); alignment, fling, reverse layout and
-     * user scrolling at their defaults */
+     * user scrolling at their defaults, a null state (mask bit 2) a remembered one */
     public static void a(x0.o_2 modifier, t.t_2 state, s.o0_2 contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, q8.c_2 content, l0.q_2 composer,
             int changed, int mask) {
-        bridge.MainScreenCalls.lazyColumn(modifier, state.getReal(), contentPadding.real, verticalArrangement, content,
+        bridge.MainScreenCalls.lazyColumn(modifier, state == null ? null : state.getReal(), contentPadding.real, verticalArrangement, content,
                 composer.real, 0);
     }
 

@@ -8,7 +8,8 @@ import com.weather.ultra.R;
  */
 public final class LocationBarContent implements q8.e_2, q8.f_2 {
     public static final LocationBarContent TITLE = new LocationBarContent(0);
-    public static final LocationBarContent BACK = new LocationBarContent(1);
+    // Only a Function3: Kotlin's cast to a function type takes the first arity a class implements (here 2).
+    public static final q8.f_2 BACK = new LocationBarContent(1)::c;
     public final int kind;
 
     public LocationBarContent(int kind) {

@@ -19,7 +19,7 @@ import navgraph.NavController;
 
 import functions.ActionFunction0;
 import functions.ComposableFunction4;
-import functions.DayTapAction;
+import q8.c_2;
 
 import checks.CoroutineBase;
 
@@ -125,7 +125,7 @@ public final class NavGraphScreen implements ComposableFunction4 {
                     rememberedValue5 = new WeatherFunction(1, widgetUiKt);
                     composer2.updateRememberedValue(rememberedValue5);
                 }
-                DayTapAction dayTapAction = (DayTapAction) rememberedValue5;
+                c_2 dayTapAction = (c_2) rememberedValue5;
                 composer2.endGroup(false);
                 composer2.startGroup(-751742324);
                 boolean changed6 = composer2.changed(widgetUiKt);
