@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ai.AiSettingsKt;
 import app.core.AppRatingHelper;
+import app.core.TemperatureFormatter;
 import app.core.TemperatureUnit;
 import app.onboarding2.WidgetUiKt;
 import app.weather.ui3.UiComposablesKt;
@@ -65,7 +66,7 @@ public final class SettingsScreen implements ComposableFunction4 {
                 CoroutineBase.checkNotNullParameter((NavBackStackEntry) obj2, "it");
                 StateFlow stateHolder = this.controller.stateFlow;
                 int i = 0 | 0;
-                // The temperature unit is collected as state, so a new value on stateFlow
+                // The unit below is read from TemperatureFormatter's state, so a new unit
                 // recomposes this destination and updates the label.
                 ObservedState collectAsState = ComposeUtilsKt.collectAsState(stateHolder, composer, 0);
                 composer.startGroup(-751731451);
@@ -80,7 +81,7 @@ public final class SettingsScreen implements ComposableFunction4 {
                 }
                 ActionFunction0 actionFunction0 = (ActionFunction0) rememberedValue;
                 composer.endGroup(false);
-                TemperatureUnit temperatureUnit = (TemperatureUnit) collectAsState.getValue();
+                TemperatureUnit temperatureUnit = (TemperatureUnit) TemperatureFormatter.temperatureUnit.getValue();
                 // The group wraps the branch because only the AUTOMATIC path reads a string
                 // resource. Without it, slot positions would shift when the unit changes.
                 composer.startGroup(-751727805);
@@ -156,7 +157,7 @@ public final class SettingsScreen implements ComposableFunction4 {
                     rememberedValue6 = new DispatchRunnable(2, appRatingHelper);
                     composer2.updateRememberedValue(rememberedValue6);
                 }
-                ActionFunction0 actionFunction05 = (ActionFunction0) rememberedValue6;
+                q8.a_2 actionFunction05 = (q8.a_2) rememberedValue6;
                 composer2.endGroup(false);
                 // onBack is the function passed in from the graph builder, not one of the cached
                 // navigation actions.

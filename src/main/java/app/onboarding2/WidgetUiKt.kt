@@ -38,6 +38,8 @@ class WidgetUiKt(
     private var lastTask: FetchTask? = null
 
     init {
+        // The stored temperature unit (and each later change) becomes the one the screens format with.
+        viewModelScope.launch { settingsRepository.temperatureUnitFlow.collect(TemperatureUnitSaver.INSTANCE) }
         start {
             val selected = settingsRepository.selectedLocationFlow.first() as SavedLocation?
             if (selected == null) ScrollRequest(this, null, 1)()
