@@ -26,7 +26,7 @@ import java.util.Iterator;
  * Runs one settings action by kind: share, manage subscriptions, store page, feedback mail, then
  * link openers. Kinds 9 and above all open the last link.
  */
-public final class SettingsActions implements Function0 {
+public final class SettingsActions implements q8.a_2 {
 
     public final int kind;
     public final Context context;
@@ -37,7 +37,7 @@ public final class SettingsActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 Intent intent = new Intent("android.intent.action.SEND");

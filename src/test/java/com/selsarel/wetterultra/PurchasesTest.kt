@@ -1,0 +1,90 @@
+package com.selsarel.wetterultra
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.runSkikoComposeUiTest
+import androidx.compose.ui.unit.Density
+import com.weather.ultra.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The purchase screens as the onboarding's last page (the subscription screen) opens them; Play Billing answers unpaid. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class PurchasesTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun unpaid() = m5.b_2.ownedForTest.clear()
+
+    /** Starts MainActivity with the onboarding's paywall reached, so the pager opens on the subscription screen. */
+    private fun onSubscriptionScreen(steps: ComposeUiTest.(MainActivity) -> Unit) {
+        context.getSharedPreferences("premium_prefs", Context.MODE_PRIVATE).edit().putBoolean("reached_paywall", true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runSkikoComposeUiTest(size = Size(1080f, 2340f), density = Density(2.75f)) {
+            mainClock.autoAdvance = false
+            setContent { activity.Shown() }
+            frames(100)
+            steps(activity)
+        }
+    }
+
+    private fun ComposeUiTest.frames(count: Int, millis: Long = 16) =
+        repeat(count) { shadowOf(Looper.getMainLooper()).idle(); mainClock.advanceTimeBy(millis) }
+
+    private fun text(id: Int) = context.getString(id)
+
+    @Test
+    fun subscriptionScreenShowsThePlansWhileNoPriceComes() {
+        onSubscriptionScreen {
+            onNodeWithText(text(R.string.ob_pw_headline)).assertIsDisplayed()
+            onNodeWithText(text(R.string.ob_other_plans)).assertIsDisplayed()
+            onNodeWithText(text(R.string.ob_free_trial_btn)).assertIsDisplayed()
+            // no product details: the price stays loading and Buy can't be pressed
+            onNode(hasClickAction() and hasText(text(R.string.ob_free_trial_btn))).assertIsNotEnabled()
+        }
+    }
+
+    @Test
+    fun failedPriceLoadingAsksToRestoreAndFindsNothing() {
+        onSubscriptionScreen { activity ->
+            // five rounds of product queries (2, 4, 8, 8 s apart) give up; 1.5 s later the screen asks to restore
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30))
+            frames(30, 100)
+            onNodeWithText(text(R.string.ob_restore_question)).assertIsDisplayed()
+            onNode(hasClickAction() and hasText(text(R.string.ob_restore)) and hasAnyAncestor(isDialog())).performClick()
+            frames(20)
+            assertTrue(onAllNodes(hasText(text(R.string.ob_restore_question))).fetchSemanticsNodes().isEmpty())
+            assertEquals(false, context.getSharedPreferences("billing_prefs", Context.MODE_PRIVATE).getBoolean("is_premium_unlocked", false))
+            onNodeWithText(text(R.string.ob_pw_headline)).assertIsDisplayed()
+        }
+    }
+
+    @Test
+    fun otherPlansOpensTheGoProPaywall() {
+        onSubscriptionScreen {
+            onNodeWithText(text(R.string.ob_other_plans)).performClick()
+            frames(100)
+            onNodeWithText(text(R.string.ob_go_pro)).assertIsDisplayed()
+            onNodeWithText(text(R.string.ob_title_pro)).assertIsDisplayed()
+        }
+    }
+}
