@@ -21,7 +21,10 @@ public final class a_2 {
     public static void a(Object targetState, Object modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
             String label, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content, l0.q_2 composer, int changed) {
         int mask = (transitionSpec == null ? 4 : 0) | (contentAlignment == null ? 8 : 0) | (contentKey == null ? 32 : 0);
-        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, bridge.Calls.modifier(modifier), transitionSpec,
+        // the spec gets its scope as the Java names it, and Compose gets the spec's ContentTransform unwrapped
+        kotlin.jvm.functions.Function1 spec = transitionSpec == null ? null
+                : scope -> bridge.Calls.unwrap(transitionSpec.invoke(bridge.Calls.arg(scope)));
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, bridge.Calls.modifier(modifier), spec,
                 (androidx.compose.ui.Alignment) bridge.Calls.unwrap(contentAlignment), label, contentKey, content, composer.real,
                 changed, mask);
     }

@@ -1,7 +1,8 @@
 // Stand-in for Play Billing's client, BillingClientImpl (Play Billing is not served and there is no
 // Play Store here). It connects at once and answers unpaid: no purchases, no product details. Only a
 // test's own call makes it paid: ownedForTest holds the purchases a test puts there, by product type
-// ("subs", "inapp"). Answers come on the main thread, as the real client gives them.
+// ("subs", "inapp"), and detailsForTest the product details (prices, offers) a test gives. Answers come on the main
+// thread, as the real client gives them.
 package m5;
 
 import android.content.Context;
@@ -23,6 +24,9 @@ import java.util.concurrent.FutureTask;
 public class b_2 {
     /** Test hook: purchases the stand-in reports as owned, by product type. Empty unless a test fills it. */
     public static final Map<String, List<app.billing.k_2>> ownedForTest = new ConcurrentHashMap<>();
+
+    /** Test hook: product details the stand-in knows, by product id. Empty unless a test fills it. */
+    public static final Map<String, i_2> detailsForTest = new ConcurrentHashMap<>();
 
     public final app.billing.l_2 listener;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -51,10 +55,17 @@ public class b_2 {
         });
     }
 
-    /** queryProductDetailsAsync: without a Play Store no product is known. */
+    /** queryProductDetailsAsync: without a Play Store only the products a test gives are known. */
     public final void e(app.billing.m_2 params, j_2 detailsListener) {
         e_2 result = this.state == 2 ? new e_2(0, "") : l();
-        this.handler.post(() -> detailsListener.e(result, new d5.i_2(new ArrayList())));
+        ArrayList<i_2> found = new ArrayList<>();
+        for (Object product : params.a) {
+            i_2 details = detailsForTest.get(((h5.k_2) product).h);
+            if (result.a == 0 && details != null) {
+                found.add(details);
+            }
+        }
+        this.handler.post(() -> detailsListener.e(result, new d5.i_2(found)));
     }
 
     /** acknowledgePurchase. */
@@ -97,8 +108,26 @@ public class b_2 {
         return new ArrayList<>(ownedForTest.getOrDefault(productType, new ArrayList<>()));
     }
 
-    /** launchBillingFlow: there is no Play Store here to show a purchase, so the answer is BILLING_UNAVAILABLE (3). */
+    /**
+     * launchBillingFlow: there is no Play Store here to show a purchase. A purchase of the product that the test owns
+     * completes the flow (onPurchasesUpdated); else the answer is BILLING_UNAVAILABLE (3).
+     */
     public final e_2 d(android.app.Activity activity, h5.c_2 params) {
-        return new e_2(3, "Play Billing is not available here");
+        List<app.billing.k_2> bought = new ArrayList<>();
+        for (Object product : params.h) {
+            String id = ((i_2) ((d_2) product).productDetails).c;
+            for (List<app.billing.k_2> owned : ownedForTest.values()) {
+                for (app.billing.k_2 purchase : owned) {
+                    if (purchase.a().contains(id)) {
+                        bought.add(purchase);
+                    }
+                }
+            }
+        }
+        if (bought.isEmpty()) {
+            return new e_2(3, "Play Billing is not available here");
+        }
+        this.handler.post(() -> this.listener.g(new e_2(0, ""), bought));
+        return new e_2(0, "");
     }
 }

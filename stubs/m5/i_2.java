@@ -1,5 +1,6 @@
 // Stand-in for Play Billing's ProductDetails (Play Billing is not served): c is the product id; a() its one-time
-// purchase offer (c: the offer token), none here; h its subscription offers (m5.h_2), none here (null).
+// purchase offer (c: the offer token), none here; h its subscription offers (m5.h_2), null
+// unless a test gives them (b_2.detailsForTest).
 package m5;
 
 public final class i_2 {
@@ -9,7 +10,7 @@ public final class i_2 {
         this.c = c;
     }
 
-    public final java.util.ArrayList h = null;
+    public java.util.ArrayList<h_2> h = null;
 
     public final Offer a() {
         return null;

@@ -1,5 +1,5 @@
 // Renamed library name: kotlin.sequences.FlatteningSequence (flatMap over a sequence): each element of the
-// sequence is turned by transform into an Iterable whose elements follow one another.
+// sequence is turned by transform into a Sequence whose elements follow one another.
 package y8;
 
 import java.util.Iterator;
@@ -11,7 +11,7 @@ public final class f_2 implements Sequence {
     private final Sequence real;
 
     public f_2(Sequence sequence, q8.c_2 transform) {
-        this.real = SequencesKt.flatMapIterable(sequence, transform);
+        this.real = SequencesKt.flatMap(sequence, transform);
     }
 
     @Override

@@ -1,9 +1,14 @@
 // Stand-in for androidx.activity.ComponentActivity (not served for the JVM): an android.app.Activity that keeps
 // the Compose content given to setContent (androidx.activity.compose.ComponentActivityKt) so that a host can show
-// it, and that hands the back press to the callbacks BackHandler registers (last enabled one first).
+// it, and that hands the back press to the callbacks BackHandler registers (last enabled one first). It is the
+// LifecycleOwner of its content, its lifecycle following the activity's.
 package androidx.activity;
 
 import android.app.Activity;
+import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComponentActivity extends Activity {
+public class ComponentActivity extends Activity implements LifecycleOwner {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private Function2<Composer, Integer, Unit> composeContent;
     private final List<Function0<Unit>> backCallbacks = new ArrayList<>();
 
@@ -40,5 +46,46 @@ public class ComponentActivity extends Activity {
         } else {
             backCallbacks.get(backCallbacks.size() - 1).invoke();
         }
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        super.onDestroy();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose's setContent (Android only): the activity keeps the content, wrapped so
-// that it sees the Android composition locals (LocalContext, LocalConfiguration); a host shows it.
+// that it sees the Android composition locals (LocalContext, LocalConfiguration, LocalLifecycleOwner); a host shows it.
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose
@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
 
 @Suppress("UNUSED_PARAMETER")
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
@@ -18,6 +19,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
         CompositionLocalProvider(
             LocalContext provides activity,
             LocalConfiguration provides activity.resources.configuration,
+            LocalLifecycleOwner provides activity,
             content = content,
         )
     }

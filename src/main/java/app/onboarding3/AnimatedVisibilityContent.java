@@ -2,11 +2,14 @@ package app.onboarding3;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import app.premium.BillingManager;
 
 /**
  * Unlock button shown inside an animated-visibility block. Clicks run a remembered
- * UnlockClickAction; the label and loading state come from UnlockButtonContent.
+ * BillingPurchaseLauncher; the label and loading state come from UnlockButtonContent.
  */
 public final class AnimatedVisibilityContent implements q8.f_2 {
     public final float scale;
@@ -67,7 +70,7 @@ public final class AnimatedVisibilityContent implements q8.f_2 {
         Object remembered = composer.J();
         // Recreate the click handler only when one of its inputs changed
         if (allInputsChanged || remembered == l0.m_2.a) {
-            remembered = new UnlockClickAction(this.onDismiss, this.animated, this.billingManager, this.context, this.contentState, this.selectedIndex, this.expandedState, this.expanded, this.settings);
+            remembered = new BillingPurchaseLauncher(this.animated, this.billingManager, this.context, (MutableState) this.contentState, (MutableState) this.selectedIndex, (State) this.expandedState, (MutableState) this.expanded, (MutableState) this.settings);
             composer.f0(remembered);
         }
         composer.r(false);

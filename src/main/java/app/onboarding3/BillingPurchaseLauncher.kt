@@ -12,12 +12,12 @@ import app.premium.BillingManager
 import h5.c_2
 import h5.e_2
 import k2.n_2
-import app.billing.d_2
-import app.billing.i_2
-import s9.l_2
+import m5.d_2
+import m5.i_2
+import s9.L
 import java.util.ArrayList
 
-private class BillingPurchaseLauncher(
+class BillingPurchaseLauncher(
     private val allowYearly: Boolean,
     private val billingController: BillingManager,
     private val context: Context,
@@ -26,8 +26,8 @@ private class BillingPurchaseLauncher(
     private val monthlyOfferState: State<i_2?>,
     private val hasPendingPurchaseState: MutableState<Boolean>,
     private val customPurchaseLaunchedState: MutableState<Boolean>
-) : () -> Unit {
-    override fun invoke() {
+) : q8.a_2<Unit> {
+    override fun a() {
         BillingHelpers.vibrator?.let { vibrator ->
             if (vibrator.hasVibrator()) {
                 if (Build.VERSION.SDK_INT >= 26) {
@@ -86,7 +86,7 @@ private class BillingPurchaseLauncher(
             if (g == null) {
                 throw NullPointerException("ProductDetails is required for constructing ProductDetailsParams.")
             }
-            l_2.L(d_2(this))
+            L(d_2(this))
         }
         val params = c_2(5).run {
             i = n_2(5)

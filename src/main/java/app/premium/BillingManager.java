@@ -410,8 +410,4 @@ public final class BillingManager implements l_2 {
      */
     public final k0_2 restoreRequestedState = y_2.b(null);
     public final t_2 restoreRequested = new t_2(restoreRequestedState);
-
-    /** The last billing error the paywall shows; nothing reports one yet (null). */
-    public final k0_2 lastErrorState = y_2.b(null);
-    public final t_2 lastError = new t_2(lastErrorState);
 }

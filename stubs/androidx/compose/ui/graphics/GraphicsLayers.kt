@@ -5,7 +5,8 @@
 package androidx.compose.ui.graphics
 
 @Suppress("UNCHECKED_CAST")
-fun a(modifier: Any?, block: Any) = x0.o_2(bridge.modifier(modifier).graphicsLayer(block as GraphicsLayerScope.() -> Unit))
+fun a(modifier: Any?, block: Any) =
+    x0.o_2(bridge.modifier(modifier).graphicsLayer { (block as (Any?) -> Any?)(bridge.arg(this)) }) // the scope as the Java names it
 
 /**
  * graphicsLayer(scaleX, scaleY, alpha, translationX, shape, clip) as the compiled Java calls it (shape and clip as

@@ -36,8 +36,14 @@ public final class SettingsActions implements q8.a_2 {
         this.context = context;
     }
 
+    /** The settings list holds it as a q8.a_2. */
     @Override
     public final Object a() {
+        return invoke();
+    }
+
+    @Override
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Intent intent = new Intent("android.intent.action.SEND");

@@ -548,7 +548,7 @@ public abstract class WeatherUiComponents {
             boolean restoreInProgress = (BillingStatus) billingStatusState.getValue() == BillingStatus.FAILED
                     ? r8.j_2.a((Boolean) restoreRequestedState.getValue(), Boolean.TRUE)
                     : !r8.j_2.a((Boolean) restoreRequestedState.getValue(), Boolean.FALSE);
-            a1_2 lastErrorState = l0.e_2.w(billingManager.lastError, composer, 0);
+            a1_2 lastErrorState = l0.e_2.w(billingManager.monthlyProduct, composer, 0);
             m5.i_2 yearlyProduct = (m5.i_2) yearlyProductState.getValue();
             m5.g_2 pricingPhase;
             // The displayed price comes from the yearly product only: choose an offer, then take

@@ -1,5 +1,7 @@
 package com.selsarel.wetterultra
 
+import android.Manifest
+import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.geometry.Size
@@ -15,9 +17,13 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runSkikoComposeUiTest
 import androidx.compose.ui.unit.Density
+import androidx.work.WorkManager
+import app.billing.k_2
+import app.weather.ui.WidgetCache
 import com.weather.ultra.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +39,10 @@ class PurchasesTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
     @After
-    fun unpaid() = m5.b_2.ownedForTest.clear()
+    fun unpaid() {
+        m5.b_2.ownedForTest.clear()
+        m5.b_2.detailsForTest.clear()
+    }
 
     /** Starts MainActivity with the onboarding's paywall reached, so the pager opens on the subscription screen. */
     private fun onSubscriptionScreen(steps: ComposeUiTest.(MainActivity) -> Unit) {
@@ -86,5 +95,36 @@ class PurchasesTest {
             onNodeWithText(text(R.string.ob_go_pro)).assertIsDisplayed()
             onNodeWithText(text(R.string.ob_title_pro)).assertIsDisplayed()
         }
+    }
+
+    @Test
+    fun buyingTheYearlyTrialStartsItAndSchedulesTheReminder() {
+        // Play gives the yearly plan with a week's free trial; the purchase sheet answers with the test's own purchase
+        val phases = arrayListOf(m5.g_2("", 0, "EUR", "P1W"), m5.g_2("29,99 €", 29_990_000, "EUR", "P1Y"))
+        m5.b_2.detailsForTest["wetter_ultra_jahr"] =
+            m5.i_2("wetter_ultra_jahr").apply { h = arrayListOf(m5.h_2(m5.h_2.Phases(phases)).apply { a = "trial-offer" }) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        onSubscriptionScreen {
+            onNodeWithText("29,99 €", substring = true).assertIsDisplayed()
+            assertNotEquals(true, WidgetCache.stateFlowView.value?.unlocked)
+            m5.b_2.ownedForTest["subs"] = listOf(
+                k_2("""{"productIds":["wetter_ultra_jahr"],"purchaseState":1,"purchaseToken":"t-1","acknowledged":false}""")
+            )
+            onNode(hasClickAction() and hasText(text(R.string.ob_free_trial_btn))).performClick()
+            frames(150)
+            onNodeWithText(text(R.string.trial_started_title)).assertIsDisplayed()
+            assertTrue(context.getSharedPreferences("billing_prefs", Context.MODE_PRIVATE).getBoolean("is_premium_unlocked", false))
+            assertTrue(context.getSharedPreferences("post_purchase", Context.MODE_PRIVATE).getBoolean("started_free_trial", false))
+            // the premium change updates the widgets (WeatherWidgetUpdater.launchUpdate, off the main thread)
+            waitUntil(timeoutMillis = 5_000) { WidgetCache.stateFlowView.value?.unlocked == true }
+
+            onNodeWithText(text(R.string.trial_remind_me)).performClick()
+            frames(50)
+        }
+        val workManager = WorkManager.getInstance(context)
+        assertEquals(1, workManager.getPendingWork("trial_reminder_work").size)
+        workManager.runUniqueWork("trial_reminder_work")
+        val notifications = context.getSystemService(NotificationManager::class.java)
+        assertEquals(1, shadowOf(notifications).allNotifications.size)
     }
 }
