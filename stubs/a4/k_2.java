@@ -1,10 +1,10 @@
-// Glance stand-in: EmittableBox, a box element: its children (b), modifier (c) and content alignment (d).
+// Glance stand-in: EmittableBox, a box element: its children (b), modifier (c) and content alignment (d). The
+// stand-in's Kotlin name androidx.glance.layout.EmittableBox is this class.
 package a4;
 
-import java.util.ArrayList;
+import androidx.glance.Emittable;
 
-public final class k_2 implements t3.i_2 {
-    public final ArrayList<t3.i_2> b = new ArrayList<>();
+public final class k_2 extends t3.k_2 {
     public t3.n_2 c = t3.l_2.a;
     public c_2 d = new c_2(0, 0);
 
@@ -16,5 +16,13 @@ public final class k_2 implements t3.i_2 {
     @Override
     public void c(t3.n_2 modifier) {
         c = modifier;
+    }
+
+    @Override
+    public Emittable copy() {
+        k_2 copy = new k_2();
+        copy.c = c;
+        copy.d = d;
+        return copyChildrenInto(copy);
     }
 }

@@ -1,7 +1,8 @@
-// Glance stand-in: EmittableSpacer, an empty element with only its modifier (a).
+// Glance stand-in: EmittableSpacer, an empty element with only its modifier (a). The stand-in's Kotlin name
+// androidx.glance.layout.EmittableSpacer is this class.
 package a4;
 
-public final class n_2 implements t3.i_2 {
+public final class n_2 implements androidx.glance.Emittable {
     public t3.n_2 a = t3.l_2.a;
 
     @Override
@@ -12,5 +13,12 @@ public final class n_2 implements t3.i_2 {
     @Override
     public void c(t3.n_2 modifier) {
         a = modifier;
+    }
+
+    @Override
+    public androidx.glance.Emittable copy() {
+        n_2 copy = new n_2();
+        copy.a = a;
+        return copy;
     }
 }

@@ -1,6 +1,7 @@
 // Part of the Compose bridge: the Glance stand-in's composables as the compiled Java calls them (see a.a_2.i,
 // y4.z_2.d, s9.d_2.b, m6.a_2.c): modifiers arrive as t3.n_2 (a GlanceModifier, null for the default), content as the
-// Java's composable lambda, whose receiver is the column's or row's scope (a4.i_2, a4.s_2).
+// Java's composable lambda, whose receiver is the column's or row's scope (a4.i_2, a4.s_2), called as the Java
+// function it is (a composable lambda is a Function2, 3 and 4 at once, which Kotlin's cast to a function type refuses).
 @file:JvmName("GlanceCalls")
 
 package bridge
@@ -24,14 +25,14 @@ fun glanceSpacer(modifier: t3.n_2?) = Spacer(glanceModifier(modifier))
 @Composable
 fun glanceColumn(modifier: t3.n_2?, horizontalAlignment: Int, content: Any) =
     Column(glanceModifier(modifier), horizontalAlignment = horizontalAlignment) {
-        (content as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0)
+        (content as q8.f_2<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
     }
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun glanceRow(modifier: t3.n_2?, horizontalAlignment: Int, verticalAlignment: Int, content: Any) =
     Row(glanceModifier(modifier), horizontalAlignment, verticalAlignment) {
-        (content as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0)
+        (content as q8.f_2<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
     }
 
 @Suppress("UNCHECKED_CAST")

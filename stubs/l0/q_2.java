@@ -125,11 +125,13 @@ public final class q_2 extends runtime.Composer implements Composer {
     /** changed(double) */
     public boolean c(double value) { return real.changed(value); }
 
-    /** consume; a0_2 locals turn the value into the short-named type the Java reads */
+    /** consume; a0_2 locals turn the value into the short-named type the Java reads, a wrapped local is its real one */
     public Object l(Object local) {
         Object v;
         if (local instanceof a0_2) {
             v = ((a0_2) local).read(real.consume(((a0_2) local).real));
+        } else if (local instanceof bridge.Wrapper) {
+            v = real.consume((CompositionLocal<?>) ((bridge.Wrapper) local).getReal());
         } else {
             v = real.consume((CompositionLocal<?>) local);
         }

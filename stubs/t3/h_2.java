@@ -11,10 +11,15 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static final class Local {
+    public static final class Local implements bridge.Wrapper {
         public final ProvidableCompositionLocal<Object> real = CompositionLocalKt.staticCompositionLocalOf(() -> {
             throw new IllegalStateException("No default size");
         });
+
+        @Override
+        public Object getReal() {
+            return real;
+        }
 
         /** provides */
         public l0.o1_2 a(Object value) {

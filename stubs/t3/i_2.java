@@ -11,4 +11,14 @@ public interface i_2 {
     default void c(n_2 modifier) {
         throw new UnsupportedOperationException("this element keeps no t3.n_2 modifier");
     }
+
+    /** modifier, as the stand-in's Kotlin code reads it */
+    default androidx.glance.GlanceModifier getModifier() {
+        return b();
+    }
+
+    /** modifier, as the stand-in's Kotlin code sets it */
+    default void setModifier(androidx.glance.GlanceModifier modifier) {
+        c(n_2.of(modifier));
+    }
 }

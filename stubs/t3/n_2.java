@@ -36,6 +36,17 @@ public interface n_2 extends GlanceModifier.Element {
         return (initial, operation) -> other.a(outer.a(initial, operation), operation);
     }
 
+    /** A GlanceModifier as a chain of this kind: itself if it is one, else a chain that folds its elements. */
+    static n_2 of(GlanceModifier modifier) {
+        if (modifier instanceof n_2) {
+            return (n_2) modifier;
+        }
+        if (modifier == GlanceModifier.Companion) {
+            return l_2.a;
+        }
+        return (initial, operation) -> modifier.foldIn(initial, (acc, element) -> operation.e(acc, element));
+    }
+
     /** any(predicate) as the compiled code calls it: whether an element of the chain matches. */
     default boolean b(Function1<Object, Boolean> predicate) {
         return (Boolean) a(false, (found, element) -> (Boolean) found || predicate.invoke(element));

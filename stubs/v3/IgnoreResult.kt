@@ -4,10 +4,15 @@
 package v3
 
 import androidx.glance.Emittable
-import androidx.glance.GlanceModifier
 
 class z_2 : Emittable {
-    override var modifier: GlanceModifier = GlanceModifier
+    private var kept: t3.n_2 = t3.l_2.a
+
+    override fun b(): t3.n_2 = kept
+
+    override fun c(modifier: t3.n_2) {
+        kept = modifier
+    }
 
     override fun copy(): Emittable = z_2()
 }

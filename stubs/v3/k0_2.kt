@@ -1,9 +1,10 @@
-// Stand-in for the delete block of Glance's app-widget receiver: the content kept for each
+// Stand-in for the delete block of Glance's app-widget receiver: the tree composed for each
 // deleted widget id is dropped.
 package v3
 
 import android.content.Context
 import androidx.glance.appwidget.AppWidgetId
+import androidx.glance.appwidget.GlanceAppWidget
 import app.weather.ui.WeatherWidgetReceiver
 import kotlin.coroutines.Continuation
 
@@ -14,6 +15,6 @@ class k0_2(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        appWidgetIds.forEach { receiver.widget.provided.remove(AppWidgetId(it)) }
+        appWidgetIds.forEach { GlanceAppWidget.composed.remove(AppWidgetId(it)) }
     }
 }

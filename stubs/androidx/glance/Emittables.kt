@@ -4,16 +4,13 @@ package androidx.glance
 
 import androidx.compose.runtime.AbstractApplier
 
+/** An element; its modifier is t3.i_2's (modifier, read and set as a GlanceModifier). */
 interface Emittable : t3.i_2 {
-    var modifier: GlanceModifier
-
     fun copy(): Emittable
 }
 
-abstract class EmittableWithChildren : t3.k_2(), Emittable {
-    @Suppress("UNCHECKED_CAST")
-    val children: MutableList<Emittable> get() = b as MutableList<Emittable>
-}
+/** The element that holds others: t3.k_2, the compiled code's name for it (its children are b). */
+typealias EmittableWithChildren = t3.k_2
 
 class Applier(root: EmittableWithChildren) : AbstractApplier<Emittable>(root), t3.b_2 {
     override fun insertTopDown(index: Int, instance: Emittable) {

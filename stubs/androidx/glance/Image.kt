@@ -10,11 +10,17 @@ interface ImageProvider
 
 open class ColorFilter
 
-class EmittableImage : Emittable {
-    override var modifier: GlanceModifier = GlanceModifier
-    var provider: ImageProvider? = null
-    var contentScale: ContentScale = ContentScale.Fit
-    var colorFilter: ColorFilter? = null
+/** The image element, as the compiled code's t3.j_2 holds it (modifier a, provider b, colour filter c, scale d). */
+class EmittableImage : t3.j_2(), Emittable {
+    var provider: ImageProvider?
+        get() = b as ImageProvider?
+        set(value) { b = value }
+    var contentScale: ContentScale
+        get() = ContentScale(d)
+        set(value) { d = value.value }
+    var colorFilter: ColorFilter?
+        get() = c as ColorFilter?
+        set(value) { c = value }
 
     override fun copy(): Emittable = EmittableImage().also {
         it.modifier = modifier

@@ -71,7 +71,6 @@ import androidx.glance.layout.EmittableBox
 import androidx.glance.layout.HeightModifier
 import androidx.glance.layout.WidthModifier
 import androidx.glance.layout.fillMaxHeight
-import androidx.glance.unit.Dimension
 import app.premium.BillingManager
 import com.weather.ultra.R
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
@@ -340,25 +339,25 @@ abstract class OnboardingUi {
             val widthModifier = container.modifier.foldIn<WidthModifier?>(null) { found, element ->
                 if (element is WidthModifier) element else found
             }
-            if ((widthModifier?.width ?: Dimension.Wrap) is Dimension.Wrap &&
+            if ((widthModifier?.width ?: f4.f_2.a) is f4.f_2 &&
                 children.any { child ->
                     child.modifier.foldIn<WidthModifier?>(null) { found, element ->
                         if (element is WidthModifier) element else found
-                    }?.width is Dimension.Fill
+                    }?.width is f4.e_2
                 }
             ) {
                 // The fill is appended, so it becomes the last width modifier and overrides any
                 // earlier wrap.
-                container.modifier = container.modifier.then(WidthModifier(Dimension.Fill))
+                container.modifier = container.modifier.then(WidthModifier(f4.e_2.a))
             }
             val heightModifier = container.modifier.foldIn<HeightModifier?>(null) { found, element ->
                 if (element is HeightModifier) element else found
             }
-            if ((heightModifier?.height ?: Dimension.Wrap) is Dimension.Wrap &&
+            if ((heightModifier?.height ?: f4.f_2.a) is f4.f_2 &&
                 children.any { child ->
                     child.modifier.foldIn<HeightModifier?>(null) { found, element ->
                         if (element is HeightModifier) element else found
-                    }?.height is Dimension.Fill
+                    }?.height is f4.e_2
                 }
             ) {
                 container.modifier = container.modifier.fillMaxHeight()

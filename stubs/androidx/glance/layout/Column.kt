@@ -1,4 +1,4 @@
-// Stand-in for Glance (not served on Maven Central): the column element, its scope and the Column composable, which
+// Stand-in for Glance (not served on Maven Central): the column element (the compiled code's a4.l_2), its scope and the Column composable, which
 // emits the element into the widget's tree (through the stand-in's Applier) and composes the content into it.
 // Alignment values as Glance keeps them: horizontal 0 start, 1 center, 2 end; vertical 0 top, 1 center, 2 bottom.
 package androidx.glance.layout
@@ -6,22 +6,9 @@ package androidx.glance.layout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
 import androidx.glance.Applier
-import androidx.glance.Emittable
-import androidx.glance.EmittableWithChildren
 import androidx.glance.GlanceModifier
 
-class EmittableColumn : EmittableWithChildren() {
-    override var modifier: GlanceModifier = GlanceModifier
-    var verticalAlignment: Int = 0
-    var horizontalAlignment: Int = 0
-
-    override fun copy(): Emittable = EmittableColumn().also {
-        it.modifier = modifier
-        it.verticalAlignment = verticalAlignment
-        it.horizontalAlignment = horizontalAlignment
-        it.children.addAll(children.map(Emittable::copy))
-    }
-}
+typealias EmittableColumn = a4.l_2
 
 interface ColumnScope : a4.i_2 {
     /** The child takes the column's free height. */
@@ -43,8 +30,8 @@ fun Column(
         factory = ::EmittableColumn,
         update = {
             this.set(modifier) { this.modifier = it }
-            this.set(verticalAlignment) { this.verticalAlignment = it }
-            this.set(horizontalAlignment) { this.horizontalAlignment = it }
+            this.set(verticalAlignment) { this.d = it }
+            this.set(horizontalAlignment) { this.e = it }
         },
         content = { ColumnScopeImpl.content() },
     )

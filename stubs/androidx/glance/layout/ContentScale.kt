@@ -2,7 +2,7 @@
 package androidx.glance.layout
 
 @JvmInline
-value class ContentScale(private val value: Int) {
+value class ContentScale(val value: Int) {
     companion object {
         val Crop = ContentScale(0)
         val Fit = ContentScale(1)

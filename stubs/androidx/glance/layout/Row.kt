@@ -1,26 +1,13 @@
-// Stand-in for Glance (not served on Maven Central): the row element, its scope and the Row composable, which emits
+// Stand-in for Glance (not served on Maven Central): the row element (the compiled code's a4.m_2), its scope and the Row composable, which emits
 // the element into the widget's tree and composes the content into it (alignment values as in Column.kt).
 package androidx.glance.layout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
 import androidx.glance.Applier
-import androidx.glance.Emittable
-import androidx.glance.EmittableWithChildren
 import androidx.glance.GlanceModifier
 
-class EmittableRow : EmittableWithChildren() {
-    override var modifier: GlanceModifier = GlanceModifier
-    var horizontalAlignment: Int = 0
-    var verticalAlignment: Int = 0
-
-    override fun copy(): Emittable = EmittableRow().also {
-        it.modifier = modifier
-        it.horizontalAlignment = horizontalAlignment
-        it.verticalAlignment = verticalAlignment
-        it.children.addAll(children.map(Emittable::copy))
-    }
-}
+typealias EmittableRow = a4.m_2
 
 interface RowScope : a4.s_2
 
@@ -37,8 +24,8 @@ fun Row(
         factory = ::EmittableRow,
         update = {
             this.set(modifier) { this.modifier = it }
-            this.set(horizontalAlignment) { this.horizontalAlignment = it }
-            this.set(verticalAlignment) { this.verticalAlignment = it }
+            this.set(horizontalAlignment) { this.d = it }
+            this.set(verticalAlignment) { this.e = it }
         },
         content = { RowScopeImpl.content() },
     )

@@ -1,10 +1,12 @@
 package com.selsarel.wetterultra.widget
 
 import android.content.Context
+import androidx.compose.runtime.Composable
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.provideContent
 import app.weather.ui.WidgetCache
+import app.weather.ui.WidgetComposableLambda
 
 /**
  * The home-screen weather widget; [c] is true for the variant with the AI line (WeatherWidgetAI).
@@ -16,8 +18,7 @@ open class BaseWeatherWidget(ai: Boolean) : GlanceAppWidget() {
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         WidgetCache.updateWidgets(context)
-        // The layout, WidgetComposableLambda(0, this) → WeatherWidgetKt.widgetRoot(c), joins with
-        // the Glance UI files.
-        provideContent { }
+        @Suppress("UNCHECKED_CAST")
+        provideContent(WidgetComposableLambda(0, this) as @Composable () -> Unit)
     }
 }

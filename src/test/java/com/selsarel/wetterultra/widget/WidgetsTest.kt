@@ -1,0 +1,173 @@
+package com.selsarel.wetterultra.widget
+
+import android.Manifest
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Bundle
+import android.os.Looper
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.runSkikoComposeUiTest
+import androidx.compose.ui.unit.Density
+import androidx.glance.appwidget.AppWidgetId
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.work.ListenableWorker
+import androidx.work.WorkManager
+import app.network.ApiClient
+import app.weather.ui.WidgetCache
+import com.selsarel.wetterultra.MainActivity
+import com.selsarel.wetterultra.Shown
+import com.weather.ultra.R
+import openmeteo.LocalOpenMeteo
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Every text of a composed widget, in tree order. */
+fun widgetTexts(element: Any?): List<String> = when (element) {
+    is e4.a_2 -> listOf(element.a)
+    is t3.k_2 -> element.b.flatMap(::widgetTexts)
+    else -> emptyList()
+}
+
+/** The app's start with the onboarding done and the device at 48.2, 16.37: MainActivity loads the main screen there. */
+@OptIn(ExperimentalTestApi::class)
+fun loadMainScreenHere(context: Context) {
+    context.getSharedPreferences("premium_prefs", Context.MODE_PRIVATE).edit()
+        .putBoolean("onboarding_completed", true).commit()
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+    val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+        latitude = 48.2; longitude = 16.37; time = System.currentTimeMillis()
+    })
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    runSkikoComposeUiTest(size = Size(1080f, 2340f), density = Density(2.75f)) {
+        mainClock.autoAdvance = false
+        setContent { activity.Shown() }
+        waitUntil(timeoutMillis = 10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            mainClock.advanceTimeBy(100)
+            onAllNodes(hasText(context.getString(R.string.det_details))).fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+}
+
+/** One widget of each receiver, by id: small, medium, AI small, AI medium (the medium ones have even ids). */
+val fourWidgets = listOf(1 to WeatherWidgetSmallReceiver::class.java, 2 to WeatherWidgetMediumReceiver::class.java,
+    3 to WeatherWidgetAISmallReceiver::class.java, 4 to WeatherWidgetAIMediumReceiver::class.java)
+
+/** The tap action on a composed widget's root: Glance's start-activity action. */
+fun tapAction(root: v3.c1_2): w3.d_2 =
+    root.b.single().b().a(null, q8.e_2<Any?, Any?, Any?> { found, element -> (element as? u3.b_2)?.a ?: found }) as w3.d_2
+
+/**
+ * The host's part: places a widget of [receiver] with a launcher's size and delivers the update broadcast to that
+ * receiver, as Android does; returns the widget's composed tree.
+ */
+fun placeAndUpdate(context: Context, id: Int, receiver: Class<out AppWidgetProvider>, width: Int, height: Int): v3.c1_2 {
+    val manager = AppWidgetManager.getInstance(context)
+    shadowOf(manager).bindAppWidgetId(id, ComponentName(context, receiver))
+    manager.updateAppWidgetOptions(id, Bundle().apply {
+        putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, width)
+        putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, height)
+    })
+    GlanceAppWidget.composed.remove(AppWidgetId(id))
+    receiver.getDeclaredConstructor().newInstance().onReceive(context, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+        .setComponent(ComponentName(context, receiver)).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
+    val end = System.currentTimeMillis() + 10_000
+    while (GlanceAppWidget.composed[AppWidgetId(id)] == null && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+    return GlanceAppWidget.composed[AppWidgetId(id)]!!
+}
+
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class WidgetsTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val workManager get() = WorkManager.getInstance(context)
+    private lateinit var server: LocalOpenMeteo
+
+    @Before
+    fun startServer() {
+        server = LocalOpenMeteo(0)
+        System.setProperty(ApiClient.BASE_URL_SETTING, "http://127.0.0.1:${server.port()}/")
+    }
+
+    @After
+    fun stopServer() {
+        m5.b_2.ownedForTest.clear()
+        System.clearProperty(ApiClient.BASE_URL_SETTING)
+        server.stop()
+    }
+
+    @Test
+    fun theMainScreensWeatherIsComposedIntoEachOfTheFourWidgets() {
+        m5.b_2.ownedForTest["subs"] = listOf(app.billing.k_2(
+            """{"productIds":["wetter_ultra_jahr"],"purchaseState":1,"purchaseToken":"token-1","acknowledged":true}"""))
+        loadMainScreenHere(context)
+        assertEquals(48.2, WidgetCache.loadLocation(context)!!.latitude, 0.0)
+        val aiTexts = R.string::class.java.fields.filter { it.name.startsWith("widget_ai_") }.map { context.getString(it.getInt(null)) }
+        for ((id, receiver) in fourWidgets) {
+            val medium = id % 2 == 0
+            val texts = widgetTexts(placeAndUpdate(context, id, receiver, if (medium) 250 else 110, 110))
+            assertTrue(texts.toString(), texts.first().matches(Regex("-?\\d+°F")))
+            // the AI line on the AI widgets only, the next hours on the medium ones only
+            assertEquals(texts.toString(), if (id > 2) 1 else 0, texts.count { it in aiTexts })
+            assertEquals(texts.toString(), if (medium) 3 else 0, texts.count { it.matches(Regex("\\d\\d:00")) })
+        }
+    }
+
+    @Test
+    fun theRefreshWorkerFetchesTheWeatherTheWidgetThenShowsAndTheRenderWorkerRedrawsIt() {
+        context.getSharedPreferences("billing_prefs", Context.MODE_PRIVATE).edit().putBoolean("is_premium_unlocked", true).commit()
+        WidgetCache.saveWidgetData(context, WidgetLocation("Graz", 47.07, 15.44), null)
+        val empty = placeAndUpdate(context, 6, WeatherWidgetSmallReceiver::class.java, 110, 110)
+        assertEquals(listOf(context.getString(R.string.widget_no_data), context.getString(R.string.widget_open_app)), widgetTexts(empty))
+
+        assertTrue(workManager.runUniqueWork("weather_widget_refresh") is ListenableWorker.Result.Success)
+        val refreshed = GlanceAppWidget.composed[AppWidgetId(6)]!!
+        assertTrue(widgetTexts(refreshed).toString(), "Graz" in widgetTexts(refreshed))
+        assertTrue(workManager.runUniqueWork("weather_widget_render") is ListenableWorker.Result.Success)
+        assertNotSame(refreshed, GlanceAppWidget.composed[AppWidgetId(6)])
+    }
+
+    @Test
+    fun aClockOrZoneChangeReschedulesTheWorkAndRedrawsTheWidgets() {
+        val before = placeAndUpdate(context, 7, WeatherWidgetMediumReceiver::class.java, 250, 110)
+        val refresh = workManager.getPendingWork("weather_widget_refresh").single()
+        context.sendBroadcast(Intent(Intent.ACTION_TIMEZONE_CHANGED))
+        val end = System.currentTimeMillis() + 10_000
+        while (GlanceAppWidget.composed[AppWidgetId(7)] === before && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertNotSame(before, GlanceAppWidget.composed[AppWidgetId(7)])
+        assertNotSame(refresh, workManager.getPendingWork("weather_widget_refresh").single())
+        assertEquals(1, workManager.getPendingWork("weather_widget_render").size)
+    }
+
+    @Test
+    fun withNoSavedWeatherTheWidgetShowsItsEmptyStateAndATapOpensTheApp() {
+        val root = placeAndUpdate(context, 5, WeatherWidgetMediumReceiver::class.java, 250, 110)
+        assertEquals(listOf(context.getString(R.string.widget_no_weather_data), context.getString(R.string.widget_open_app_to_load)),
+            widgetTexts(root))
+        context.startActivity(tapAction(root).a)
+        assertEquals(MainActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+    }
+}
