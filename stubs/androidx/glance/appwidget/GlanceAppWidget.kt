@@ -88,5 +88,12 @@ private fun compose(context: Context, id: GlanceId, content: @Composable () -> U
     composition.dispose()
     recomposer.cancel()
     onboarding.OnboardingUi.normalizeTree(tree)
+    val component = manager.getAppWidgetInfo(widgetId)?.provider ?: android.content.ComponentName(context, "")
+    try {
+        manager.updateAppWidget(widgetId, app.weather.ui3.toRemoteViews(context, widgetId, tree, v3.r0_2(), 0, component))
+    } catch (e: Exception) {
+        android.util.Log.e("GlanceAppWidget", "Error in Glance App Widget", e)
+        throw e
+    }
     return tree
 }

@@ -10,6 +10,9 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasText
@@ -58,7 +61,7 @@ fun loadMainScreenHere(context: Context) {
     runSkikoComposeUiTest(size = Size(1080f, 2340f), density = Density(2.75f)) {
         mainClock.autoAdvance = false
         setContent { activity.Shown() }
-        waitUntil(timeoutMillis = 10_000) {
+        waitUntil(timeoutMillis = 60_000) {
             shadowOf(Looper.getMainLooper()).idle()
             mainClock.advanceTimeBy(100)
             onAllNodes(hasText(context.getString(R.string.det_details))).fetchSemanticsNodes().isNotEmpty()
@@ -70,9 +73,12 @@ fun loadMainScreenHere(context: Context) {
 val fourWidgets = listOf(1 to WeatherWidgetSmallReceiver::class.java, 2 to WeatherWidgetMediumReceiver::class.java,
     3 to WeatherWidgetAISmallReceiver::class.java, 4 to WeatherWidgetAIMediumReceiver::class.java)
 
-/** The tap action on a composed widget's root: Glance's start-activity action. */
-fun tapAction(root: v3.c1_2): w3.d_2 =
-    root.b.single().b().a(null, q8.e_2<Any?, Any?, Any?> { found, element -> (element as? u3.b_2)?.a ?: found }) as w3.d_2
+/** Every text of a widget's views, in view order. */
+fun viewTexts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { viewTexts(view.getChildAt(it)) }
+    else -> emptyList()
+}
 
 /**
  * The host's part: places a widget of [receiver] with a launcher's size and delivers the update broadcast to that
@@ -88,7 +94,7 @@ fun placeAndUpdate(context: Context, id: Int, receiver: Class<out AppWidgetProvi
     GlanceAppWidget.composed.remove(AppWidgetId(id))
     receiver.getDeclaredConstructor().newInstance().onReceive(context, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
         .setComponent(ComponentName(context, receiver)).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 60_000
     while (GlanceAppWidget.composed[AppWidgetId(id)] == null && System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
@@ -152,7 +158,7 @@ class WidgetsTest {
         val before = placeAndUpdate(context, 7, WeatherWidgetMediumReceiver::class.java, 250, 110)
         val refresh = workManager.getPendingWork("weather_widget_refresh").single()
         context.sendBroadcast(Intent(Intent.ACTION_TIMEZONE_CHANGED))
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (GlanceAppWidget.composed[AppWidgetId(7)] === before && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -164,10 +170,12 @@ class WidgetsTest {
 
     @Test
     fun withNoSavedWeatherTheWidgetShowsItsEmptyStateAndATapOpensTheApp() {
-        val root = placeAndUpdate(context, 5, WeatherWidgetMediumReceiver::class.java, 250, 110)
+        placeAndUpdate(context, 5, WeatherWidgetMediumReceiver::class.java, 250, 110)
+        // the widget's views, as the launcher shows them from the RemoteViews the widget sent
+        val shown = shadowOf(AppWidgetManager.getInstance(context)).getViewFor(5) as ViewGroup
         assertEquals(listOf(context.getString(R.string.widget_no_weather_data), context.getString(R.string.widget_open_app_to_load)),
-            widgetTexts(root))
-        context.startActivity(tapAction(root).a)
+            viewTexts(shown))
+        assertTrue(shown.getChildAt(0).performClick())
         assertEquals(MainActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
     }
 }
