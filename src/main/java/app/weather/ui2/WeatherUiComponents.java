@@ -1042,7 +1042,8 @@ public abstract class WeatherUiComponents {
             }
             s2_2 dismissState = (s2_2) t1.a_2.h(inputs, saver, (q8.a_2) rememberedValue3, composer, 0, 4);
             t0.a_2 swipeContent = LocationSingletons.swipeContent;
-            r2_2.a(dismissState, swipeContent, false, false, t0.b_2.c(-1979971066, new WeatherContentLambda(onClick, 2, location), composer), composer, 1600560);
+            // Only EndToStart dismisses (WeatherFunction kind 2 deletes on it), so that direction is enabled.
+            r2_2.a(dismissState, swipeContent, false, true, t0.b_2.c(-1979971066, new WeatherContentLambda(onClick, 2, location), composer), composer, 1600560);
         }
         q1_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {

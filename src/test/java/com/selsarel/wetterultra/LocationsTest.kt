@@ -8,24 +8,25 @@ import android.os.Looper
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeLeft
-import java.io.File
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runSkikoComposeUiTest
+import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.unit.Density
 import app.network.ApiClient
 import com.weather.ultra.R
+import java.io.File
 import openmeteo.LocalOpenMeteo
 import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,6 +54,8 @@ class LocationsTest {
         until()
     }
 
+    private fun ComposeUiTest.step(count: Int) = repeat(count) { shadowOf(Looper.getMainLooper()).idle(); mainClock.advanceTimeBy(100) }
+
     private fun ComposeUiTest.shows(text: String, substring: Boolean = false) = onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()
 
     private fun startOnTheMainScreen(block: ComposeUiTest.() -> Unit) {
@@ -73,7 +76,8 @@ class LocationsTest {
     }
 
     private fun ComposeUiTest.openLocations(chip: String) {
-        onNode(hasText(chip) and hasClickAction()).performClick()
+        // the chip at the top; the main screen's other buttons follow it
+        onAllNodes(hasText(chip) and hasClickAction()).onFirst().performClick()
         frames { shows(context.getString(R.string.loc_use_current)) }
     }
 
@@ -85,12 +89,13 @@ class LocationsTest {
     private fun ComposeUiTest.search(query: String) {
         onNode(hasSetTextAction()).performTextReplacement(query)
         // frames with the main looper run, as the search's spinner keeps Compose from going idle while it shows
-        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); mainClock.advanceTimeBy(100) }
+        step(10)
     }
 
     @Test
     fun typingAPlaceNameListsItsMatchesAndBackReturnsToTheMainScreen() = startOnTheMainScreen {
         openLocations("")
+        assertFalse(shows(context.getString(R.string.loc_search_results)))
         search("Wie")
         assertTrue(shows("Vienna, Austria", substring = true))
         // a place the server doesn't know comes from the built-in list
@@ -122,9 +127,11 @@ class LocationsTest {
         pick("Austria", "Vienna")
         assertTrue(prefs.readText().substringAfter("saved_locations").substringBefore("]").contains("Vienna"))
         openLocations("Vienna")
-        onNodeWithText("Vienna, Vienna, Austria").performTouchInput { swipeLeft() }
+        step(20)
+        onNode(hasText("Vienna, Vienna, Austria") and hasClickAction()).performTouchInput { swipeLeft(durationMillis = 400) }
         frames { !shows(context.getString(R.string.loc_saved_locations)) }
-        println("PREFS " + prefs.readText())
+        // written to the app's DataStore file, which a new launch reads
+        assertFalse(prefs.readText().substringAfter("saved_locations").substringBefore("]").contains("Vienna"))
     }
 
     @Test
