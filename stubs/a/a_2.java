@@ -57,4 +57,13 @@ public final class a_2 {
         return new k1.f_2(androidx.compose.material.icons.filled.PhoneAndroidKt.getPhoneAndroid(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** A static cache field in which the compiled settings list keeps the info icon it built. */
+    public static k1.f_2 j_3;
+
+    /** Icons.Filled.ChevronRight */
+    public static k1.f_2 u() {
+        return new k1.f_2(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

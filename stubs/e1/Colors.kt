@@ -59,6 +59,10 @@ class w_2(@JvmField val a: Long) : bridge.Wrapper {
 object r_2 {
     @JvmField val a = RectangleShape
 
+    /** Path(), as Android holds it */
+    @JvmStatic
+    fun i(): k_2 = k_2()
+
     @JvmStatic
     fun d(argb: Long): Long = bridge.colorLong(Color(argb))
 

@@ -1,18 +1,28 @@
 // Renamed library name: androidx.compose.ui.graphics.drawscope.DrawScope as the compiled Java's Canvas blocks use it
-// (A: Dp.toPx; S: drawArc with the defaults mask of Kotlin's default-argument form), handing on to the real scope.
+// (A: Dp.toPx; e: size, packed; I: drawPath with a brush; S: drawArc with the defaults mask of Kotlin's default-argument form), handing on to the real scope.
 package g1
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.dp
 
-class d_2(override val real: DrawScope) : DrawScope by real, bridge.Wrapper {
+open class d_2(override val real: DrawScope) : DrawScope by real, bridge.Wrapper {
     /** Dp.toPx() */
     fun A(dp: Float): Float = with(real) { dp.dp.toPx() }
 
+    /** size, packed (width in the high 32 bits, height in the low) */
+    fun e(): Long = (real.size.width.toRawBits().toLong() shl 32) or (real.size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+
     companion object {
+        /** drawPath(path, brush, alpha, style); a set bit in mask leaves that argument at its default (16 blend mode). */
+        @JvmStatic
+        fun I(scope: d_2, path: e1.k_2, brush: Any, alpha: Float, style: g_2, mask: Int) {
+            scope.real.drawPath(graphics.PathHolder.toComposePath(path.a), (brush as bridge.Wrapper).real as Brush, alpha, style.real)
+        }
+
         /**
          * drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style); a set bit in mask
          * leaves that argument at its default (16 topLeft, 32 size, 64 alpha, 128 style).

@@ -7,6 +7,10 @@ public final class PathHolder {
     public final android.graphics.Path path = new android.graphics.Path();
 
     public androidx.compose.ui.graphics.Path toComposePath() {
+        return toComposePath(path);
+    }
+
+    public static androidx.compose.ui.graphics.Path toComposePath(android.graphics.Path path) {
         androidx.compose.ui.graphics.Path out = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
         float[] points = path.approximate(0.5f);
         for (int i = 0; i + 2 < points.length; i += 3) {

@@ -46,10 +46,11 @@ public final class y1 {
         bridge.MainScreenCalls.iconButton(onClick, modifier, true, colors, content, composer.real, 0);
     }
 
-    /** Card(modifier, shape, colors, elevation, border, content); mask bits 3 and 4 leave elevation and border out */
+    /** Card(modifier, shape, colors, elevation, border, content); mask bits 3 and 4 leave elevation and border out, bit 1
+     * the shape */
     public static void d(x0.o_2 modifier, x.d_2 shape, CardColors colors, CardElevation elevation, t0.a_2 content,
             l0.q_2 composer, int changed, int mask) {
-        CardKt.Card(bridge.Calls.modifier(modifier), shape.getReal(), colors, elevation, null, content, composer.real,
+        CardKt.Card(bridge.Calls.modifier(modifier), shape == null ? null : shape.getReal(), colors, elevation, null, content, composer.real,
                 changed, mask | 16);
     }
 

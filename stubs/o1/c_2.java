@@ -43,4 +43,7 @@ public final class c_2 {
 
     /** The empty text the compiled screens fall back to (no saved place name). */
     public static final String a_3 = "";
+
+    /** A static cache field in which the compiled settings list keeps the link icon it built. */
+    public static k1.f_2 e;
 }

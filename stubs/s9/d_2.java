@@ -53,4 +53,7 @@ public final class d_2 {
         return new k1.f_2(androidx.compose.material.icons.filled.VibrationKt.getVibration(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** A static cache field in which the compiled settings list keeps the credit card icon it built. */
+    public static k1.f_2 b;
 }

@@ -33,6 +33,10 @@ var c: k1.f_2? = null
 @JvmField
 var e: k1.f_2? = null
 
+/** The built Filled.Share icon, kept once made (the settings list builds it on first use) */
+@JvmField
+var f: k1.f_2? = null
+
 /** Glance's Column(modifier, verticalAlignment, horizontalAlignment, content); the compiled calls leave the vertical
  * alignment at its default (bit 1 of their mask) and give the horizontal one */
 @Composable

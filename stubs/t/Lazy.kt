@@ -59,10 +59,10 @@ private fun item(content: q8.g_2<Any?, Any?, Any?, Any?, Any?>, scope: LazyItemS
 @Composable
 @Suppress("UNCHECKED_CAST")
 private fun itemOf(content: Any, scope: LazyItemScope) {
-    bridge.Fn.f3<Any?, Any?, Any?, Any?>(content).invoke(b_2(scope), currentComposer, 0)
+    bridge.Fn.f3<Any?, Any?, Any?, Any?>(bridge.unwrap(content)).invoke(b_2(scope), currentComposer, 0)
 }
 
-class b_2(override val real: LazyItemScope) : LazyItemScope by real, bridge.Wrapper
+class b_2(override val real: LazyItemScope) : LazyItemScope by real, trial.LazyItemScope
 
 /** LazyListState's scroll position as the Java reads it: index (b) and offset (c) as int states. */
 class ScrollPosition(state: LazyListState) {

@@ -90,4 +90,10 @@ public final class a_2 {
         return new k1.f_2(androidx.compose.material.icons.filled.PrivacyTipKt.getPrivacyTip(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Lock */
+    public static k1.f_2 p() {
+        return new k1.f_2(androidx.compose.material.icons.filled.LockKt.getLock(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

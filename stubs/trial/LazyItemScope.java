@@ -1,16 +1,6 @@
-// Invented name for androidx.compose.foundation.lazy.LazyItemScope, wrapping the real scope
-// (lambdas.ComposableBlock.arg hands a real one on as this).
+// Invented name for androidx.compose.foundation.lazy.LazyItemScope (t.b_2, the renamed name, is one;
+// lambdas.ComposableBlock.arg hands a real one on as that).
 package trial;
 
-public final class LazyItemScope implements bridge.Wrapper {
-    private final androidx.compose.foundation.lazy.LazyItemScope real;
-
-    public LazyItemScope(androidx.compose.foundation.lazy.LazyItemScope real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object getReal() {
-        return real;
-    }
+public interface LazyItemScope extends bridge.Wrapper {
 }

@@ -102,4 +102,7 @@ public final class s_2 {
         return new k1.f_2(androidx.compose.material.icons.filled.AllInclusiveKt.getAllInclusive(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** A static cache field in which the compiled settings list keeps the description icon it built. */
+    public static k1.f_2 c;
 }

@@ -39,7 +39,7 @@ fun BillingScreen(factory: WeatherViewModelFactory, billingManager: BillingManag
     val permissions = remember(context) {
         SearchState(context, listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
     }
-    // The last action of the legal and settings screens: no caller names what it opens, so it does nothing yet.
+    // The last action of the legal and settings screens, which the settings' restore card calls: it does nothing yet.
     val onSettingsOpen = remember { functions.ActionFunction0 { Unit } }
     CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalLifecycleOwner provides owner) {
         val real = rememberNavController()

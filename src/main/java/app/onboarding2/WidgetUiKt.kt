@@ -3,6 +3,7 @@ package app.onboarding2
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.core.WeatherAdvice
 import app.savedlocations.SettingsRepository
 import app.weather.LocationProvider
 import app.weather.WeatherRepository
@@ -38,8 +39,10 @@ class WidgetUiKt(
     private var lastTask: FetchTask? = null
 
     init {
-        // The stored temperature unit (and each later change) becomes the one the screens format with.
+        // The stored temperature unit (and each later change) becomes the one the screens format with, and the stored
+        // AI mode the wording the advice takes.
         viewModelScope.launch { settingsRepository.temperatureUnitFlow.collect(TemperatureUnitSaver.INSTANCE) }
+        WeatherAdvice.useSecondList = context.getSharedPreferences("ui_prefs", Context.MODE_PRIVATE).getBoolean("aiModeUnfiltered", false)
         start {
             val selected = settingsRepository.selectedLocationFlow.first() as SavedLocation?
             if (selected == null) ScrollRequest(this, null, 1)()

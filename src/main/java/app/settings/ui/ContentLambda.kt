@@ -1,29 +1,19 @@
 package app.settings.ui
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
 import app.onboarding.components.OnboardingButton
 
 /**
- * Composable contents that hand on a click: kind 11 the onboarding widgets page's continue button, kind 15 the about
- * screen's top bar with its close button.
+ * Composable contents that hand on a click: kind 11 the onboarding widgets page's continue button, kind 15 the settings
+ * screen's top bar (ScreenContentLambda kind 0: the title and its Done button).
  */
 class ContentLambda(kind: Int, onClick: q8.a_2<*>) : q8.e_2<Any?, Any?, Any?> {
+    private val topBar = ScreenContentLambda(0, onClick)
+
     private val content: @Composable () -> Unit = if (kind == 15) {
-        {
-            Row(Modifier.fillMaxWidth().padding(4.dp)) {
-                IconButton(onClick = { onClick.invoke() }) { Icon(Icons.Filled.Close, contentDescription = null) }
-            }
-        }
+        { topBar.invoke(l0.q_2.of(currentComposer), 0) }
     } else {
         { OnboardingButton(onClick = { onClick.invoke() }) }
     }

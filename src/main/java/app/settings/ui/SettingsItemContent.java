@@ -57,7 +57,7 @@ public final class SettingsItemContent implements q8.f_2 {
         final int n = this.kind;
         final x0.l_2 modifier = x0.l_2.a;
         final u0_2 empty = l0.m_2.a;
-        final d8.n_2 unit = d8.n_2.a;
+        final Object unit = d8.n_2.a;
         Context context = this.context;
         switch (n) {
             case 0:
@@ -117,11 +117,11 @@ public final class SettingsItemContent implements q8.f_2 {
                         // The action index is 1 while kind is 0, and kind 1 below builds index 0.
                         // The two numberings differ for these two entries, so a SettingsAction
                         // index cannot be derived from kind.
-                        contentLayoutType = new SettingsAction(context, 1);
+                        contentLayoutType = new SettingsActions(context, 1);
                         composer.f0(contentLayoutType);
                     }
                     composer.r(false);
-                    AiSettingsKt.SettingsItem(creditCardIcon, iconColor, title, false, null, (q8.a_2) contentLayoutType, composer, 48, 24);
+                    AiSettingsKt.SettingsItem(creditCardIcon.getReal(), iconColor, title, false, null, (q8.a_2) contentLayoutType, composer, 48, 24);
                 }
                 return unit;
             case 1:
@@ -175,11 +175,11 @@ public final class SettingsItemContent implements q8.f_2 {
                     boolean changed2 = composer2.i(context);
                     Object contentLayoutType2 = composer2.J();
                     if (changed2 || contentLayoutType2 == empty) {
-                        contentLayoutType2 = new SettingsAction(context, 0);
+                        contentLayoutType2 = new SettingsActions(context, 0);
                         composer2.f0(contentLayoutType2);
                     }
                     composer2.r(false);
-                    AiSettingsKt.SettingsItem(shareIcon, iconColor2, title2, false, null, (q8.a_2) contentLayoutType2, composer2, 48, 24);
+                    AiSettingsKt.SettingsItem(shareIcon.getReal(), iconColor2, title2, false, null, (q8.a_2) contentLayoutType2, composer2, 48, 24);
                 }
                 return unit;
             case 2:
@@ -201,11 +201,11 @@ public final class SettingsItemContent implements q8.f_2 {
                     boolean changed3 = composer3.i(context);
                     Object contentLayoutType3 = composer3.J();
                     if (changed3 || contentLayoutType3 == empty) {
-                        contentLayoutType3 = new SettingsAction(context, 2);
+                        contentLayoutType3 = new SettingsActions(context, 2);
                         composer3.f0(contentLayoutType3);
                     }
                     composer3.r(false);
-                    AiSettingsKt.SettingsItem(rateIcon, iconColor3, title3, false, null, (q8.a_2) contentLayoutType3, composer3, 48, 24);
+                    AiSettingsKt.SettingsItem(rateIcon.getReal(), iconColor3, title3, false, null, (q8.a_2) contentLayoutType3, composer3, 48, 24);
                 }
                 return unit;
             case 3:
@@ -252,11 +252,11 @@ public final class SettingsItemContent implements q8.f_2 {
                     boolean changed4 = composer4.i(context);
                     Object contentLayoutType4 = composer4.J();
                     if (changed4 || contentLayoutType4 == empty) {
-                        contentLayoutType4 = new SettingsAction(context, 3);
+                        contentLayoutType4 = new SettingsActions(context, 3);
                         composer4.f0(contentLayoutType4);
                     }
                     composer4.r(false);
-                    AiSettingsKt.SettingsItem(emailIcon, iconColor4, title4, false, null, (q8.a_2) contentLayoutType4, composer4, 48, 24);
+                    AiSettingsKt.SettingsItem(emailIcon.getReal(), iconColor4, title4, false, null, (q8.a_2) contentLayoutType4, composer4, 48, 24);
                 }
                 return unit;
             case 4:
@@ -313,14 +313,14 @@ public final class SettingsItemContent implements q8.f_2 {
                     boolean changed5 = composer5.i(context);
                     Object contentLayoutType5 = composer5.J();
                     if (changed5 || contentLayoutType5 == empty) {
-                        contentLayoutType5 = new SettingsAction(context, 4);
+                        contentLayoutType5 = new SettingsActions(context, 4);
                         composer5.f0(contentLayoutType5);
                     }
                     composer5.r(false);
                     // Kinds 4 to 6 pass true as the fourth argument together with the trailing
                     // pair 3072, 16. Kinds 0 to 3 pass false with 48, 24. When moving an entry
                     // between these groups, change all three values together.
-                    AiSettingsKt.SettingsItem(descriptionIcon, iconColor5, title5, true, null, (q8.a_2) contentLayoutType5, composer5, 3072, 16);
+                    AiSettingsKt.SettingsItem(descriptionIcon.getReal(), iconColor5, title5, true, null, (q8.a_2) contentLayoutType5, composer5, 3072, 16);
                 }
                 return unit;
             case 5:
@@ -338,11 +338,11 @@ public final class SettingsItemContent implements q8.f_2 {
                     boolean changed6 = composer6.i(context);
                     Object contentLayoutType6 = composer6.J();
                     if (changed6 || contentLayoutType6 == empty) {
-                        contentLayoutType6 = new SettingsAction(context, 5);
+                        contentLayoutType6 = new SettingsActions(context, 5);
                         composer6.f0(contentLayoutType6);
                     }
                     composer6.r(false);
-                    AiSettingsKt.SettingsItem(privacyIcon, iconColor6, title6, true, null, (q8.a_2) contentLayoutType6, composer6, 3072, 16);
+                    AiSettingsKt.SettingsItem(privacyIcon.getReal(), iconColor6, title6, true, null, (q8.a_2) contentLayoutType6, composer6, 3072, 16);
                 }
                 return unit;
             case 6:
@@ -386,11 +386,11 @@ public final class SettingsItemContent implements q8.f_2 {
                     boolean changed7 = composer7.i(context);
                     Object contentLayoutType7 = composer7.J();
                     if (changed7 || contentLayoutType7 == empty) {
-                        contentLayoutType7 = new SettingsAction(context, 6);
+                        contentLayoutType7 = new SettingsActions(context, 6);
                         composer7.f0(contentLayoutType7);
                     }
                     composer7.r(false);
-                    AiSettingsKt.SettingsItem(infoIcon, iconColor7, title7, true, null, (q8.a_2) contentLayoutType7, composer7, 3072, 16);
+                    AiSettingsKt.SettingsItem(infoIcon.getReal(), iconColor7, title7, true, null, (q8.a_2) contentLayoutType7, composer7, 3072, 16);
                 }
                 return unit;
             case 7:
@@ -444,7 +444,7 @@ public final class SettingsItemContent implements q8.f_2 {
                     boolean changed8 = composer8.i(context);
                     Object contentLayoutType8 = composer8.J();
                     if (changed8 || contentLayoutType8 == empty) {
-                        contentLayoutType8 = new SettingsAction(context, 7);
+                        contentLayoutType8 = new SettingsActions(context, 7);
                         composer8.f0(contentLayoutType8);
                     }
                     composer8.r(false);

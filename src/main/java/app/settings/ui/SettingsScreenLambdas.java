@@ -14,6 +14,16 @@ public abstract class SettingsScreenLambdas {
    public static final ComposableBlock spacerLambda;
    public static final ComposableBlock weatherDataLambda;
    public static final ComposableBlock logoFooterLambda;
+   // The settings list (ContentLambda2 kind 2) names the same blocks by their place in the list.
+   public static final ComposableBlock topItem;
+   public static final ComposableBlock headerItem;
+   public static final ComposableBlock firstSectionTitle;
+   public static final ComposableBlock secondSectionTitle;
+   public static final ComposableBlock thirdSectionTitle;
+   public static final ComposableBlock fourthSectionTitle;
+   public static final ComposableBlock fifthSectionTitle;
+   public static final ComposableBlock footerItem;
+   public static final ComposableBlock bottomSpacerItem;
 
    static {
       // Each block pairs one content object with a fixed integer. Keep each number tied to its
@@ -41,5 +51,14 @@ public abstract class SettingsScreenLambdas {
       logoFooterLambda = new ComposableBlock(-241030920, content, false);
       content = SettingsSectionContent.versionInfo;
       versionInfoLambda = new ComposableBlock(-1208991849, content, false);
+      topItem = aiItemLambda;
+      headerItem = spacerLambda;
+      firstSectionTitle = interactionsLambda;
+      secondSectionTitle = titleItemLambda;
+      thirdSectionTitle = legalItemLambda;
+      fourthSectionTitle = weatherDataLambda;
+      fifthSectionTitle = subscriptionLambda;
+      footerItem = logoFooterLambda;
+      bottomSpacerItem = versionInfoLambda;
    }
 }

@@ -16,6 +16,10 @@ internal class PagerAnimationCoroutine(
     private val pagerState: MutableState<*>
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form ContentLambda2's tap handler starts it in: the outline's progress and alpha, its running flag. */
+    constructor(progress: m.b_2, alpha: m.b_2, running: l0.a1_2, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, progress.real, alpha.real, running)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
@@ -35,4 +39,19 @@ internal class PagerAnimationCoroutine(
             }
         }
     }
+}
+
+/** Traces the outline (progress 0 to 1) while the flag is set, then fades it out and clears the flag. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun runFadeAnimation(
+    progress: Animatable<Float, AnimationVector1D>,
+    alpha: Animatable<Float, AnimationVector1D>,
+    running: MutableState<*>
+) {
+    (running as MutableState<Boolean>).value = true
+    progress.snapTo(0f)
+    alpha.snapTo(1f)
+    progress.animateTo(1f)
+    alpha.animateTo(0f)
+    running.value = false
 }

@@ -676,10 +676,10 @@ public abstract class UiComposablesKt {
             resultModifier = modifier;
         } else {
             // The dialog body reads collectedState, collected from state.uiState, rather than
-            // reading state.uiState directly.
+            // reading state.uiState directly; its restore card hands on to onOpenSourceUrl.
             a1_2 collectedState = l0.e_2.w(state.uiState, composer, 0);
             t0.a_2 buttonContent = t0.b_2.c(-311174603, new app.settings.ui.ContentLambda(15, onDismiss), composer);
-            t0.a_2 bodyContent = t0.b_2.c(696248960, new y7.ActionFunction0(state, collectedState, 1), composer);
+            t0.a_2 bodyContent = t0.b_2.c(696248960, new y7.ActionFunction0(state, collectedState, onOpenSourceUrl, 1), composer);
             x0.l_2 base = x0.l_2.a;
             f2_2.a(base, buttonContent, null, null, null, 0, 0L, 0L, null, bodyContent, composer, 805306422, 508);
             resultModifier = base;

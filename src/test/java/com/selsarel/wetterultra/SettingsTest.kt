@@ -2,6 +2,7 @@ package com.selsarel.wetterultra
 
 import android.Manifest
 import android.content.Context
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -10,15 +11,24 @@ import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runSkikoComposeUiTest
 import androidx.compose.ui.unit.Density
+import app.core.TemperatureFormatter
+import app.core.TemperatureUnit
+import app.core.WeatherAdvice
 import app.network.ApiClient
+import app.savedlocations.SettingsRepository
 import com.weather.ultra.R
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import openmeteo.LocalOpenMeteo
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -53,33 +64,133 @@ class SettingsTest {
         System.clearProperty(ApiClient.BASE_URL_SETTING)
     }
 
-    private fun ComposeUiTest.settle(frames: Int = 40) =
-        repeat(frames) { shadowOf(Looper.getMainLooper()).idle(); mainClock.advanceTimeBy(50) }
+    private fun ComposeUiTest.settle() =
+        repeat(40) { shadowOf(Looper.getMainLooper()).idle(); mainClock.advanceTimeBy(50) }
 
-    private fun ComposeUiTest.waitFor(text: String) = waitUntil(timeoutMillis = 10_000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        mainClock.advanceTimeBy(100)
-        onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    private fun ComposeUiTest.click(text: String) {
+        onNodeWithText(text).performClick()
+        settle()
     }
 
-    /** MainActivity on the main screen with the weather from the local server. */
+    private fun string(id: Int) = context.getString(id)
+
+    /** A new launch of MainActivity, on the main screen with the weather from the local server. */
     private fun mainScreen(block: ComposeUiTest.() -> Unit) {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        runSkikoComposeUiTest(size = Size(1080f, 2340f), density = Density(2.75f)) {
+        // tall enough for the whole settings list: a scroll's coroutine waits for the paused main looper
+        runSkikoComposeUiTest(size = Size(1080f, 4400f), density = Density(2.75f)) {
             mainClock.autoAdvance = false
             setContent { activity.Shown() }
-            waitFor(context.getString(R.string.det_details))
+            waitUntil(timeoutMillis = 10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                mainClock.advanceTimeBy(100)
+                onAllNodes(hasText(string(R.string.det_details))).fetchSemanticsNodes().isNotEmpty()
+            }
             block()
         }
     }
 
-    @Test
-    fun infoOpensTheLegalPageWithTheUnitAndItsWayToTheSettings() = mainScreen {
+    /** The main screen's Info button opens the legal page, whose OK opens the settings. */
+    private fun ComposeUiTest.openSettings() {
         onNodeWithContentDescription("Info").performClick()
         settle()
-        onNodeWithText(context.getString(R.string.set_unit_auto)).assertIsDisplayed()
-        onNodeWithText(context.getString(android.R.string.ok)).performClick()
+        click(string(android.R.string.ok))
+    }
+
+    private fun ComposeUiTest.temperatures() = screenTexts().filter { it.endsWith("°") }
+
+    @Test
+    fun infoOpensTheLegalPageWithTheUnitAndItsWayToTheSettingsAndBack() = mainScreen {
+        onNodeWithContentDescription("Info").performClick()
         settle()
-        assertTrue(onAllNodes(hasText(context.getString(R.string.set_unit_auto))).fetchSemanticsNodes().isEmpty())
+        onNodeWithText(string(R.string.set_unit_auto)).assertIsDisplayed()
+        click(string(android.R.string.ok))
+        onNodeWithText(string(R.string.set_temp_unit)).assertIsDisplayed()
+        click(string(R.string.common_done))
+        assertTrue(onAllNodes(hasText(string(R.string.set_temp_unit))).fetchSemanticsNodes().isEmpty())
+        onNodeWithText(string(R.string.set_unit_auto)).assertIsDisplayed()
+    }
+
+    @Test
+    fun settingsShowAllTheirSections() = mainScreen {
+        openSettings()
+        for (title in listOf(R.string.ob_wetter_ultra_ai, R.string.set_interactions, R.string.settings_title,
+            R.string.set_legal, R.string.set_weatherdata, R.string.set_subscription)) {
+            onAllNodesWithText(string(title))[0].assertIsDisplayed()
+        }
+        onNodeWithText("Version 1.3.0 (19)").assertIsDisplayed()
+    }
+
+    @Test
+    fun theChosenUnitIsSavedAndSurvivesANewLaunch() {
+        var before = emptyList<String>()
+        mainScreen {
+            before = temperatures()
+            openSettings()
+            click(string(R.string.set_temp_unit))
+            click(string(R.string.set_unit_celsius))
+            onNodeWithText(string(R.string.set_unit_celsius)).assertIsDisplayed()
+            click(string(R.string.common_done))
+            onNodeWithText("°C").assertIsDisplayed()
+        }
+        assertEquals("celsius", runBlocking { SettingsRepository(context).temperatureUnitFlow.first() })
+        // a new process starts with the default unit; the launch reads the saved one
+        TemperatureFormatter.temperatureUnit.value = TemperatureUnit.AUTOMATIC
+        mainScreen {
+            assertEquals(TemperatureUnit.CELSIUS, TemperatureFormatter.temperatureUnit.value)
+            assertNotEquals(before, temperatures())
+            openSettings()
+            click(string(R.string.set_temp_unit))
+            click(string(R.string.set_unit_auto))
+            onNodeWithText(string(R.string.set_unit_auto)).assertIsDisplayed()
+        }
+        assertEquals("automatic", runBlocking { SettingsRepository(context).temperatureUnitFlow.first() })
+    }
+
+    @Test
+    fun theAiModeIsSavedAndReadBackForTheAdvice() {
+        WeatherAdvice.useSecondList = false
+        mainScreen {
+            openSettings()
+            click(string(R.string.set_mode_unfiltered))
+            onNodeWithText(string(R.string.set_ai_example_unfiltered)).assertIsDisplayed()
+        }
+        assertTrue(context.getSharedPreferences("ui_prefs", Context.MODE_PRIVATE).getBoolean("aiModeUnfiltered", false))
+        WeatherAdvice.useSecondList = false
+        mainScreen { assertTrue(WeatherAdvice.useSecondList) }
+    }
+
+    @Test
+    fun eachSettingsActionStartsItsIntent() = mainScreen {
+        openSettings()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        fun started(label: String): Intent {
+            click(label)
+            return app.nextStartedActivity
+        }
+        val share = started(string(R.string.set_share))
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        assertTrue(share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+            .contains("https://play.google.com/store/apps/details?id=com.weather.ultra"))
+        assertEquals("https://play.google.com/store/apps/details?id=com.weather.ultra",
+            started(string(R.string.set_rate)).dataString)
+        val mail = started(string(R.string.set_feedback))
+        assertEquals(Intent.ACTION_SENDTO to "mailto:contact@company.example?subject=Feedback", mail.action to mail.dataString)
+        assertEquals("https://play.google.com/intl/de/about/play-terms/", started(string(R.string.set_terms)).dataString)
+        assertEquals("https://www.company.example/datenschutz", started(string(R.string.set_privacy)).dataString)
+        assertEquals("https://www.company.example/impressum", started(string(R.string.set_imprint)).dataString)
+        assertEquals("https://open-meteo.com/", started("open-meteo.com").dataString)
+        assertEquals("https://play.google.com/store/account/subscriptions?package=com.weather.ultra",
+            started(string(R.string.set_manage_sub)).dataString)
+    }
+
+    @Test
+    fun withNoAppForALinkTheSettingsSayWhy() = mainScreen {
+        openSettings()
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        click(string(R.string.set_terms))
+        assertEquals(string(R.string.err_no_browser), ShadowToast.getTextOfLatestToast())
+        click(string(R.string.set_manage_sub))
+        assertEquals(string(R.string.set_manage_sub_unavailable), ShadowToast.getTextOfLatestToast())
     }
 }
