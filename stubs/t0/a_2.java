@@ -11,7 +11,9 @@ public final class a_2 implements q8.e_2, q8.f_2, q8.g_2 {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block)));
+        // a Kotlin composable lambda is Compose's own already: it is used as it is, as Compose checks the arity of a block
+        this(block instanceof ComposableLambda ? (ComposableLambda) block
+                : ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block)));
     }
 
     /** A Java block written against kotlin.jvm.functions (not a q8 name) still gets its l0.q_2. */

@@ -39,9 +39,9 @@ import kotlinx.coroutines.launch
 fun WeatherCard(
     currentWeather: OpenWeatherResponse,
     forecast: ForecastResponse?,
-    rainChance: Double?,
     temperatureHigh: Double?,
     temperatureLow: Double?,
+    rainChance: Double?,
     modifier: Modifier
 ) {
     val weatherAdvice = remember { WeatherAdvice() }
