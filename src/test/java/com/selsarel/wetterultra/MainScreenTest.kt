@@ -91,11 +91,16 @@ class MainScreenTest {
 
     private fun ComposeUiTest.frames(count: Int) = repeat(count) { shadowOf(Looper.getMainLooper()).idle(); mainClock.advanceTimeBy(100) }
 
-    /** Waits (the weather arrives on a background thread) until the text shows. */
-    private fun ComposeUiTest.waitFor(text: String) = waitUntil(timeoutMillis = 10_000) {
-        frames(1)
-        onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    /** Waits (the weather arrives on a background thread) until the condition holds (the test API's waitUntil here never times out). */
+    private fun ComposeUiTest.await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            frames(1)
+        }
     }
+
+    private fun ComposeUiTest.waitFor(text: String) = await { shows(text) }
 
     private fun ComposeUiTest.shows(text: String) = onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
