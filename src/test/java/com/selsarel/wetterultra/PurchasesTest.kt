@@ -88,12 +88,17 @@ class PurchasesTest {
     }
 
     @Test
-    fun otherPlansOpensTheGoProPaywall() {
-        onSubscriptionScreen {
+    fun otherPlansOpensTheGoProPaywallAndBackReturns() {
+        onSubscriptionScreen { activity ->
             onNodeWithText(text(R.string.ob_other_plans)).performClick()
-            frames(100)
+            frames(20)
             onNodeWithText(text(R.string.ob_go_pro)).assertIsDisplayed()
-            onNodeWithText(text(R.string.ob_title_pro)).assertIsDisplayed()
+            onNodeWithText(text(R.string.ob_welcome_offer)).assertIsDisplayed()
+            frames(100)
+            onNodeWithText(text(R.string.ob_f_16day)).assertIsDisplayed()
+            activity.onBackPressed()
+            frames(20)
+            onNodeWithText(text(R.string.ob_pw_headline)).assertIsDisplayed()
         }
     }
 
