@@ -39,8 +39,8 @@ fun BillingScreen(factory: WeatherViewModelFactory, billingManager: BillingManag
     val permissions = remember(context) {
         SearchState(context, listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
     }
-    // The last action of the legal and settings screens, which the settings' restore card calls: it does nothing yet.
-    val onSettingsOpen = remember { functions.ActionFunction0 { Unit } }
+    // The last action of the legal and settings screens, which the settings' restore card calls: billing's restore.
+    val onSettingsOpen = remember(billingManager) { functions.ActionFunction0 { billingManager.onConnectionRetry() } }
     CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalLifecycleOwner provides owner) {
         val real = rememberNavController()
         val navController = remember(real) { NavController(real) }
