@@ -11,7 +11,17 @@ public final class a_2 implements q8.e_2, q8.f_2, q8.g_2 {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block)));
+        this(lambdaOf(block) != null ? lambdaOf(block) : ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block)));
+    }
+
+    /**
+     * The composable lambda a block already is (a Kotlin one, or one of these), else null. Such a block is used as the
+     * lambda itself, not wrapped in another: it takes every arity, while a lambda calls its block only at the one arity
+     * Kotlin's function-type cast finds in it.
+     */
+    static ComposableLambda lambdaOf(Object block) {
+        if (block instanceof a_2) return ((a_2) block).real;
+        return block instanceof ComposableLambda ? (ComposableLambda) block : null;
     }
 
     /** A Java block written against kotlin.jvm.functions (not a q8 name) still gets its l0.q_2. */
