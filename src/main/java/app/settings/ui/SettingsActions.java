@@ -26,7 +26,7 @@ import java.util.Iterator;
  * Runs one settings action by kind: share, manage subscriptions, store page, feedback mail, then
  * link openers. Kinds 9 and above all open the last link.
  */
-public final class SettingsActions implements Function0 {
+public final class SettingsActions implements q8.a_2 {
 
     public final int kind;
     public final Context context;
@@ -34,6 +34,11 @@ public final class SettingsActions implements Function0 {
     public SettingsActions(Context context, int kind) {
         this.kind = kind;
         this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

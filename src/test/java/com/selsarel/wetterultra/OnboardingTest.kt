@@ -1,0 +1,109 @@
+package com.selsarel.wetterultra
+
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.runSkikoComposeUiTest
+import androidx.compose.ui.unit.Density
+import com.weather.ultra.R
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class OnboardingTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    /** The node with this text that is wholly on screen (the pager keeps the page it left, off screen), or null. */
+    private fun ComposeUiTest.shown(text: String): SemanticsNode? =
+        onAllNodesWithText(text).fetchSemanticsNodes().firstOrNull { it.boundsInRoot.width.toInt() == it.size.width }
+
+    /** Lets the app run a frame at a time until the text is wholly on screen. */
+    private fun ComposeUiTest.waitFor(text: String): SemanticsNode {
+        repeat(400) {
+            shown(text)?.let { return it }
+            shadowOf(Looper.getMainLooper()).idle()
+            mainClock.advanceTimeBy(16)
+        }
+        error("\"$text\" not shown; on screen: ${screenTexts()}")
+    }
+
+    private fun ComposeUiTest.frames(count: Int) =
+        repeat(count) { shadowOf(Looper.getMainLooper()).idle(); mainClock.advanceTimeBy(16) }
+
+    /**
+     * Taps the button with this text once it is on screen; with turnsPage, until the pager has moved it away (a button
+     * that is still fading in takes no tap yet, and a second tap asks for the same page).
+     */
+    private fun ComposeUiTest.tap(text: String, turnsPage: Boolean = true) {
+        val id = waitFor(text).id
+        val tapped = SemanticsMatcher("the shown \"$text\"") { it.id == id }
+        repeat(10) {
+            onNode(tapped).performClick()
+            repeat(40) {
+                frames(1)
+                if (!turnsPage || onAllNodes(tapped).fetchSemanticsNodes().none { it.boundsInRoot.width.toInt() == it.size.width }) return
+            }
+        }
+        error("\"$text\" did not turn the page")
+    }
+
+    /** Whether the onboarding's progress bar is on screen. */
+    private fun ComposeUiTest.progressShown() =
+        onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun freshInstallWalksThroughAllNinePagesToThePaywall() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 48.2; longitude = 16.37; time = System.currentTimeMillis()
+        })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runSkikoComposeUiTest(size = Size(1080f, 2340f), density = Density(2.75f)) {
+            mainClock.autoAdvance = false
+            setContent { activity.Shown() }
+            val next = context.getString(R.string.ob_continue)
+            waitFor(context.getString(R.string.ob_welcome_title))
+            assertFalse(progressShown())
+            tap(next)
+            waitFor(context.getString(R.string.ob_rev_award))
+            assertTrue(progressShown())
+            tap(next)
+            tap(next)
+            waitFor(context.getString(R.string.ob_ai_title))
+            tap(next)
+            waitFor(context.getString(R.string.ob_widgets_title))
+            tap(next)
+            waitFor(context.getString(R.string.ob_privacy_title))
+            tap(next)
+            // page 6: the permission is granted, so OK looks the place up (the fused stand-in, then the geocoder)
+            val ok = context.getString(android.R.string.ok)
+            waitFor(ok); frames(80); tap(ok, turnsPage = false)
+            waitFor(context.getString(R.string.ob_your_location))
+            tap(ok)
+            waitFor(context.getString(R.string.ob_rev_title))
+            assertTrue(progressShown())
+            tap(next)
+            waitFor(context.getString(R.string.ob_pw_headline))
+            frames(30)
+            assertFalse(progressShown())
+        }
+    }
+}
