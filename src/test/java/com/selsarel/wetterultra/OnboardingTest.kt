@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.Density
 import com.weather.ultra.R
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -104,6 +105,29 @@ class OnboardingTest {
             waitFor(context.getString(R.string.ob_pw_headline))
             frames(30)
             assertFalse(progressShown())
+        }
+    }
+
+    @After
+    fun unpaid() = m5.b_2.ownedForTest.clear()
+
+    @Test
+    fun aLaunchAfterReachingThePaywallOpensOnItAndAPurchaseEndsTheOnboarding() {
+        val prefs = context.getSharedPreferences("premium_prefs", Context.MODE_PRIVATE)
+        prefs.edit().putBoolean("reached_paywall", true).commit()
+        m5.b_2.ownedForTest["subs"] = listOf(
+            app.billing.k_2("""{"productIds":["wetter_ultra_jahr"],"purchaseState":1,"purchaseToken":"t","acknowledged":true}""")
+        )
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runSkikoComposeUiTest(size = Size(1080f, 2340f), density = Density(2.75f)) {
+            mainClock.autoAdvance = false
+            setContent { activity.Shown() }
+            waitFor(context.getString(R.string.ob_pw_headline))
+            // with premium active, the subscription screen hands on to the onboarding's end a second later
+            frames(90)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(prefs.getBoolean("onboarding_completed", false))
+            assertTrue(onAllNodesWithText(context.getString(R.string.ob_pw_headline)).fetchSemanticsNodes().isEmpty())
         }
     }
 }
