@@ -34,10 +34,9 @@ class AppStart {
         runSkikoComposeUiTest(size = Size(1080f, 2340f), density = Density(2.75f)) {
             mainClock.autoAdvance = false
             setContent { activity.Shown() }
-            shadowOf(Looper.getMainLooper()).idle()
-            // the welcome page's texts and button fade in after the sun has risen; then one more frame is drawn
-            mainClock.advanceTimeBy(3000)
-            mainClock.advanceTimeByFrame()
+            // the welcome page's texts and button fade in after the sun has risen; the app's main looper runs between
+            // frames, as on a device
+            repeat(190) { shadowOf(Looper.getMainLooper()).idle(); mainClock.advanceTimeBy(16) }
             waitForIdle()
             onRoot().captureToImage().savePng(File(out, "start.png"))
             println("SCREEN TEXTS: " + screenTexts())
