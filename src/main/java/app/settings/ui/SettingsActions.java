@@ -43,11 +43,6 @@ public final class SettingsActions implements q8.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return invoke();
-    }
-
-    @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
