@@ -1,9 +1,7 @@
 package com.selsarel.wetterultra
 
-import android.Manifest
 import android.content.Context
 import android.location.Location
-import android.location.LocationManager
 import android.os.Looper
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.test.ComposeUiTest
@@ -61,11 +59,7 @@ class LocationsTest {
     private fun startOnTheMainScreen(block: ComposeUiTest.() -> Unit) {
         context.getSharedPreferences("premium_prefs", Context.MODE_PRIVATE).edit()
             .putBoolean("onboarding_completed", true).commit()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 48.2; longitude = 16.37; time = System.currentTimeMillis()
-        })
+        locationHere()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         runSkikoComposeUiTest(size = Size(1080f, 2340f), density = Density(2.75f)) {
             mainClock.autoAdvance = false

@@ -4,8 +4,6 @@ import android.Manifest
 import android.content.Context
 import android.location.Address
 import android.location.Geocoder
-import android.location.Location
-import android.location.LocationManager
 import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.tooling.CompositionData
@@ -72,11 +70,7 @@ class MainScreenTest {
         System.setProperty(ApiClient.BASE_URL_SETTING, "http://127.0.0.1:$port/")
         context.getSharedPreferences("premium_prefs", Context.MODE_PRIVATE).edit()
             .putBoolean("onboarding_completed", true).commit()
-        if (permission) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 48.2; longitude = 16.37; time = System.currentTimeMillis()
-        })
+        locationHere(permission)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         runSkikoComposeUiTest(size = Size(1080f, 2340f), density = Density(2.75f)) {
             mainClock.autoAdvance = false

@@ -1,5 +1,9 @@
 package com.selsarel.wetterultra
 
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.ImageBitmap
@@ -12,6 +16,8 @@ import androidx.compose.ui.test.isRoot
 import java.io.File
 import org.jetbrains.skia.EncodedImageFormat
 import org.jetbrains.skia.Image
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** What MainActivity gave setContent, shown in the test's composition. */
 @Composable
@@ -37,4 +43,12 @@ fun SemanticsNodeInteractionsProvider.screenTexts(): List<String> {
     }
     onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::walk)
     return out
+}
+
+/** A GPS fix here (48.2, 16.37) from the host's LocationManager, with the location permission granted unless refused. */
+fun locationHere(permission: Boolean = true) {
+    val app = RuntimeEnvironment.getApplication()
+    if (permission) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+    shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(
+        Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.2; longitude = 16.37; time = System.currentTimeMillis() })
 }

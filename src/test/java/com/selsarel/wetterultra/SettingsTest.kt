@@ -1,10 +1,7 @@
 package com.selsarel.wetterultra
 
-import android.Manifest
 import android.content.Context
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
 import android.os.Looper
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.test.ComposeUiTest
@@ -51,11 +48,7 @@ class SettingsTest {
         System.setProperty(ApiClient.BASE_URL_SETTING, "http://127.0.0.1:${server.port()}/")
         context.getSharedPreferences("premium_prefs", Context.MODE_PRIVATE).edit()
             .putBoolean("onboarding_completed", true).commit()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 48.2; longitude = 16.37; time = System.currentTimeMillis()
-        })
+        locationHere()
     }
 
     @After

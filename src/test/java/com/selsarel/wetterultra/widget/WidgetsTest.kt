@@ -1,13 +1,10 @@
 package com.selsarel.wetterultra.widget
 
-import android.Manifest
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -26,6 +23,7 @@ import app.network.ApiClient
 import app.weather.ui.WidgetCache
 import com.selsarel.wetterultra.MainActivity
 import com.selsarel.wetterultra.Shown
+import com.selsarel.wetterultra.locationHere
 import com.weather.ultra.R
 import openmeteo.LocalOpenMeteo
 import org.junit.After
@@ -52,11 +50,7 @@ fun widgetTexts(element: Any?): List<String> = when (element) {
 fun loadMainScreenHere(context: Context) {
     context.getSharedPreferences("premium_prefs", Context.MODE_PRIVATE).edit()
         .putBoolean("onboarding_completed", true).commit()
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-    val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-    shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-        latitude = 48.2; longitude = 16.37; time = System.currentTimeMillis()
-    })
+    locationHere()
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     runSkikoComposeUiTest(size = Size(1080f, 2340f), density = Density(2.75f)) {
         mainClock.autoAdvance = false
