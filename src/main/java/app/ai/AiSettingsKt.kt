@@ -81,6 +81,7 @@ import onboarding.RevealOnEnter
 import prefs.AiPreferences
 import tracing.TraceApi29
 import app.util.ActivityLauncher.startActivityOrToast
+import app.settings.ui.AiModeToggleAction
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import kotlin.coroutines.coroutineContext
@@ -187,19 +188,13 @@ fun AiSettingsScreen() {
                 text = stringResource(R.string.set_mode_nice),
                 selected = !unfiltered.value,
                 modifier = Modifier.weight(1f),
-                onClick = {
-                    unfiltered.value = false
-                    AiPreferences.setUnfiltered(context, false)
-                }
+                onClick = AiModeToggleAction(context, unfiltered, 0) as () -> Unit
             )
             ModeOption(
                 text = stringResource(R.string.set_mode_unfiltered),
                 selected = unfiltered.value,
                 modifier = Modifier.weight(1f),
-                onClick = {
-                    unfiltered.value = true
-                    AiPreferences.setUnfiltered(context, true)
-                }
+                onClick = AiModeToggleAction(context, unfiltered, 1) as () -> Unit
             )
         }
         Text(

@@ -4,11 +4,11 @@ import com.selsarel.wetterultra.data.model.SavedLocation;
 
 import java.util.List;
 
-import l7.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The concrete type argument stays in the superclass signature, so List<SavedLocation> is readable
  * at runtime.
  */
-public final class SavedListTypeToken extends a_2<List<SavedLocation>> {
+public final class SavedListTypeToken extends TypeToken<List<SavedLocation>> {
 }

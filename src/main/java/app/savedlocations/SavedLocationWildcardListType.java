@@ -4,10 +4,10 @@ import com.selsarel.wetterultra.data.model.SavedLocation;
 
 import java.util.List;
 
-import l7.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Keeps the wildcard form List<? extends SavedLocation> in the superclass signature.
  */
-public final class SavedLocationWildcardListType extends a_2<List<? extends SavedLocation>> {
+public final class SavedLocationWildcardListType extends TypeToken<List<? extends SavedLocation>> {
 }

@@ -4,10 +4,10 @@ import com.selsarel.wetterultra.data.model.SavedLocation;
 
 import java.util.List;
 
-import l7.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Keeps List<SavedLocation> in the superclass signature for runtime lookup.
  */
-public final class SavedLocationsTypeToken extends a_2<List<SavedLocation>> {
+public final class SavedLocationsTypeToken extends TypeToken<List<SavedLocation>> {
 }

@@ -6,8 +6,6 @@ import i8.CoroutineSingletons;
 
 import j8.ContinuationImpl;
 
-import java.io.Serializable;
-
 /**
  * Continuation state for {@link WeatherRepository#searchLocations}.
  */
@@ -28,7 +26,7 @@ public final class CityNameContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Resumes searchLocations with this object, always passing null as the first argument. A
         // suspension marker is returned as is; anything else is wrapped in Result.
-        Serializable locations = this.owner.searchLocations(null, this);
+        Object locations = this.owner.searchLocations(null, this);
         return locations == CoroutineSingletons.COROUTINE_SUSPENDED ? locations : new Result(locations);
     }
 }

@@ -18,6 +18,7 @@ class LocationProvider(
      * Fails without fine location permission. Otherwise it tries the last known location for 2 s,
      * then a current fix for 5 s.
      */
+    @JvmName("fetchLocation")
     suspend fun fetchLocation(): Result<Location> {
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
             != PackageManager.PERMISSION_GRANTED

@@ -25,6 +25,7 @@ class WeatherRepository(
 ) {
 
     /** Current weather, hourly and daily forecast and UV; a blank name is looked up from the coordinates. */
+    @JvmName("fetchWeather")
     suspend fun fetchWeather(lat: Double, lon: Double, name: String?): Result<WeatherBundle> = request {
         val cityName = WeatherRequest(this, lat, lon, name)()
         val response = ForecastCall(this, lat, lon)()
@@ -34,6 +35,7 @@ class WeatherRepository(
     }
 
     /** Air quality, as the OpenWeather AQI 1 (good) to 5 (very poor) from the European AQI. */
+    @JvmName("getAirPollution")
     suspend fun getAirPollution(lat: Double, lon: Double): Result<AirPollutionResponse> = request {
         val answer = airQualityApi.getAirQuality(
             lat, lon, OpenMeteoAirQualityApi.CURRENT_PARAMS, "auto", "unixtime", "YOUR_API_KEY"
@@ -46,6 +48,7 @@ class WeatherRepository(
     }
 
     /** Places whose name matches the query, in the device's language. */
+    @JvmName("searchLocations")
     suspend fun searchLocations(query: String): Result<List<GeocodingResult>> = request {
         geocodingApi.searchLocation(query, 10, Locale.getDefault().language, "json").results.orEmpty()
             .map { GeocodingResult(it.name, it.latitude, it.longitude, it.country ?: "", it.admin1) }

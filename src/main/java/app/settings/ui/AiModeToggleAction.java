@@ -10,16 +10,16 @@ import android.os.Vibrator;
 
 import app.billing.BillingHelpers;
 
-import compat.VibratorCompat;
+import app.compat.VibratorCompat;
 
 import haptics.MathUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import store.SettingsKeyValueStore;
+import app.weather.ui.WeatherWidgetUpdater;
 
 /** Kind 0 switches the unfiltered AI mode off, any other kind switches it on. */
 public final class AiModeToggleAction implements Function0 {
@@ -60,15 +60,15 @@ public final class AiModeToggleAction implements Function0 {
                     // UI state, static flag and stored preference are all set to the same value
                     // before the caches are touched.
                     aiModeState.setValue(Boolean.FALSE);
-                    WeatherAdvice.aiModeUnfiltered = false;
+                    WeatherAdvice.useSecondList = false;
                     // Mode 0 is private. apply() updates the in-memory preferences at once and
                     // writes to disk in the background.
                     context.getSharedPreferences("ui_prefs", 0).edit().putBoolean("aiModeUnfiltered", false).apply();
                     // Both caches are emptied only after the flag and the preference already hold
                     // the new value.
-                    StringCache.primary.clear();
-                    StringCache.secondary.clear();
-                    SettingsKeyValueStore.openPreferenceStore(context, new ServiceFactory(3));
+                    StringCache.cache.clear();
+                    StringCache.pendingKeys.clear();
+                    WeatherWidgetUpdater.launchUpdate(context, new ServiceFactory(3));
                 }
                 return Unit.INSTANCE;
             }
@@ -88,11 +88,11 @@ public final class AiModeToggleAction implements Function0 {
                         }
                     }
                     aiModeState2.setValue(Boolean.TRUE);
-                    WeatherAdvice.aiModeUnfiltered = true;
+                    WeatherAdvice.useSecondList = true;
                     context2.getSharedPreferences("ui_prefs", 0).edit().putBoolean("aiModeUnfiltered", true).apply();
-                    StringCache.primary.clear();
-                    StringCache.secondary.clear();
-                    SettingsKeyValueStore.openPreferenceStore(context2, new ServiceFactory(3));
+                    StringCache.cache.clear();
+                    StringCache.pendingKeys.clear();
+                    WeatherWidgetUpdater.launchUpdate(context2, new ServiceFactory(3));
                 }
                 return Unit.INSTANCE;
         }

@@ -9,7 +9,7 @@ import runtime.ComposerKt;
 
 import app.ai.AiSettingsKt;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Redraws one mode card with the captured arguments, so every call passes the same values.

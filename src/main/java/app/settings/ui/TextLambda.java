@@ -9,7 +9,7 @@ import runtime.ComposerKt;
 
 import app.ai.AiSettingsKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 draws a mode option from a String label. Kind 1 draws the location permission screen,
@@ -57,7 +57,7 @@ public final class TextLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(385);
-                AiSettingsKt.LocationPermissionScreen(action, enabled, text, modifier, composer, updateChangedFlags);
+                AiSettingsKt.LocationPermissionScreen(action, enabled, text, modifier, composer, updateChangedFlags, 0);
                 break;
             }
         }

@@ -19,6 +19,7 @@ import app.core.TemperatureUnit
 import app.core.WeatherAdvice
 import app.network.ApiClient
 import app.savedlocations.SettingsRepository
+import app.weather.ui.WidgetCache
 import com.weather.ultra.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -145,8 +146,12 @@ class SettingsTest {
         WeatherAdvice.useSecondList = false
         mainScreen {
             openSettings()
+            assertNotEquals(true, WidgetCache.stateFlowView.value?.unfiltered)
             click(string(R.string.set_mode_unfiltered))
             onNodeWithText(string(R.string.set_ai_example_unfiltered)).assertIsDisplayed()
+            // the widgets are redrawn in the new mode (WeatherWidgetUpdater.launchUpdate, off the main thread)
+            repeat(100) { if (WidgetCache.stateFlowView.value?.unfiltered != true) Thread.sleep(50) }
+            assertEquals(true, WidgetCache.stateFlowView.value?.unfiltered)
         }
         assertTrue(context.getSharedPreferences("ui_prefs", Context.MODE_PRIVATE).getBoolean("aiModeUnfiltered", false))
         WeatherAdvice.useSecondList = false
