@@ -1,5 +1,6 @@
 // Renamed library name: Play services' Task, handing on to the Task stand-in (com/google/android/gms/tasks/Task):
-// f() isSuccessful, e() getResult, h() setResult (the completion-source side), a() addOnCompleteListener.
+// f() isSuccessful, e() getResult, h() setResult and j() trySetResult (the completion-source side; the stand-in keeps
+// the first result either way), a() addOnCompleteListener.
 package v6;
 
 import com.google.android.gms.tasks.Task;
@@ -17,6 +18,10 @@ public class i_2 {
 
     public final void h(Object result) {
         task.setResult(result);
+    }
+
+    public final void j(Object result) {
+        h(result);
     }
 
     public final i_2 a(b_2 listener) {

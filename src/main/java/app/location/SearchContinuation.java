@@ -23,6 +23,6 @@ public final class SearchContinuation extends j8.c_2 {
     public final Object n(Object obj) {
         this.result = obj;
         this.resultFlags |= Integer.MIN_VALUE;
-        return LocationSearchViewModel.findLocations(this.owner, null, this);
+        return this.owner.findLocations(null, this);
     }
 }
