@@ -10,7 +10,7 @@ interface ImageProvider
 
 open class ColorFilter
 
-/** The image element, as the compiled code's t3.j_2 holds it (modifier a, provider b, colour filter c, scale d). */
+/** The image element, as the compiled code's t3.j_2 holds it (modifier a, provider b, colour filter's parameters c, scale d). */
 class EmittableImage : t3.j_2(), Emittable {
     var provider: ImageProvider?
         get() = b as ImageProvider?
@@ -18,9 +18,9 @@ class EmittableImage : t3.j_2(), Emittable {
     var contentScale: ContentScale
         get() = ContentScale(d)
         set(value) { d = value.value }
-    var colorFilter: ColorFilter?
-        get() = c as ColorFilter?
-        set(value) { c = value }
+    /** c keeps the filter's parameters (a tint's t3.r_2), which the translation reads. */
+    var colorFilter: ColorFilter? = null
+        set(value) { field = value; c = (value as t3.d_2?)?.a }
 
     override fun copy(): Emittable = EmittableImage().also {
         it.modifier = modifier

@@ -12,7 +12,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runSkikoComposeUiTest
 import androidx.compose.ui.unit.Density
 import androidx.glance.appwidget.AppWidgetId
@@ -28,6 +32,7 @@ import com.weather.ultra.R
 import openmeteo.LocalOpenMeteo
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -163,12 +168,44 @@ class WidgetsTest {
     }
 
     @Test
+    fun afterATrialPurchaseTheAppShowsHowToAddTheWidget() {
+        // as in PurchasesTest: Play gives the yearly plan with a week's trial; the purchase sheet answers with the test's own purchase
+        val phases = arrayListOf(m5.g_2("", 0, "EUR", "P1W"), m5.g_2("29,99 €", 29_990_000, "EUR", "P1Y"))
+        m5.b_2.detailsForTest["wetter_ultra_jahr"] =
+            m5.i_2("wetter_ultra_jahr").apply { h = arrayListOf(m5.h_2(m5.h_2.Phases(phases)).apply { a = "trial-offer" }) }
+        val prefs = context.getSharedPreferences("premium_prefs", Context.MODE_PRIVATE)
+        prefs.edit().putBoolean("reached_paywall", true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runSkikoComposeUiTest(size = Size(1080f, 2340f), density = Density(2.75f)) {
+            mainClock.autoAdvance = false
+            val frames = { count: Int -> repeat(count) { shadowOf(Looper.getMainLooper()).idle(); mainClock.advanceTimeBy(16) } }
+            setContent { activity.Shown() }
+            frames(100)
+            m5.b_2.ownedForTest["subs"] = listOf(app.billing.k_2(
+                """{"productIds":["wetter_ultra_jahr"],"purchaseState":1,"purchaseToken":"t-1","acknowledged":false}"""))
+            onNode(hasClickAction() and hasText(context.getString(R.string.ob_free_trial_btn))).performClick()
+            frames(150)
+            onNodeWithText(context.getString(R.string.trial_remind_me)).performClick()
+            frames(300)
+            onNodeWithText(context.getString(R.string.widget_prompt_title)).assertIsDisplayed()
+            onNodeWithText(context.getString(R.string.widget_prompt_step_3)).assertIsDisplayed()
+            // its button ends the onboarding
+            assertFalse(prefs.getBoolean("onboarding_completed", false))
+            onNodeWithText(context.getString(R.string.widget_prompt_button)).performClick()
+            frames(100)
+        }
+        assertTrue(prefs.getBoolean("onboarding_completed", false))
+    }
+
+    @Test
     fun withNoSavedWeatherTheWidgetShowsItsEmptyStateAndATapOpensTheApp() {
         placeAndUpdate(context, 5, WeatherWidgetMediumReceiver::class.java, 250, 110)
         // the widget's views, as the launcher shows them from the RemoteViews the widget sent
         val shown = shadowOf(AppWidgetManager.getInstance(context)).getViewFor(5) as ViewGroup
         assertEquals(listOf(context.getString(R.string.widget_no_weather_data), context.getString(R.string.widget_open_app_to_load)),
             viewTexts(shown))
+        // the widget's background, from its background modifier
+        assertEquals(R.drawable.widget_background, shadowOf(shown.getChildAt(0).background).createdFromResId)
         assertTrue(shown.getChildAt(0).performClick())
         assertEquals(MainActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
     }
