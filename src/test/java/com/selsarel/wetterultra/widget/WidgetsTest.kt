@@ -186,13 +186,13 @@ class WidgetsTest {
             onNode(hasClickAction() and hasText(context.getString(R.string.ob_free_trial_btn))).performClick()
             frames(150)
             onNodeWithText(context.getString(R.string.trial_remind_me)).performClick()
-            frames(300)
+            frames(50)
             onNodeWithText(context.getString(R.string.widget_prompt_title)).assertIsDisplayed()
             onNodeWithText(context.getString(R.string.widget_prompt_step_3)).assertIsDisplayed()
             // its button ends the onboarding
             assertFalse(prefs.getBoolean("onboarding_completed", false))
             onNodeWithText(context.getString(R.string.widget_prompt_button)).performClick()
-            frames(100)
+            frames(10)
         }
         assertTrue(prefs.getBoolean("onboarding_completed", false))
     }
