@@ -1,7 +1,7 @@
 package app.onboarding3
 
 import androidx.compose.runtime.withFrameNanos
-import s9.l_2
+import androidx.compose.foundation.gestures.scrollBy
 import trial.t_2
 
 private suspend fun FrameAnimationLoop(
@@ -17,7 +17,7 @@ private suspend fun FrameAnimationLoop(
         val frame = withFrameNanos { it }
         val dt = (frame - previousFrame).toFloat() / 1_000_000_000f
         try {
-            l_2.U(animationProgress, animationSpeed * dt)
+            animationProgress.scrollBy(animationSpeed * dt)
         } catch (e: Exception) {
             // Ignore errors
         }

@@ -4,7 +4,7 @@ public abstract class ThemeComposables {
     public static final t0.a_2 themeContent;
 
     static {
-        OnboardingScreen content = OnboardingScreen.themeLambda;
+        OnboardingScreen content = OnboardingScreen.blankScreen;
         themeContent = new t0.a_2(-676416655, content, false);
     }
 }
