@@ -69,4 +69,10 @@ public final class a_2 {
         return new k1.f_2(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Rect(offset, size) from their packed values */
+    public static androidx.compose.ui.geometry.Rect f(long offset, long size) {
+        float left = bridge.ForecastCalls.offsetX(offset), top = bridge.ForecastCalls.offsetY(offset);
+        return new androidx.compose.ui.geometry.Rect(left, top, left + bridge.ForecastCalls.offsetX(size), top + bridge.ForecastCalls.offsetY(size));
+    }
 }

@@ -1,20 +1,17 @@
 // Invented name for androidx.compose.ui.graphics.drawscope.DrawScope, handing on to the real scope (the canvas stub
 // m6.a_2.a hands the draw block its scope as this wrapper). drawPath$default and drawPill$default are drawPath with
 // a stroke and drawRoundRect; their default masks leave the other arguments at the library's defaults.
+// It is g1.d_2, the renamed name under which the curve chart's draw block (CurveDrawLambda) takes the same scope.
 package drawing;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-public final class DrawingScope implements bridge.Wrapper {
+public final class DrawingScope extends g1.d_2 implements bridge.Wrapper {
     public final DrawScope real;
 
     public DrawingScope(DrawScope real) {
+        super(real);
         this.real = real;
-    }
-
-    @Override
-    public Object getReal() {
-        return real;
     }
 
     /** size, packed as Size packs it */

@@ -63,6 +63,10 @@ object r_2 {
     @JvmStatic
     fun i(): k_2 = k_2()
 
+    /** Paint() */
+    @JvmStatic
+    fun h() = androidx.compose.ui.graphics.Paint()
+
     @JvmStatic
     fun d(argb: Long): Long = bridge.colorLong(Color(argb))
 

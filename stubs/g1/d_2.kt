@@ -1,10 +1,14 @@
 // Renamed library name: androidx.compose.ui.graphics.drawscope.DrawScope as the compiled Java's Canvas blocks use it
-// (A: Dp.toPx; e: size, packed; I: drawPath with a brush; S: drawArc with the defaults mask of Kotlin's default-argument form), handing on to the real scope.
+// (A: Dp.toPx; e: size, packed; E: drawContext; I: drawPath with a brush, K with a colour; F: drawRoundRect; S: drawArc
+// with the defaults mask of Kotlin's default-argument form), handing on to the real scope.
 package g1
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.dp
@@ -16,7 +20,32 @@ open class d_2(override val real: DrawScope) : DrawScope by real, bridge.Wrapper
     /** size, packed (width in the high 32 bits, height in the low) */
     fun e(): Long = (real.size.width.toRawBits().toLong() shl 32) or (real.size.height.toRawBits().toLong() and 0xFFFFFFFFL)
 
+    /** drawContext, as the compiled Java reaches its canvas (E().g()) */
+    fun E() = Context(real.drawContext)
+
+    /** DrawContext: g its canvas */
+    class Context(private val context: DrawContext) {
+        fun g() = Canvas(context.canvas)
+    }
+
+    /** Canvas: j saveLayer(bounds, paint), i restore() */
+    class Canvas(private val canvas: androidx.compose.ui.graphics.Canvas) {
+        fun j(bounds: Rect, paint: Paint) = canvas.saveLayer(bounds, paint)
+
+        fun i() = canvas.restore()
+    }
+
     companion object {
+        /** drawPath(path, color, alpha, style); a set bit in mask leaves that argument at its default (4 alpha). */
+        @JvmStatic
+        fun K(scope: d_2, path: e1.k_2, color: Long, alpha: Float, style: g_2, mask: Int) =
+            bridge.drawPath(scope.real, graphics.PathHolder.toComposePath(path.a), color, if (mask and 4 != 0) 1f else alpha, style.real)
+
+        /** drawRoundRect(color, topLeft, size, cornerRadius, alpha); a set bit in mask leaves that argument at its default (32 alpha). */
+        @JvmStatic
+        fun F(scope: d_2, color: Long, topLeft: Long, size: Long, cornerRadius: Long, alpha: Float, mask: Int) =
+            bridge.drawRoundRect(scope.real, color, topLeft, size, cornerRadius, if (mask and 32 != 0) 1f else alpha)
+
         /** drawPath(path, brush, alpha, style); a set bit in mask leaves that argument at its default (16 blend mode). */
         @JvmStatic
         fun I(scope: d_2, path: e1.k_2, brush: Any, alpha: Float, style: g_2, mask: Int) {

@@ -35,4 +35,9 @@ public final class h0_2 {
         return new k1.f_2(androidx.compose.material.icons.filled.TuneKt.getTune(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Size(width, height), packed */
+    public static long g(float width, float height) {
+        return bridge.ForecastCalls.packSize(width, height);
+    }
 }

@@ -56,4 +56,9 @@ public final class d_2 {
 
     /** A static cache field in which the compiled settings list keeps the credit card icon it built. */
     public static k1.f_2 b;
+
+    /** drawText(textLayoutResult, topLeft, alpha) */
+    public static void q(g1.d_2 scope, f2.e0 layout, long topLeft, float alpha) {
+        bridge.ForecastCalls.drawText(scope.getReal(), ((text.TextLayout) layout).real, topLeft, alpha);
+    }
 }

@@ -96,4 +96,9 @@ public final class a_2 {
         return new k1.f_2(androidx.compose.material.icons.filled.LockKt.getLock(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** CornerRadius(x, y), packed */
+    public static long a(float x, float y) {
+        return bridge.ForecastCalls.cornerRadius(x, y);
+    }
 }

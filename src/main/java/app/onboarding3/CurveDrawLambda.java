@@ -88,7 +88,7 @@ public final class CurveDrawLambda implements q8.c_2 {
                     throw null;
                 }
                 long position = point.a;
-                if (CurveChart.pointAlpha(count, backgroundIndex, progressAnimation) > 0.0f) {
+                if (ForecastScreen.revealFraction(count, backgroundIndex, progressAnimation) > 0.0f) {
                     f2.e0 layout = (f2.e0) this.markers.get(backgroundIndex);
                     // layout.c holds the width in the high 32 bits and the height in the low 32
                     // bits.
@@ -116,7 +116,7 @@ public final class CurveDrawLambda implements q8.c_2 {
                     throw null;
                 }
                 long position = point.a;
-                float alpha = CurveChart.pointAlpha(count, textIndex, progressAnimation);
+                float alpha = ForecastScreen.revealFraction(count, textIndex, progressAnimation);
                 if (alpha > 0.0f) {
                     f2.e0 layout = (f2.e0) this.markers.get(textIndex);
                     s9.d_2.q(drawScope, layout, z4.s_2.c(d1.c_2.d(position) - (((int) (layout.c >> 32)) / 2.0f), d1.c_2.e(position) - (((int) (layout.c & 4294967295L)) / 2.0f)), alpha);

@@ -1,6 +1,6 @@
 package app.onboarding3;
 
-import footer.FooterComposables;
+import app.weather.ui3.WidgetComposables;
 
 /**
  * One class, two shapes, chosen by the constructor. Variant 0 treats data as a modifier for
@@ -40,14 +40,14 @@ public final class DispatchLambda implements q8.e_2 {
                 // The low bit is always set on level before it is passed on; variant 1 always
                 // passes 1.
                 int changed = l0.e_2.Y(level | 1);
-                CurveChart.AnimatedChart(enabled, (x0.o_2) data, composer, changed);
+                ForecastScreen.drawForecast(enabled, (x0.o_2) data, composer, changed);
                 return d8.n_2.a;
             }
             default: {
                 l0.q_2 composer2 = (l0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = l0.e_2.Y(1);
-                FooterComposables.FooterText(level, (String) data, enabled, composer2, changed2);
+                WidgetComposables.StepItem(level, (String) data, enabled, composer2, changed2);
                 return d8.n_2.a;
             }
         }

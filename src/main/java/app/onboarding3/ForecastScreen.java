@@ -3,6 +3,8 @@ package app.onboarding3;
 import com.selsarel.wetterultra.data.model.ForecastResponse;
 import com.selsarel.wetterultra.data.model.OpenWeatherResponse;
 
+import app.weather.ui3.WeatherGlassUtils;
+
 import h0.y2;
 
 import java.text.SimpleDateFormat;
@@ -293,7 +295,7 @@ public abstract class ForecastScreen {
             boolean drawChanged = composer.i(positions) | composer.e(count) | composer.i(progress) | composer.i(popTexts);
             Object cachedDraw = composer.J();
             if (drawChanged || cachedDraw == empty) {
-                cachedDraw = new PopChartDrawer(positions, count, progress, popColor, popTexts);
+                cachedDraw = new CurveDrawLambda(positions, count, progress, popColor, popTexts);
                 composer.f0(cachedDraw);
             }
             q8.c_2 drawBlock = (q8.c_2) cachedDraw;
@@ -324,7 +326,7 @@ public abstract class ForecastScreen {
                 boolean layerChanged = composer.i(progress) | composer.e(count) | composer.e(column);
                 Object cachedLayer = composer.J();
                 if (layerChanged || cachedLayer == empty) {
-                    cachedLayer = new ColumnRevealLayer(column, count, progress);
+                    cachedLayer = new GraphicsLayerAlphaLambda(column, count, progress);
                     composer.f0(cachedLayer);
                 }
                 q8.c_2 layerBlock = (q8.c_2) cachedLayer;
@@ -350,7 +352,7 @@ public abstract class ForecastScreen {
                 }
                 l0.e_2.U(itemModifier, composer, w1.i_2.c);
                 OpenWeatherResponse.Weather iconWeather = (OpenWeatherResponse.Weather) e8.m_2.o0(forecastItem.getWeather());
-                t7.x_2.a(weatherId, 28, null, iconWeather != null ? t7.x_2.c(iconWeather) : false, 0.0F, 18, composer, 196656, 20);
+                WeatherGlassUtils.WeatherGlassIcon(weatherId, 28, null, iconWeather != null ? WeatherGlassUtils.isNightIcon(iconWeather) : false, 0.0F, 18, composer, 196656, 20);
                 ForecastResponse.ForecastItem.Rain rain = forecastItem.getRain();
                 Double rainAmount;
                 if (rain != null) {
@@ -448,7 +450,7 @@ public abstract class ForecastScreen {
         l0.q1_2 scope = composer.t();
         if (scope != null) {
             // The restart receives the original changes, not dirty.
-            scope.d = new DrawForecastRestart(spring, resultModifier, changes);
+            scope.d = new DispatchLambda(spring, resultModifier, changes);
         }
     }
 

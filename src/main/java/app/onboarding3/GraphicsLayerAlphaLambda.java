@@ -17,7 +17,7 @@ public final class GraphicsLayerAlphaLambda implements q8.c_2 {
         r8.j_2.f(layerScope, "$this$graphicsLayer");
         // Uses the same pointAlpha as CurveDrawLambda, so this layer fades in step with that
         // label.
-        layerScope.b(CurveChart.pointAlpha(count, index, progress));
+        layerScope.b(ForecastScreen.revealFraction(count, index, progress));
         return d8.n_2.a;
     }
 }

@@ -502,7 +502,7 @@ public abstract class WidgetComposables {
         }
         q1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.onboarding3.l1_2(number, changed, text, visible);
+            restartScope.d = new app.onboarding3.DispatchLambda(number, changed, text, visible);
         }
     }
 
