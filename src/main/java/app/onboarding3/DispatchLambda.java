@@ -3,8 +3,8 @@ package app.onboarding3;
 import app.weather.ui3.WidgetComposables;
 
 /**
- * One class, two shapes, chosen by the constructor. Variant 0 treats data as a modifier for
- * AnimatedChart; variant 1 treats it as footer text.
+ * One class, two shapes, chosen by the constructor: the restart blocks of ForecastScreen.drawForecast
+ * (variant 0, data its modifier) and of WidgetComposables.StepItem (variant 1, data the step's text).
  */
 public final class DispatchLambda implements q8.e_2 {
 
