@@ -134,6 +134,27 @@ class MainScreenTest {
         waitFor(text(R.string.ev_network_title))
     }
 
+    @Test
+    fun theDetailsCloseAndOpenAndStayClosedAtTheNextStart() {
+        val prefs = context.getSharedPreferences("ui_prefs", Context.MODE_PRIVATE)
+        startApp { _, _ ->
+            waitFor(text(R.string.pressure))
+            onNodeWithText(text(R.string.det_details)).performClick()
+            frames(10)
+            assertFalse(shows(text(R.string.pressure)))
+        }
+        assertFalse(prefs.getBoolean("weather_details_expanded", true))
+        startApp { _, _ ->
+            waitFor(text(R.string.det_details))
+            frames(10)
+            assertFalse(shows(text(R.string.pressure)))
+            onNodeWithText(text(R.string.det_details)).performClick()
+            frames(10)
+            assertTrue(shows(text(R.string.pressure)))
+        }
+        assertTrue(prefs.getBoolean("weather_details_expanded", false))
+    }
+
     /** Every wording the advice engine has for the default locale and the wording setting as they are now. */
     private fun adviceWordings(): Set<String> = buildSet {
         for (band in TempRange.values()) for (rain in Certainty.values()) for (condition in Condition.values())
