@@ -603,7 +603,7 @@ public abstract class WeatherContent {
             l0.e_2.U(materializedModifier, composer, w1.i_2.c);
             OpenWeatherResponse currentWeather = uiState.currentWeather;
             r8.j_2.c(currentWeather);
-            Double detailValue = currentWeather.getMain().getTemp();
+            Double detailValue = uiState.uvIndex;
             x0.g_2 topCenter = x0.b_2.h;
             float horizontalPadding;
             x0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.m(

@@ -19,7 +19,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.weather.format.formatTemperature
+import app.core.TemperatureFormatter.formatTemperature
+import app.weather.ui3.StatItem as FeatureSummary
+import app.weather.ui3.WeatherGlassUtils.isNightIcon
 import com.selsarel.wetterultra.data.model.OpenWeatherResponse
 import com.weather.ultra.R
 import java.util.Locale

@@ -414,17 +414,14 @@ fun SectionHeader(text: String, visible: Boolean) {
 }
 
 @Composable
-fun WeatherCard(weather: OpenWeatherResponse, temperature: Double?, modifier: Modifier) {
+fun WeatherCard(weather: OpenWeatherResponse, uvIndex: Double?, modifier: Modifier) {
     Card(
         modifier = modifier.fillMaxWidth(),
         shape = RoundedCornerShape(24.dp),
         colors = CardDefaults.cardColors(containerColor = Color.Black)
     ) {
-        Column(Modifier.padding(20.dp)) {
-            // A null temperature shows an empty string; Double.toString keeps the decimal, so 21.0
-            // shows as "21.0".
-            Text(text = temperature?.toString() ?: "", color = Color.White, style = MaterialTheme.typography.displaySmall)
-        }
+        // The full card: place, condition, temperature, and wind, UV index and feels-like below.
+        WeatherCardContent(weather, uvIndex)
     }
 }
 

@@ -64,7 +64,7 @@ class LocationsTest {
         runSkikoComposeUiTest(size = Size(1080f, 2340f), density = Density(2.75f)) {
             mainClock.autoAdvance = false
             setContent { activity.Shown() }
-            frames { shows(context.getString(R.string.det_details)) }
+            frames { shows(context.getString(R.string.feels_like)) }
             block()
         }
     }
@@ -97,7 +97,7 @@ class LocationsTest {
         assertTrue(shows("Graz"))
         onNodeWithContentDescription(context.getString(R.string.common_back)).performClick()
         frames { !shows(context.getString(R.string.loc_use_current)) }
-        assertTrue(shows(context.getString(R.string.det_details)))
+        assertTrue(shows(context.getString(R.string.feels_like)))
     }
 
     @Test
@@ -110,7 +110,7 @@ class LocationsTest {
         pick("Germany", "Berlin")
         openLocations("Berlin")
         pick("Vienna, Vienna, Austria", "Vienna")
-        assertTrue(shows(context.getString(R.string.det_details)))
+        assertTrue(shows(context.getString(R.string.feels_like)))
     }
 
     @Test

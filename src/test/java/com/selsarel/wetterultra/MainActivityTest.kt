@@ -70,7 +70,7 @@ class MainActivityTest {
             waitUntil(timeoutMillis = 10_000) {
                 shadowOf(Looper.getMainLooper()).idle()
                 mainClock.advanceTimeBy(100)
-                onAllNodes(hasText(context.getString(R.string.det_details))).fetchSemanticsNodes().isNotEmpty()
+                onAllNodes(hasText(context.getString(R.string.feels_like))).fetchSemanticsNodes().isNotEmpty()
             }
             assertTrue(onAllNodes(hasText(context.getString(R.string.ob_welcome_title))).fetchSemanticsNodes().isEmpty())
         }

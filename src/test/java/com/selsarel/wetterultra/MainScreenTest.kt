@@ -8,9 +8,12 @@ import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -20,12 +23,14 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.runSkikoComposeUiTest
 import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.unit.Density
 import androidx.navigation.NavHostController
 import app.core.AppRatingHelper
 import app.core.Certainty
 import app.core.Condition
 import app.core.StringCache
+import app.core.TemperatureFormatter
 import app.core.TempRange
 import app.core.WeatherAdvice
 import app.network.ApiClient
@@ -96,22 +101,36 @@ class MainScreenTest {
 
     private fun ComposeUiTest.waitFor(text: String) = await { shows(text) }
 
+    /** Swipes the list up, as a user does, until the text is there (the details sit below the forecast). */
+    private fun ComposeUiTest.scrollTo(text: String) {
+        waitFor(text(R.string.feels_like))
+        repeat(15) {
+            if (!shows(text)) onRoot().performTouchInput { swipeUp(startY = centerY, endY = centerY - 500f, durationMillis = 300) }
+            frames(3)
+        }
+        assertTrue(shows(text))
+    }
+
     private fun ComposeUiTest.shows(text: String) = onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
     @Test
     @Config(shadows = [PlaceGeocoder::class])
     fun theTopCardShowsTheTemperatureAndTheChipThePlaceHere() = startApp { _, _ ->
-        waitFor(text(R.string.det_details))
+        waitFor(text(R.string.feels_like))
         val answer = URL("http://127.0.0.1:$port/v1/forecast?latitude=48.2&longitude=16.37&current=temperature_2m&timezone=auto")
             .readText()
         val temperature = Regex("\"current\":\\{[^}]*\"temperature_2m\":(-?[0-9.]+)").find(answer)!!.groupValues[1].toDouble()
-        onNodeWithText(temperature.toString()).assertIsDisplayed()
-        onNodeWithText("Wien").assertIsDisplayed()
+        // the full card under the place chip: the place, the temperature, and wind, UV index and feels-like below
+        val card = onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), true).fetchSemanticsNodes()
+            .filter { it.boundsInRoot.bottom < 900f }.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+        assertEquals(2, card.count { it == "Wien" })
+        assertTrue(card.containsAll(listOf(TemperatureFormatter.formatTemperature(temperature), text(R.string.uv_index),
+            text(R.string.fc_wind), text(R.string.feels_like))))
     }
 
     @Test
     fun theHeaderButtonsOpenTheLocationsAndTheLegalRoutes() = startApp { _, navController ->
-        waitFor(text(R.string.det_details))
+        waitFor(text(R.string.feels_like))
         // the two buttons above the top card: the icon on the left, the place chip on the right
         val header = onAllNodes(hasClickAction()).fetchSemanticsNodes().withIndex()
             .filter { it.value.boundsInRoot.bottom < 200f }.sortedBy { it.value.boundsInRoot.left }.map { it.index }
@@ -128,7 +147,7 @@ class MainScreenTest {
 
     @Test
     fun pullingTheScreenDownLoadsTheWeatherAgainFromTheServer() = startApp { _, _ ->
-        waitFor(text(R.string.det_details))
+        waitFor(text(R.string.feels_like))
         server.stop()
         onRoot().performTouchInput { swipeDown(startY = centerY, endY = bottom, durationMillis = 600) }
         waitFor(text(R.string.ev_network_title))
@@ -138,15 +157,15 @@ class MainScreenTest {
     fun theDetailsCloseAndOpenAndStayClosedAtTheNextStart() {
         val prefs = context.getSharedPreferences("ui_prefs", Context.MODE_PRIVATE)
         startApp { _, _ ->
-            waitFor(text(R.string.pressure))
+            scrollTo(text(R.string.det_details))
+            assertTrue(shows(text(R.string.pressure)))
             onNodeWithText(text(R.string.det_details)).performClick()
             frames(10)
             assertFalse(shows(text(R.string.pressure)))
         }
         assertFalse(prefs.getBoolean("weather_details_expanded", true))
         startApp { _, _ ->
-            waitFor(text(R.string.det_details))
-            frames(10)
+            scrollTo(text(R.string.det_details))
             assertFalse(shows(text(R.string.pressure)))
             onNodeWithText(text(R.string.det_details)).performClick()
             frames(10)
@@ -172,7 +191,7 @@ class MainScreenTest {
                 StringCache.pendingKeys.clear()
                 val expected = adviceWordings()
                 startApp { _, _ ->
-                    waitFor(text(R.string.det_details))
+                    waitFor(text(R.string.feels_like))
                     frames(30)
                     // the typewriter has written it out
                     assertTrue("$language unfiltered=$unfiltered", screenTexts().any { it in expected })
@@ -194,7 +213,7 @@ class MainScreenTest {
     fun onTheSixthDayOfUseTheRatingPromptAsksAndNoThanks() {
         usedForFiveDays()
         startApp { _, _ ->
-            waitFor(text(R.string.det_details))
+            waitFor(text(R.string.feels_like))
             frames(20)
             assertFalse(shows(text(R.string.rate_title)))
             waitFor(text(R.string.rate_title))
@@ -229,7 +248,7 @@ class MainScreenTest {
             waitFor(text(R.string.ev_network_title))
             server = LocalOpenMeteo(port)
             onNodeWithText(text(R.string.ev_reload)).performClick()
-            waitFor(text(R.string.det_details))
+            waitFor(text(R.string.feels_like))
         }
     }
 
@@ -239,7 +258,7 @@ class MainScreenTest {
         onNodeWithText(text(R.string.ms_location_fallback)).assertIsDisplayed()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         onNodeWithText(text(R.string.ev_reload)).performClick()
-        waitFor(text(R.string.det_details))
+        waitFor(text(R.string.feels_like))
     }
 }
 

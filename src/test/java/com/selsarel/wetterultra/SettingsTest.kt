@@ -77,7 +77,7 @@ class SettingsTest {
             waitUntil(timeoutMillis = 10_000) {
                 shadowOf(Looper.getMainLooper()).idle()
                 mainClock.advanceTimeBy(100)
-                onAllNodes(hasText(string(R.string.det_details))).fetchSemanticsNodes().isNotEmpty()
+                onAllNodes(hasText(string(R.string.feels_like))).fetchSemanticsNodes().isNotEmpty()
             }
             block()
         }

@@ -58,7 +58,7 @@ fun loadMainScreenHere(context: Context) {
         waitUntil(timeoutMillis = 60_000) {
             shadowOf(Looper.getMainLooper()).idle()
             mainClock.advanceTimeBy(100)
-            onAllNodes(hasText(context.getString(R.string.det_details))).fetchSemanticsNodes().isNotEmpty()
+            onAllNodes(hasText(context.getString(R.string.feels_like))).fetchSemanticsNodes().isNotEmpty()
         }
     }
 }
