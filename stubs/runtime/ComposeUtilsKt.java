@@ -1,4 +1,5 @@
-// Invented name for androidx.compose.runtime.SnapshotStateKt (collectAsState() of a StateFlow).
+// Invented name for androidx.compose.runtime.SnapshotStateKt (collectAsState() of a StateFlow) and, for the restart
+// blocks of app/navigation/WeatherScreenContent, ComposerKt's updateChangedFlags.
 package runtime;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -6,6 +7,10 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class ComposeUtilsKt {
     private ComposeUtilsKt() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposerKt.updateChangedFlags(flags);
     }
 
     @SuppressWarnings("unchecked")

@@ -20,8 +20,6 @@ import navgraph.NavController;
 import functions.ActionFunction0;
 import functions.ComposableFunction2;
 
-import layout.Temperature;
-
 import selection.LocationSelectionKt;
 
 /**
@@ -36,11 +34,11 @@ public final class WeatherScreenContent implements ComposableFunction2 {
     public final Object tertiary;
     public final Object quaternary;
     public final Object quinary;
-    public final Temperature scope;
+    public final x0.o_2 scope;
     /**
      * Kind 1 holds the WeatherCard arguments, one per field in declaration order.
      */
-    public WeatherScreenContent(OpenWeatherResponse primary, ForecastResponse secondary, Double tertiary, Double quaternary, Double quinary, Temperature scope, int i) {
+    public WeatherScreenContent(OpenWeatherResponse primary, ForecastResponse secondary, Double tertiary, Double quaternary, Double quinary, x0.o_2 scope, int i) {
         this.kind = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -54,7 +52,7 @@ public final class WeatherScreenContent implements ComposableFunction2 {
      * Kind 2 stores the third and fourth arguments crosswise (tertiary then quaternary, secondary
      * after). Case 2 relies on this order.
      */
-    public WeatherScreenContent(WidgetUiKt primary, SearchState tertiary, ActionFunction0 quaternary, ActionFunction0 secondary, ActionFunction0 quinary, Temperature scope, int i) {
+    public WeatherScreenContent(WidgetUiKt primary, n5.c_2 tertiary, q8.a_2 quaternary, q8.a_2 secondary, q8.a_2 quinary, x0.o_2 scope, int i) {
         this.kind = 2;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -68,7 +66,7 @@ public final class WeatherScreenContent implements ComposableFunction2 {
      * For kind 3, the callbacks are assigned out of parameter order. Case 3 reads quaternary,
      * secondary, tertiary, quinary to restore it.
      */
-    public WeatherScreenContent(WidgetUiKt primary, ActionFunction0 quaternary, ActionFunction0 secondary, ActionFunction0 tertiary, ActionFunction0 quinary, Temperature scope, int i) {
+    public WeatherScreenContent(WidgetUiKt primary, q8.a_2 quaternary, q8.a_2 secondary, q8.a_2 tertiary, q8.a_2 quinary, x0.o_2 scope, int i) {
         this.kind = 3;
         this.primary = primary;
         this.quaternary = quaternary;
@@ -81,7 +79,7 @@ public final class WeatherScreenContent implements ComposableFunction2 {
     /**
      * Kind 0 keeps the NavController in quinary, while scope takes the fifth argument.
      */
-    public WeatherScreenContent(WidgetUiKt primary, LocationSearchViewModel secondary, SearchState tertiary, ActionFunction0 quaternary, Temperature scope, NavController quinary, int i) {
+    public WeatherScreenContent(WidgetUiKt primary, LocationSearchViewModel secondary, SearchState tertiary, ActionFunction0 quaternary, x0.o_2 scope, NavController quinary, int i) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -105,14 +103,14 @@ public final class WeatherScreenContent implements ComposableFunction2 {
                 WeatherCardKt.WeatherCard((OpenWeatherResponse) this.primary, (ForecastResponse) this.secondary, (Double) this.tertiary, (Double) this.quaternary, (Double) this.quinary, this.scope, composer2, ComposeUtilsKt.updateChangedFlags(196609));
                 return Chance.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                l0.q_2 composer3 = (l0.q_2) obj;
                 ((Integer) obj2).getClass();
-                WeatherContent.WeatherScreen((WidgetUiKt) this.primary, (SearchState) this.tertiary, (ActionFunction0) this.quaternary, (ActionFunction0) this.secondary, (ActionFunction0) this.quinary, this.scope, composer3, ComposeUtilsKt.updateChangedFlags(1));
+                WeatherContent.WeatherScreen((WidgetUiKt) this.primary, (n5.c_2) this.tertiary, (q8.a_2) this.quaternary, (q8.a_2) this.secondary, (q8.a_2) this.quinary, this.scope, composer3, ComposeUtilsKt.updateChangedFlags(1));
                 return Chance.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
+                l0.q_2 composer4 = (l0.q_2) obj;
                 ((Integer) obj2).getClass();
-                UiComposablesKt.AboutDialog((WidgetUiKt) this.primary, (ActionFunction0) this.quaternary, (ActionFunction0) this.secondary, (ActionFunction0) this.tertiary, (ActionFunction0) this.quinary, this.scope, composer4, ComposeUtilsKt.updateChangedFlags(1));
+                UiComposablesKt.AboutDialog((WidgetUiKt) this.primary, (q8.a_2) this.quaternary, (q8.a_2) this.secondary, (q8.a_2) this.tertiary, (q8.a_2) this.quinary, this.scope, composer4, ComposeUtilsKt.updateChangedFlags(1));
                 return Chance.INSTANCE;
         }
     }

@@ -8,7 +8,6 @@ import androidx.datastore.preferences.protobuf.o0_2;
 import app.core.AppRatingHelper;
 import app.ui.ComposableLambda;
 import app.navigation.DismissAction;
-import app.weather.screen.WeatherScreenUpdate;
 import app.weather.ui.ListScrollLambda;
 import app.weather.ui.WidgetComposableLambda;
 import app.weather.ui3.ClickLambda;
@@ -285,10 +284,9 @@ public abstract class WeatherContent {
             resultModifier = x0.l_2.a;
         }
         q1_2 scope = composer.t();
-        // The restart lambda re-invokes the screen with the original changed bits when its state
-        // is invalidated.
+        // The restart lambda re-invokes the screen when its state is invalidated.
         if (scope != null) {
-            scope.d = new WeatherScreenUpdate(viewModel, locationPermissionsState, onNavigateToLocation,
+            scope.d = new app.navigation.WeatherScreenContent(viewModel, locationPermissionsState, onNavigateToLocation,
                     onRequestPermission, onRefresh, resultModifier, changed);
         }
     }

@@ -686,7 +686,7 @@ public abstract class UiComposablesKt {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.navigation.AboutDialogRestartLambda(state, onDismiss, onOpenLegal, onRateApp, onOpenSourceUrl,
+            scope.d = new app.navigation.WeatherScreenContent(state, onDismiss, onOpenLegal, onRateApp, onOpenSourceUrl,
                     resultModifier, changed);
         }
     }
