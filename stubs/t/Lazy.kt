@@ -1,7 +1,7 @@
 // Renamed library names from compose.foundation.lazy: LazyListState (t_2; rememberLazyListState is w_2.java),
 // LazyListScope (g_2; C is items(count, itemContent), A item(content), B items(count, key, contentType, itemContent))
 // and LazyItemScope
-// (b_2), each handing on to the real one.
+// (b_2), each handing on to the real one. g_2 is also app.trial.LazyScope, the name the day selector's row content holds.
 package t
 
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -24,7 +24,7 @@ class t_2(override val real: LazyListState) : bridge.Wrapper {
     val d = ScrollPosition(real)
 }
 
-class g_2(override val real: LazyListScope) : bridge.Wrapper {
+class g_2(override val real: LazyListScope) : bridge.Wrapper, app.trial.LazyScope {
     companion object {
         /** items(count) { index -> itemContent(itemScope, index) } */
         @JvmStatic

@@ -499,7 +499,7 @@ public abstract class ForecastComposeKt {
             boolean invalid = (dirty & 0x70) == 32 | (composer.i(days) | composer.f(cardGradient1));
             Object contentHolder = composer.J();
             if (invalid || contentHolder == l0.m_2.a) {
-                contentHolder = new DaySelectorContent(days, cardGradient1, onTapDay);
+                contentHolder = new LazyRowLambda(days, cardGradient1, onTapDay);
                 composer.f0(contentHolder);
             }
             q8.c_2 rowContent = (q8.c_2) contentHolder;

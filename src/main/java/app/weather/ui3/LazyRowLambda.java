@@ -15,9 +15,9 @@ public final class LazyRowLambda implements DayTapAction {
 
   public final long spacing;
 
-  public final DayTapAction content;
+  public final q8.c_2 content;
 
-  public LazyRowLambda(List items, long spacing, DayTapAction content) {
+  public LazyRowLambda(List items, long spacing, q8.c_2 content) {
     this.items = items;
     this.spacing = spacing;
     this.content = content;

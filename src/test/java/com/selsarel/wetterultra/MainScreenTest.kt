@@ -36,6 +36,8 @@ import app.core.WeatherAdvice
 import app.network.ApiClient
 import com.weather.ultra.R
 import java.net.URL
+import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Locale
 import openmeteo.LocalOpenMeteo
 import org.junit.After
@@ -126,6 +128,9 @@ class MainScreenTest {
         assertEquals(2, card.count { it == "Wien" })
         assertTrue(card.containsAll(listOf(TemperatureFormatter.formatTemperature(temperature), text(R.string.uv_index),
             text(R.string.fc_wind), text(R.string.feels_like))))
+        // the 16-day row below it: a card a day, tomorrow's by its short name
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) }.time
+        assertTrue(shows(SimpleDateFormat("EEE", Locale.getDefault()).format(tomorrow)))
     }
 
     @Test
