@@ -13,7 +13,7 @@ import app.weather.ui.WidgetComposableLambda;
 import app.weather.ui3.ClickLambda;
 import app.weather.ui3.ContentLambda;
 import app.weather.ui3.ForecastComposeKt;
-import app.weather.ui3.ForecastListUpdate;
+import app.weather.ui3.ResultLambda;
 import app.weather.ui3.WeatherDetailsLambda;
 import app.weather.ui3.WeatherUiKt;
 import app.weather.ui3.WidgetComposables;
@@ -659,7 +659,7 @@ public abstract class WeatherContent {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ForecastListUpdate(uiState, viewModel, onGradientChange, changed);
+            scope.d = new ResultLambda(uiState, viewModel, onGradientChange, changed);
         }
     }
 }

@@ -85,7 +85,6 @@ import x0.l_2;
 import x1.e1_2;
 
 import app.weather.ui3.ContentLambda;
-import app.screens.RowRestartLambda;
 import app.weather.ui3.SettingsActions;
 import app.screens.TrialScreens;
 import app.weather.ui3.WeatherLambda;
@@ -1047,7 +1046,7 @@ public abstract class WeatherUiComponents {
         }
         q1_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new RowRestartLambda(location, onClick, onDelete, i, 3);
+            scopeUpdateScope.d = new app.weather.ui3.ResultLambda(location, onClick, onDelete, i, 3);
         }
     }
 

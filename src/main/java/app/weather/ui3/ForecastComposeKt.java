@@ -509,7 +509,7 @@ public abstract class ForecastComposeKt {
         }
         q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DaySelectorRowUpdate(days, onTapDay, modifier2, changed, 0);
+            endRestartGroup.d = new ResultLambda(days, onTapDay, modifier2, changed, 0);
         }
     }
 

@@ -4,23 +4,16 @@ import com.selsarel.wetterultra.data.model.OpenWeatherResponse;
 import com.selsarel.wetterultra.data.model.SavedLocation;
 
 import app.onboarding2.WeatherContent;
-import app.onboarding2.WeatherStateHolder;
+import app.onboarding2.WidgetUiKt;
 import app.onboarding2.WeatherUiState;
 
 import common.UnitValue;
 
-import compose.functions.ActionFunction0;
 import compose.functions.ComposableFunction2;
-import compose.functions.DayTapAction;
 
 import app.weather.ui2.WeatherUiComponents;
 
-import runtime.ComposeContext;
 import runtime.ComposeSupport;
-
-import ui.UiModifier;
-
-import vector.IconVector;
 
 import java.util.List;
 
@@ -47,7 +40,7 @@ public final class ResultLambda implements ComposableFunction2 {
   /**
    * This constructor always uses kind 4. It stores p2 in third and p3 in second, and ignores p4.
    */
-  public ResultLambda(WeatherUiState p1, WeatherStateHolder p2, DayTapAction p3, int p4) {
+  public ResultLambda(WeatherUiState p1, WidgetUiKt p2, q8.c_2 p3, int p4) {
     this.kind = 4;
     this.first = p1;
     this.third = p2;
@@ -59,35 +52,35 @@ public final class ResultLambda implements ComposableFunction2 {
     // A field that does not match its case's cast throws ClassCastException on invoke.
     switch (kind) {
       case 0:
-      DayListKt.DayList(
+      ForecastComposeKt.DaySelectorRow(
           (List) this.first,
-          (DayTapAction) this.second,
-          (UiModifier) this.third,
-          (ComposeContext) o1,
+          (q8.c_2) this.second,
+          (x0.o_2) this.third,
+          (l0.q_2) o1,
           ComposeSupport.updateChangedFlags(1));
       break;
       case 1:
       WeatherUiKt.WeatherCard(
           (OpenWeatherResponse) this.first,
           (Double) this.second,
-          (UiModifier) this.third,
-          (ComposeContext) o1,
+          (x0.o_2) this.third,
+          (l0.q_2) o1,
           ComposeSupport.updateChangedFlags(1));
       break;
       case 2:
-      WeatherUiKt.LabeledText(
-          (IconVector) this.first,
+      WeatherUiKt.StatItem(
+          (androidx.compose.ui.graphics.vector.ImageVector) this.first,
           (String) this.second,
           (String) this.third,
-          (ComposeContext) o1,
+          (l0.q_2) o1,
           ComposeSupport.updateChangedFlags(1));
       break;
       case 3:
       WeatherUiComponents.SavedLocationRow(
           (SavedLocation) this.first,
-          (ActionFunction0) this.second,
-          (ActionFunction0) this.third,
-          (ComposeContext) o1,
+          (q8.a_2) this.second,
+          (q8.a_2) this.third,
+          (l0.q_2) o1,
           ComposeSupport.updateChangedFlags(1));
       break;
       // Handles kind 4 and any other unmatched kind. ForecastList takes first, third, second in
@@ -95,9 +88,9 @@ public final class ResultLambda implements ComposableFunction2 {
       default:
       WeatherContent.ForecastList(
           (WeatherUiState) this.first,
-          (WeatherStateHolder) this.third,
-          (DayTapAction) this.second,
-          (ComposeContext) o1,
+          (WidgetUiKt) this.third,
+          (q8.c_2) this.second,
+          (l0.q_2) o1,
           ComposeSupport.updateChangedFlags(385));
       break;
     }
