@@ -8,13 +8,12 @@ import androidx.datastore.preferences.protobuf.o0_2;
 import app.core.AppRatingHelper;
 import app.ui.ComposableLambda;
 import app.navigation.DismissAction;
-import app.weather.screen.WeatherScreenUpdate;
 import app.weather.ui.ListScrollLambda;
 import app.weather.ui.WidgetComposableLambda;
 import app.weather.ui3.ClickLambda;
 import app.weather.ui3.ContentLambda;
 import app.weather.ui3.ForecastComposeKt;
-import app.weather.ui3.ForecastListUpdate;
+import app.weather.ui3.ResultLambda;
 import app.weather.ui3.WeatherDetailsLambda;
 import app.weather.ui3.WeatherUiKt;
 import app.weather.ui3.WidgetComposables;
@@ -285,10 +284,9 @@ public abstract class WeatherContent {
             resultModifier = x0.l_2.a;
         }
         q1_2 scope = composer.t();
-        // The restart lambda re-invokes the screen with the original changed bits when its state
-        // is invalidated.
+        // The restart lambda re-invokes the screen when its state is invalidated.
         if (scope != null) {
-            scope.d = new WeatherScreenUpdate(viewModel, locationPermissionsState, onNavigateToLocation,
+            scope.d = new app.navigation.WeatherScreenContent(viewModel, locationPermissionsState, onNavigateToLocation,
                     onRequestPermission, onRefresh, resultModifier, changed);
         }
     }
@@ -603,7 +601,7 @@ public abstract class WeatherContent {
             l0.e_2.U(materializedModifier, composer, w1.i_2.c);
             OpenWeatherResponse currentWeather = uiState.currentWeather;
             r8.j_2.c(currentWeather);
-            Double detailValue = currentWeather.getMain().getTemp();
+            Double detailValue = uiState.uvIndex;
             x0.g_2 topCenter = x0.b_2.h;
             float horizontalPadding;
             x0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.m(
@@ -661,7 +659,7 @@ public abstract class WeatherContent {
         }
         q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ForecastListUpdate(uiState, viewModel, onGradientChange, changed);
+            scope.d = new ResultLambda(uiState, viewModel, onGradientChange, changed);
         }
     }
 }

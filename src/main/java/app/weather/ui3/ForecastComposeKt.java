@@ -499,7 +499,7 @@ public abstract class ForecastComposeKt {
             boolean invalid = (dirty & 0x70) == 32 | (composer.i(days) | composer.f(cardGradient1));
             Object contentHolder = composer.J();
             if (invalid || contentHolder == l0.m_2.a) {
-                contentHolder = new DaySelectorContent(days, cardGradient1, onTapDay);
+                contentHolder = new LazyRowLambda(days, cardGradient1, onTapDay);
                 composer.f0(contentHolder);
             }
             q8.c_2 rowContent = (q8.c_2) contentHolder;
@@ -509,7 +509,7 @@ public abstract class ForecastComposeKt {
         }
         q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DaySelectorRowUpdate(days, onTapDay, modifier2, changed, 0);
+            endRestartGroup.d = new ResultLambda(days, onTapDay, modifier2, changed, 0);
         }
     }
 
