@@ -8,7 +8,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import app.location.LocationSearchViewModel
-import app.network.ApiClient
 import app.onboarding2.FetchTask
 import app.onboarding2.ScrollRequest
 import app.onboarding2.WeatherUiState
@@ -16,16 +15,15 @@ import app.onboarding2.WidgetUiKt
 import app.savedlocations.DataStoreHolder
 import app.savedlocations.SaveLocationCoroutine
 import app.savedlocations.SettingsRepository
+import com.selsarel.wetterultra.LocalOpenMeteoRule
 import com.selsarel.wetterultra.data.model.GeocodingResult
 import com.selsarel.wetterultra.data.model.SavedLocation
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import openmeteo.LocalOpenMeteo
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,7 +38,8 @@ import org.robolectric.annotation.Implements
 @Config(shadows = [WeatherViewModelFactoryTest.PlaceNames::class])
 class WeatherViewModelFactoryTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val server = LocalOpenMeteo(0)
+    @get:Rule
+    val server = LocalOpenMeteoRule()
     private val factory = WeatherViewModelFactory(context)
 
     /** Every Geocoder names a place near 47.0/11.0 "Testdorf" and knows no other. */
@@ -51,17 +50,6 @@ class WeatherViewModelFactoryTest {
             if (Math.abs(latitude - 47.0) < 0.1 && Math.abs(longitude - 11.0) < 0.1)
                 listOf(Address(java.util.Locale.GERMAN).apply { locality = "Testdorf" })
             else emptyList()
-    }
-
-    @Before
-    fun pointAtServer() {
-        System.setProperty(ApiClient.BASE_URL_SETTING, "http://127.0.0.1:${server.port()}/")
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty(ApiClient.BASE_URL_SETTING)
     }
 
     private val settings get() = factory.locationSource.value as SettingsRepository

@@ -10,18 +10,17 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import app.network.ApiClient
 import app.weather.WeatherRepository
+import com.selsarel.wetterultra.LocalOpenMeteoRule
 import com.selsarel.wetterultra.widget.WeatherWidgetSmallReceiver
 import com.selsarel.wetterultra.widget.WidgetLocation
 import com.selsarel.wetterultra.widget.WidgetSnapshot
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import openmeteo.LocalOpenMeteo
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,19 +31,9 @@ import org.robolectric.Shadows.shadowOf
 class WeatherWidgetUpdaterTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val workManager get() = WorkManager.getInstance(context)
-    private lateinit var server: LocalOpenMeteo
 
-    @Before
-    fun startServer() {
-        server = LocalOpenMeteo(0)
-        System.setProperty(ApiClient.BASE_URL_SETTING, "http://127.0.0.1:${server.port()}/")
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty(ApiClient.BASE_URL_SETTING)
-        server.stop()
-    }
+    @get:Rule
+    val server = LocalOpenMeteoRule()
 
     private fun snapshot() = WidgetCache.readPref(context, "snapshot", WidgetSnapshot::class.java) as WidgetSnapshot?
 

@@ -1,20 +1,13 @@
 package com.selsarel.wetterultra
 
-import android.os.Looper
-import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.runSkikoComposeUiTest
-import androidx.compose.ui.unit.Density
-import app.network.ApiClient
 import java.io.File
-import openmeteo.LocalOpenMeteo
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Not a test: the start command (`mvn -B -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false`). It starts
@@ -24,24 +17,16 @@ import org.robolectric.Shadows.shadowOf
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
+    @get:Rule
+    val server = LocalOpenMeteoRule()
+
     @Test
-    fun start() {
-        val server = LocalOpenMeteo(0)
-        System.setProperty(ApiClient.BASE_URL_SETTING, "http://127.0.0.1:${server.port()}/")
-        val out = File("target/screens")
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
-        runSkikoComposeUiTest(size = Size(1080f, 2340f), density = Density(2.75f)) {
-            mainClock.autoAdvance = false
-            setContent { activity.Shown() }
-            // the welcome page's texts and button fade in after the sun has risen; the app's main looper runs between
-            // frames, as on a device
-            repeat(190) { shadowOf(Looper.getMainLooper()).idle(); mainClock.advanceTimeBy(16) }
-            waitForIdle()
-            onRoot().captureToImage().savePng(File(out, "start.png"))
-            println("SCREEN TEXTS: " + screenTexts())
-        }
-        controller.pause().stop().destroy()
-        server.stop()
+    fun start() = launchApp {
+        // the welcome page's texts and button fade in after the sun has risen; the app's main looper runs between
+        // frames, as on a device
+        frames(190)
+        waitForIdle()
+        onRoot().captureToImage().savePng(File("target/screens", "start.png"))
+        println("SCREEN TEXTS: " + screenTexts())
     }
 }

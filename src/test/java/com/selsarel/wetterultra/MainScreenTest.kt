@@ -5,22 +5,16 @@ import android.content.Context
 import android.location.Address
 import android.location.Geocoder
 import android.os.Looper
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
-import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.runSkikoComposeUiTest
 import androidx.compose.ui.test.swipeDown
-import androidx.compose.ui.unit.Density
 import androidx.navigation.NavHostController
 import app.core.AppRatingHelper
 import app.core.Certainty
@@ -28,19 +22,16 @@ import app.core.Condition
 import app.core.StringCache
 import app.core.TempRange
 import app.core.WeatherAdvice
-import app.network.ApiClient
 import com.weather.ultra.R
 import java.net.URL
 import java.util.Locale
-import openmeteo.LocalOpenMeteo
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -54,49 +45,26 @@ import prefs.AiPreferences
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private var server = LocalOpenMeteo(0)
-    private val port = server.port()
 
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty(ApiClient.BASE_URL_SETTING)
-    }
+    @get:Rule
+    val server = LocalOpenMeteoRule()
+    private val port get() = server.port
 
     private fun text(id: Int) = context.getString(id)
 
     /** Starts MainActivity with the onboarding completed; body gets the navigation host's controller. */
-    private fun startApp(permission: Boolean = true, body: ComposeUiTest.(MainActivity, () -> NavHostController) -> Unit) {
-        System.setProperty(ApiClient.BASE_URL_SETTING, "http://127.0.0.1:$port/")
-        context.getSharedPreferences("premium_prefs", Context.MODE_PRIVATE).edit()
-            .putBoolean("onboarding_completed", true).commit()
-        locationHere(permission)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        runSkikoComposeUiTest(size = Size(1080f, 2340f), density = Density(2.75f)) {
-            mainClock.autoAdvance = false
-            var slots: CompositionData? = null
-            setContent { slots = currentComposer.compositionData; activity.Shown() }
-            body(activity) { slots!!.compositionGroups.firstNotNullOf { it.navController() } }
+    private fun startApp(permission: Boolean = true, body: ComposeUiTest.(MainActivity, () -> NavHostController) -> Unit) =
+        onMainScreen(permission = permission, waitMillis = 0) { activity ->
+            body(activity) { shownComposition!!.compositionGroups.firstNotNullOf { it.navController() } }
         }
-    }
 
     private fun CompositionGroup.navController(): NavHostController? =
         data.firstNotNullOfOrNull { it as? NavHostController } ?: compositionGroups.firstNotNullOfOrNull { it.navController() }
 
     private fun ComposeUiTest.frames(count: Int) = repeat(count) { shadowOf(Looper.getMainLooper()).idle(); mainClock.advanceTimeBy(100) }
 
-    /** Waits (the weather arrives on a background thread) until the condition holds (the test API's waitUntil here never times out). */
-    private fun ComposeUiTest.await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            frames(1)
-        }
-    }
-
+    /** Waits (the weather arrives on a background thread) until the text shows. */
     private fun ComposeUiTest.waitFor(text: String) = await { shows(text) }
-
-    private fun ComposeUiTest.shows(text: String) = onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
     @Test
     @Config(shadows = [PlaceGeocoder::class])
@@ -206,7 +174,7 @@ class MainScreenTest {
         server.stop()
         startApp { _, _ ->
             waitFor(text(R.string.ev_network_title))
-            server = LocalOpenMeteo(port)
+            server.start()
             onNodeWithText(text(R.string.ev_reload)).performClick()
             waitFor(text(R.string.det_details))
         }

@@ -2,7 +2,6 @@ package com.selsarel.wetterultra
 
 import android.content.Context
 import android.os.Looper
-import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ComposeUiTest
@@ -10,15 +9,12 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.runSkikoComposeUiTest
-import androidx.compose.ui.unit.Density
 import com.weather.ultra.R
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,9 +37,6 @@ class OnboardingTest {
         }
         error("\"$text\" not shown; on screen: ${screenTexts()}")
     }
-
-    private fun ComposeUiTest.frames(count: Int) =
-        repeat(count) { shadowOf(Looper.getMainLooper()).idle(); mainClock.advanceTimeBy(16) }
 
     /**
      * Taps the button with this text once it is on screen; with turnsPage, until the pager has moved it away (a button
@@ -69,10 +62,7 @@ class OnboardingTest {
     @Test
     fun freshInstallWalksThroughAllNinePagesToThePaywall() {
         locationHere()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        runSkikoComposeUiTest(size = Size(1080f, 2340f), density = Density(2.75f)) {
-            mainClock.autoAdvance = false
-            setContent { activity.Shown() }
+        launchApp {
             val next = context.getString(R.string.ob_continue)
             waitFor(context.getString(R.string.ob_welcome_title))
             assertFalse(progressShown())
@@ -111,10 +101,7 @@ class OnboardingTest {
         m5.b_2.ownedForTest["subs"] = listOf(
             app.billing.k_2("""{"productIds":["wetter_ultra_jahr"],"purchaseState":1,"purchaseToken":"t","acknowledged":true}""")
         )
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        runSkikoComposeUiTest(size = Size(1080f, 2340f), density = Density(2.75f)) {
-            mainClock.autoAdvance = false
-            setContent { activity.Shown() }
+        launchApp {
             waitFor(context.getString(R.string.ob_pw_headline))
             // with premium active, the subscription screen hands on to the onboarding's end a second later
             frames(90)

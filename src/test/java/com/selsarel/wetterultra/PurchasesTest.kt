@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
-import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsDisplayed
@@ -15,8 +14,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.runSkikoComposeUiTest
-import androidx.compose.ui.unit.Density
 import androidx.work.WorkManager
 import app.billing.k_2
 import app.weather.ui.WidgetCache
@@ -27,7 +24,6 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -47,17 +43,11 @@ class PurchasesTest {
     /** Starts MainActivity with the onboarding's paywall reached, so the pager opens on the subscription screen. */
     private fun onSubscriptionScreen(steps: ComposeUiTest.(MainActivity) -> Unit) {
         context.getSharedPreferences("premium_prefs", Context.MODE_PRIVATE).edit().putBoolean("reached_paywall", true).commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        runSkikoComposeUiTest(size = Size(1080f, 2340f), density = Density(2.75f)) {
-            mainClock.autoAdvance = false
-            setContent { activity.Shown() }
+        launchApp { activity ->
             frames(100)
             steps(activity)
         }
     }
-
-    private fun ComposeUiTest.frames(count: Int, millis: Long = 16) =
-        repeat(count) { shadowOf(Looper.getMainLooper()).idle(); mainClock.advanceTimeBy(millis) }
 
     private fun text(id: Int) = context.getString(id)
 

@@ -2,7 +2,6 @@ package com.selsarel.wetterultra
 
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -12,25 +11,19 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.runSkikoComposeUiTest
-import androidx.compose.ui.unit.Density
 import app.core.TemperatureFormatter
 import app.core.TemperatureUnit
 import app.core.WeatherAdvice
-import app.network.ApiClient
 import app.savedlocations.SettingsRepository
 import com.weather.ultra.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import openmeteo.LocalOpenMeteo
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,25 +33,11 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private lateinit var server: LocalOpenMeteo
 
-    @Before
-    fun start() {
-        server = LocalOpenMeteo(0)
-        System.setProperty(ApiClient.BASE_URL_SETTING, "http://127.0.0.1:${server.port()}/")
-        context.getSharedPreferences("premium_prefs", Context.MODE_PRIVATE).edit()
-            .putBoolean("onboarding_completed", true).commit()
-        locationHere()
-    }
+    @get:Rule
+    val server = LocalOpenMeteoRule()
 
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(ApiClient.BASE_URL_SETTING)
-    }
-
-    private fun ComposeUiTest.settle() =
-        repeat(40) { shadowOf(Looper.getMainLooper()).idle(); mainClock.advanceTimeBy(50) }
+    private fun ComposeUiTest.settle() = frames(40, 50)
 
     private fun ComposeUiTest.click(text: String) {
         onNodeWithText(text).performClick()
@@ -67,21 +46,11 @@ class SettingsTest {
 
     private fun string(id: Int) = context.getString(id)
 
-    /** A new launch of MainActivity, on the main screen with the weather from the local server. */
-    private fun mainScreen(block: ComposeUiTest.() -> Unit) {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // tall enough for the whole settings list: a scroll's coroutine waits for the paused main looper
-        runSkikoComposeUiTest(size = Size(1080f, 4400f), density = Density(2.75f)) {
-            mainClock.autoAdvance = false
-            setContent { activity.Shown() }
-            waitUntil(timeoutMillis = 10_000) {
-                shadowOf(Looper.getMainLooper()).idle()
-                mainClock.advanceTimeBy(100)
-                onAllNodes(hasText(string(R.string.det_details))).fetchSemanticsNodes().isNotEmpty()
-            }
-            block()
-        }
-    }
+    /**
+     * A new launch of MainActivity, on the main screen with the weather from the local server; tall enough for the whole
+     * settings list (a scroll's coroutine waits for the paused main looper).
+     */
+    private fun mainScreen(block: ComposeUiTest.() -> Unit) = onMainScreen(Size(1080f, 4400f)) { block() }
 
     /** The main screen's Info button opens the legal page, whose OK opens the settings. */
     private fun ComposeUiTest.openSettings() {

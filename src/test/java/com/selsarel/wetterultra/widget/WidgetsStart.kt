@@ -1,9 +1,9 @@
 package com.selsarel.wetterultra.widget
 
 import android.content.Context
-import app.network.ApiClient
 import app.weather.ui.WidgetCache
-import openmeteo.LocalOpenMeteo
+import com.selsarel.wetterultra.LocalOpenMeteoRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,17 +17,17 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class WidgetsStart {
+    @get:Rule
+    val server = LocalOpenMeteoRule()
+
     @Test
     fun start() {
         val context: Context = RuntimeEnvironment.getApplication()
-        val server = LocalOpenMeteo(0)
-        System.setProperty(ApiClient.BASE_URL_SETTING, "http://127.0.0.1:${server.port()}/")
         loadMainScreenHere(context)
         println("WIDGET PLACE: ${WidgetCache.loadLocation(context)}")
         for ((id, receiver) in fourWidgets) {
             val medium = id % 2 == 0
             println("WIDGET ${receiver.simpleName}: " + widgetTexts(placeAndUpdate(context, id, receiver, if (medium) 250 else 110, 110)))
         }
-        server.stop()
     }
 }

@@ -10,30 +10,23 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.runSkikoComposeUiTest
-import androidx.compose.ui.unit.Density
 import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
-import app.network.ApiClient
 import app.weather.ui.WidgetCache
+import com.selsarel.wetterultra.LocalOpenMeteoRule
 import com.selsarel.wetterultra.MainActivity
-import com.selsarel.wetterultra.Shown
-import com.selsarel.wetterultra.locationHere
+import com.selsarel.wetterultra.onMainScreen
 import com.weather.ultra.R
-import openmeteo.LocalOpenMeteo
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -47,21 +40,8 @@ fun widgetTexts(element: Any?): List<String> = when (element) {
 
 /** The app's start with the onboarding done and the device at 48.2, 16.37: MainActivity loads the main screen there. */
 @OptIn(ExperimentalTestApi::class)
-fun loadMainScreenHere(context: Context) {
-    context.getSharedPreferences("premium_prefs", Context.MODE_PRIVATE).edit()
-        .putBoolean("onboarding_completed", true).commit()
-    locationHere()
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    runSkikoComposeUiTest(size = Size(1080f, 2340f), density = Density(2.75f)) {
-        mainClock.autoAdvance = false
-        setContent { activity.Shown() }
-        waitUntil(timeoutMillis = 60_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            mainClock.advanceTimeBy(100)
-            onAllNodes(hasText(context.getString(R.string.det_details))).fetchSemanticsNodes().isNotEmpty()
-        }
-    }
-}
+@Suppress("UNUSED_PARAMETER") // the context stays for the callers' sake; onMainScreen finds the app's
+fun loadMainScreenHere(context: Context) = onMainScreen(waitMillis = 60_000) {}
 
 /** One widget of each receiver, by id: small, medium, AI small, AI medium (the medium ones have even ids). */
 val fourWidgets = listOf(1 to WeatherWidgetSmallReceiver::class.java, 2 to WeatherWidgetMediumReceiver::class.java,
@@ -101,20 +81,12 @@ fun placeAndUpdate(context: Context, id: Int, receiver: Class<out AppWidgetProvi
 class WidgetsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val workManager get() = WorkManager.getInstance(context)
-    private lateinit var server: LocalOpenMeteo
 
-    @Before
-    fun startServer() {
-        server = LocalOpenMeteo(0)
-        System.setProperty(ApiClient.BASE_URL_SETTING, "http://127.0.0.1:${server.port()}/")
-    }
+    @get:Rule
+    val server = LocalOpenMeteoRule()
 
     @After
-    fun stopServer() {
-        m5.b_2.ownedForTest.clear()
-        System.clearProperty(ApiClient.BASE_URL_SETTING)
-        server.stop()
-    }
+    fun unpaid() = m5.b_2.ownedForTest.clear()
 
     @Test
     fun theMainScreensWeatherIsComposedIntoEachOfTheFourWidgets() {
