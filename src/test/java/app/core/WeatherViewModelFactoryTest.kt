@@ -38,6 +38,7 @@ import org.robolectric.annotation.Implements
 @Config(shadows = [WeatherViewModelFactoryTest.PlaceNames::class])
 class WeatherViewModelFactoryTest {
     private val context: Context = RuntimeEnvironment.getApplication()
+
     @get:Rule
     val server = LocalOpenMeteoRule()
     private val factory = WeatherViewModelFactory(context)

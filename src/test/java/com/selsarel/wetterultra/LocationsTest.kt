@@ -74,7 +74,8 @@ class LocationsTest {
         pick("Germany", "Berlin")
         openLocations("Berlin")
         pick("Vienna, Vienna, Austria", "Vienna")
-        assertTrue(shows(context.getString(R.string.det_details)))
+        // its weather arrives from the server on a background thread
+        await { shows(context.getString(R.string.det_details)) }
     }
 
     @Test
@@ -88,8 +89,8 @@ class LocationsTest {
         step(20)
         onNode(hasText("Vienna, Vienna, Austria") and hasClickAction()).performTouchInput { swipeLeft(durationMillis = 400) }
         await { !shows(context.getString(R.string.loc_saved_locations)) }
-        // written to the app's DataStore file, which a new launch reads
-        assertFalse(prefs.readText().substringAfter("saved_locations").substringBefore("]").contains("Vienna"))
+        // written to the app's DataStore file, which a new launch reads (on its own thread: under load, a few frames later)
+        await { !prefs.readText().substringAfter("saved_locations").substringBefore("]").contains("Vienna") }
     }
 
     @Test
