@@ -1,5 +1,5 @@
 // Stand-in for Play Billing's ProductDetails (Play Billing is not served): c is the product id; a() its one-time
-// purchase offer (c: the offer token), none here; h its subscription offers (m5.h_2), null
+// purchase offer (c: the offer token), and h its subscription offers (m5.h_2), null
 // unless a test gives them (b_2.detailsForTest).
 package m5;
 
@@ -12,8 +12,11 @@ public final class i_2 {
 
     public java.util.ArrayList<h_2> h = null;
 
+    /** The one-time offer: none unless a test gives one (b_2.detailsForTest). */
+    public Offer offer = null;
+
     public final Offer a() {
-        return null;
+        return offer;
     }
 
     /** ProductDetails.OneTimePurchaseOfferDetails: c is its offer token. */

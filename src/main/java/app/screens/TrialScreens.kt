@@ -19,12 +19,12 @@ fun TrialOfferScreen(
     visible: Boolean,
     onPurchase: () -> Unit,
     selectedPlan: trial.t_2,
-    fromOnboarding: Boolean,
+    priceShown: Boolean,
     onShowSuccess: () -> Unit,
     modifier: x0.o_2?,
 ) {
     PaywallScreen(
-        billingManager, onComplete, onRestore, onDismiss, visible, onPurchase, selectedPlan.real, fromOnboarding,
+        billingManager, onComplete, onRestore, onDismiss, visible, onPurchase, selectedPlan.real, priceShown,
         onShowSuccess, bridge.modifier(modifier),
     )
 }

@@ -3,8 +3,9 @@ package app.trial;
 import l0.a1_2;
 
 /**
- * The paywall's state actions, by kind: 3 leaves the trial offer (the error flag off), 4 and 5 open or close the
- * terms and the details, 6 closes the restore dialog.
+ * The paywall's state actions, by kind: 3 leaves the trial offer (the error flag off), 4 and 5 flip the Go Pro
+ * paywall's flags that the subscription screen keeps (seen to its end, so it opens whole; its price shown), 6 closes
+ * the restore dialog.
  */
 public final class StateLambda implements q8.a_2 {
     public final a1_2 state;

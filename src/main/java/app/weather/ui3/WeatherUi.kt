@@ -64,7 +64,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -103,9 +105,11 @@ import v3.v0_2
 import v3.x0_2
 import v3.z0_2
 
+import app.location.WidgetOnboardingContent
 import app.onboarding3.BillingRetryDialog
 import app.onboarding3.FeatureEntry
-import app.onboarding3.ItemCategory
+import app.onboarding3.Feature
+import app.onboarding3.SectionHeader as ItemCategory
 
 @Composable
 fun FeatureItem(icon: ImageVector, text: String, accent: Color, enabled: Boolean) {
@@ -172,7 +176,7 @@ fun PaywallScreen(
     visible: Boolean,
     onPurchase: (() -> Unit)?,
     selectedPlan: LazyListState,
-    fromOnboarding: Boolean,
+    priceShown: Boolean,
     onShowSuccess: (() -> Unit)?,
     modifier: Modifier = Modifier
 ) {
@@ -202,9 +206,10 @@ fun PaywallScreen(
     val price = offer?.let { it.a / 1E06 }
 
     val billingState = billingManager.billingState.collectAsState()
-    // Only the onboarding path waits for a price. The first price calls onShowSuccess once; a
-    // billing state with no price shows the retry dialog instead.
-    val awaitingPrice = remember { mutableStateOf(fromOnboarding) }
+    // The paywall waits for a price until one has shown (the caller keeps priceShown, which
+    // onShowSuccess sets): the first price calls onShowSuccess once; a billing state with no
+    // price shows the retry dialog instead.
+    val awaitingPrice = remember { mutableStateOf(!priceShown) }
     val showUnavailableDialog = remember { mutableStateOf(false) }
 
     LaunchedEffect(billingState.value, price) {
@@ -241,6 +246,7 @@ fun PaywallScreen(
     val popupDiscount = remember { mutableStateOf(99.0) }
     val bundleVisible = remember { mutableStateOf(visible) }
     val ctaVisible = remember { mutableStateOf(visible) }
+    val purchaseStarted = remember { mutableStateOf(false) }
     val showSaveBadge = remember { mutableStateOf(visible) }
     val featureRevealStarted = remember { mutableStateOf(visible) }
 
@@ -357,8 +363,14 @@ fun PaywallScreen(
                     // FeatureEntry render nothing.
                     when (entry) {
                         is ItemCategory -> SectionHeader(stringResource(entry.titleRes), shown)
-                        is FeatureEntry -> FeatureItem(entry.icon, stringResource(entry.textRes), entry.color, shown)
+                        is Feature -> FeatureItem(entry.icon.real, stringResource(entry.textRes), bridge.color(entry.accent), shown)
                     }
+                }
+                // The unlock button, its links below it (compiled as WidgetOnboardingContent mode 1)
+                item {
+                    WidgetOnboardingContent(l0.a1_2(ctaVisible as MutableState<Any?>), price, activity, l0.a1_2(purchaseStarted as MutableState<Any?>),
+                        billingManager, l0.a1_2(bridge.ReadOnlyState(productDetails)), l0.a1_2(bridge.ReadOnlyState(isPurchasing)))
+                        .invoke(t.b_2(this), currentComposer, 0)
                 }
             }
         }

@@ -8,19 +8,24 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.runSkikoComposeUiTest
 import androidx.compose.ui.unit.Density
 import androidx.work.WorkManager
 import app.billing.k_2
+import app.network.ApiClient
 import app.weather.ui.WidgetCache
 import com.weather.ultra.R
+import openmeteo.LocalOpenMeteo
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -131,5 +136,77 @@ class PurchasesTest {
         workManager.runUniqueWork("trial_reminder_work")
         val notifications = context.getSystemService(NotificationManager::class.java)
         assertEquals(1, shadowOf(notifications).allNotifications.size)
+    }
+
+    /** The main screen that opens once the onboarding ends, with the weather from the local server (no Open-Meteo host). */
+    private fun ComposeUiTest.mainScreenWithItsWeather() {
+        // bounded: waitUntil's limit runs on the paused test clock
+        repeat(100) {
+            if (onAllNodes(hasText(text(R.string.det_details))).fetchSemanticsNodes().isNotEmpty()) return
+            frames(1, 100)
+        }
+        onNodeWithText(text(R.string.det_details)).assertIsDisplayed()
+    }
+
+    private fun withLocalWeather(block: () -> Unit) {
+        val server = LocalOpenMeteo(0)
+        System.setProperty(ApiClient.BASE_URL_SETTING, "http://127.0.0.1:${server.port()}/")
+        locationHere()
+        try { block() } finally { server.stop(); System.clearProperty(ApiClient.BASE_URL_SETTING) }
+    }
+
+    private fun owned(kind: String, product: String) {
+        m5.b_2.ownedForTest[kind] = listOf(k_2("""{"productIds":["$product"],"purchaseState":1,"purchaseToken":"t-1"}"""))
+    }
+
+    @Test
+    fun restoreFindsTheOwnedPurchaseAndTheMainScreenOpens() = withLocalWeather {
+        onSubscriptionScreen {
+            // the products never come: the screen asks to restore, and the restore finds the test's purchase
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30))
+            frames(30, 100)
+            owned("subs", "wetter_ultra_jahr")
+            onNode(hasClickAction() and hasText(text(R.string.ob_restore)) and hasAnyAncestor(isDialog())).performClick()
+            mainScreenWithItsWeather()
+            assertTrue(context.getSharedPreferences("billing_prefs", Context.MODE_PRIVATE).getBoolean("is_premium_unlocked", false))
+        }
+    }
+
+    @Test
+    fun goProPaywallRevealsItsListAndItsUnlockButtonBuys() = withLocalWeather {
+        m5.b_2.detailsForTest["wetter_ultra_unlimited"] = m5.i_2("wetter_ultra_unlimited")
+            .apply { offer = m5.i_2.Offer("one-time").apply { a = 4_990_000; b = "4,99 €" } }
+        onSubscriptionScreen {
+            onNodeWithText(text(R.string.ob_other_plans)).performClick()
+            frames(100)
+            onNodeWithText("4,99 €").assertIsDisplayed()
+            onNodeWithText(text(R.string.ob_f_16day)).assertIsDisplayed()
+            val unlock = hasClickAction() and hasText(text(R.string.ob_ot_unlock_btn))
+            assertTrue(onAllNodes(unlock).fetchSemanticsNodes().isEmpty())
+            // the button comes after the last feature row, revealed once that row is seen
+            onNode(hasScrollToIndexAction()).performScrollToIndex(52)
+            frames(100)
+            owned("inapp", "wetter_ultra_unlimited")
+            onNode(unlock).assertIsEnabled().performClick()
+            mainScreenWithItsWeather()
+            assertTrue(context.getSharedPreferences("billing_prefs", Context.MODE_PRIVATE).getBoolean("is_premium_unlocked", false))
+        }
+    }
+
+    @Test
+    fun goProPaywallOffersARetryWhenNoPriceComes() {
+        onSubscriptionScreen {
+            onNodeWithText(text(R.string.ob_other_plans)).performClick()
+            // the product queries give up after five rounds
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30))
+            frames(30, 100)
+            onNodeWithText(text(R.string.ob_price_error_title)).assertIsDisplayed()
+            onNodeWithText(text(R.string.common_retry)).performClick()
+            frames(20)
+            assertTrue(onAllNodes(hasText(text(R.string.ob_price_error_title))).fetchSemanticsNodes().isEmpty())
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30))
+            frames(30, 100)
+            onNodeWithText(text(R.string.ob_price_error_title)).assertIsDisplayed()
+        }
     }
 }

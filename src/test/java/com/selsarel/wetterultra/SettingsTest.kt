@@ -186,4 +186,16 @@ class SettingsTest {
         click(string(R.string.set_manage_sub))
         assertEquals(string(R.string.set_manage_sub_unavailable), ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun theRestoreCardFindsThePurchaseTheTestOwns() = mainScreen {
+        openSettings()
+        m5.b_2.ownedForTest["subs"] = listOf(app.billing.k_2("""{"productIds":["wetter_ultra_jahr"],"purchaseState":1,"purchaseToken":"t-1"}"""))
+        try {
+            click(string(R.string.ob_restore))
+        } finally {
+            m5.b_2.ownedForTest.clear()
+        }
+        assertTrue(context.getSharedPreferences("billing_prefs", Context.MODE_PRIVATE).getBoolean("is_premium_unlocked", false))
+    }
 }
