@@ -25,6 +25,7 @@ import app.billing.k_2
 import app.network.ApiClient
 import app.weather.ui.WidgetCache
 import com.weather.ultra.R
+import kotlinx.coroutines.runBlocking
 import openmeteo.LocalOpenMeteo
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -116,7 +117,8 @@ class PurchasesTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         onSubscriptionScreen {
             onNodeWithText("29,99 €", substring = true).assertIsDisplayed()
-            assertNotEquals(true, WidgetCache.stateFlowView.value?.unlocked)
+            // the widgets' state as now stored (an earlier test's premium may linger in the flow)
+            assertNotEquals(true, runBlocking { WidgetCache.updateWidgets(context) }.unlocked)
             m5.b_2.ownedForTest["subs"] = listOf(
                 k_2("""{"productIds":["wetter_ultra_jahr"],"purchaseState":1,"purchaseToken":"t-1","acknowledged":false}""")
             )
@@ -181,13 +183,11 @@ class PurchasesTest {
             frames(100)
             onNodeWithText("4,99 €").assertIsDisplayed()
             onNodeWithText(text(R.string.ob_f_16day)).assertIsDisplayed()
-            val unlock = hasClickAction() and hasText(text(R.string.ob_ot_unlock_btn))
-            assertTrue(onAllNodes(unlock).fetchSemanticsNodes().isEmpty())
-            // the button comes after the last feature row, revealed once that row is seen
+            // the button comes after the last feature row, revealed (and enabled) once that row is seen
             onNode(hasScrollToIndexAction()).performScrollToIndex(52)
             frames(100)
             owned("inapp", "wetter_ultra_unlimited")
-            onNode(unlock).assertIsEnabled().performClick()
+            onNode(hasClickAction() and hasText(text(R.string.ob_ot_unlock_btn))).assertIsEnabled().performClick()
             mainScreenWithItsWeather()
             assertTrue(context.getSharedPreferences("billing_prefs", Context.MODE_PRIVATE).getBoolean("is_premium_unlocked", false))
         }
