@@ -7,21 +7,26 @@ import android.os.Looper
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.work.WorkManager
 import app.billing.k_2
 import app.weather.ui.WidgetCache
 import com.weather.ultra.R
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +38,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PurchasesTest {
     private val context: Context = RuntimeEnvironment.getApplication()
+
+    @get:Rule
+    val server = LocalOpenMeteoRule()
 
     @After
     fun unpaid() {
@@ -101,7 +109,8 @@ class PurchasesTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         onSubscriptionScreen {
             onNodeWithText("29,99 €", substring = true).assertIsDisplayed()
-            assertNotEquals(true, WidgetCache.stateFlowView.value?.unlocked)
+            // the widgets' state as now stored (an earlier test's premium may linger in the flow)
+            assertNotEquals(true, runBlocking { WidgetCache.updateWidgets(context) }.unlocked)
             m5.b_2.ownedForTest["subs"] = listOf(
                 k_2("""{"productIds":["wetter_ultra_jahr"],"purchaseState":1,"purchaseToken":"t-1","acknowledged":false}""")
             )
@@ -121,5 +130,67 @@ class PurchasesTest {
         workManager.runUniqueWork("trial_reminder_work")
         val notifications = context.getSystemService(NotificationManager::class.java)
         assertEquals(1, shadowOf(notifications).allNotifications.size)
+    }
+
+    /** The main screen that opens once the onboarding ends, with the weather from the local server (no Open-Meteo host). */
+    private fun ComposeUiTest.mainScreenWithItsWeather() = await { shows(text(R.string.feels_like)) }
+
+    /** The device here (48.2, 16.37) for the main screen that the purchase opens. */
+    private fun withLocalWeather(block: () -> Unit) {
+        locationHere()
+        block()
+    }
+
+    private fun owned(kind: String, product: String) {
+        m5.b_2.ownedForTest[kind] = listOf(k_2("""{"productIds":["$product"],"purchaseState":1,"purchaseToken":"t-1"}"""))
+    }
+
+    @Test
+    fun restoreFindsTheOwnedPurchaseAndTheMainScreenOpens() = withLocalWeather {
+        onSubscriptionScreen {
+            // the products never come: the screen asks to restore, and the restore finds the test's purchase
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30))
+            frames(30, 100)
+            owned("subs", "wetter_ultra_jahr")
+            onNode(hasClickAction() and hasText(text(R.string.ob_restore)) and hasAnyAncestor(isDialog())).performClick()
+            mainScreenWithItsWeather()
+            assertTrue(context.getSharedPreferences("billing_prefs", Context.MODE_PRIVATE).getBoolean("is_premium_unlocked", false))
+        }
+    }
+
+    @Test
+    fun goProPaywallRevealsItsListAndItsUnlockButtonBuys() = withLocalWeather {
+        m5.b_2.detailsForTest["wetter_ultra_unlimited"] = m5.i_2("wetter_ultra_unlimited")
+            .apply { offer = m5.i_2.Offer("one-time").apply { a = 4_990_000; b = "4,99 €" } }
+        onSubscriptionScreen {
+            onNodeWithText(text(R.string.ob_other_plans)).performClick()
+            frames(100)
+            onNodeWithText("4,99 €").assertIsDisplayed()
+            onNodeWithText(text(R.string.ob_f_16day)).assertIsDisplayed()
+            // the button comes after the last feature row, revealed (and enabled) once that row is seen
+            onNode(hasScrollToIndexAction()).performScrollToIndex(52)
+            frames(100)
+            owned("inapp", "wetter_ultra_unlimited")
+            onNode(hasClickAction() and hasText(text(R.string.ob_ot_unlock_btn))).assertIsEnabled().performClick()
+            mainScreenWithItsWeather()
+            assertTrue(context.getSharedPreferences("billing_prefs", Context.MODE_PRIVATE).getBoolean("is_premium_unlocked", false))
+        }
+    }
+
+    @Test
+    fun goProPaywallOffersARetryWhenNoPriceComes() {
+        onSubscriptionScreen {
+            onNodeWithText(text(R.string.ob_other_plans)).performClick()
+            // the product queries give up after five rounds
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30))
+            frames(30, 100)
+            onNodeWithText(text(R.string.ob_price_error_title)).assertIsDisplayed()
+            onNodeWithText(text(R.string.common_retry)).performClick()
+            frames(20)
+            assertTrue(onAllNodes(hasText(text(R.string.ob_price_error_title))).fetchSemanticsNodes().isEmpty())
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30))
+            frames(30, 100)
+            onNodeWithText(text(R.string.ob_price_error_title)).assertIsDisplayed()
+        }
     }
 }
