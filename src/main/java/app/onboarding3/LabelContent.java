@@ -25,7 +25,7 @@ public final class LabelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         l0.q_2 composer = (l0.q_2) obj;
         int changed = l0.e_2.Y(1);
-        WeatherUiKt.FeatureItem(this.$this_FeatureItem, this.$label, this.$size, this.$enabled, composer, changed);
+        WeatherUiKt.FeatureItem(this.$this_FeatureItem.getReal(), this.$label, this.$size, this.$enabled, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Variant 0 calls IntroTitle with flags Y(385), and any other variant calls IntroText with Y(1).
+ * Variant 0 calls IntroTitle with flags Y(385), and any other variant calls WelcomeOfferHeader with Y(1).
  * Both receive the same text and the two booleans.
  */
 public final class TextContent implements Function2 {
@@ -33,7 +33,7 @@ public final class TextContent implements Function2 {
             }
             default: {
                 int changed = l0.e_2.Y(1);
-                WeatherUiKt.IntroText(this.$text, this.$showTitle, this.$showSubtitle, composer, changed);
+                WeatherUiKt.WelcomeOfferHeader(this.$text, this.$showTitle, this.$showSubtitle, composer, changed);
                 break;
             }
         }

@@ -112,6 +112,7 @@ import app.onboarding3.Feature
 import app.onboarding3.SectionHeader as ItemCategory
 
 @Composable
+@JvmName("FeatureItem")
 fun FeatureItem(icon: ImageVector, text: String, accent: Color, enabled: Boolean) {
     // The slide offset is in pixels, not dp, since graphicsLayer translation works in pixels.
     val alpha = animateFloatAsState(targetValue = if (enabled) 1f else 0f, animationSpec = tween(400), label = "featureAlpha")
