@@ -1,6 +1,7 @@
 // Stand-in for activity-compose's ManagedActivityResultLauncher (Android only, not served): A(input, options) is
 // launch. No system dialog exists here, so a RequestPermission launch (contract kind 1) answers at once with
-// whether the app holds the permission, as the dialog would once the user has chosen.
+// whether the app holds the permission, as the dialog would once the user has chosen; a RequestMultiplePermissions
+// launch (kind 2) with each permission's answer.
 package d;
 
 import android.content.Context;
@@ -20,6 +21,14 @@ public final class j_2 {
     }
 
     public void A(Object input, Object options) {
+        if (contract.kind == 2) {
+            java.util.Map<String, Boolean> granted = new java.util.LinkedHashMap<>();
+            for (String permission : (String[]) input) {
+                granted.put(permission, ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED);
+            }
+            onResult.g(granted);
+            return;
+        }
         if (contract.kind != 1) {
             throw new UnsupportedOperationException("activity-result contract kind " + contract.kind);
         }

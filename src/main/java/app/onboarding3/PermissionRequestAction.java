@@ -5,11 +5,11 @@ import android.os.Vibrator;
 
 import java.util.ArrayList;
 
-import haptics.Haptics;
+import app.billing.BillingHelpers;
 
 /**
- * What a tap does depends on the phase in pendingRequest. IDLE starts a request, REQUESTING
- * ignores the tap, and a PermissionButtonResult calls onDenied. Any other value throws `aa.p_2`.
+ * What a tap does depends on the phase in pendingRequest. BACKWARD (idle) starts a request,
+ * FORWARD (requesting) ignores the tap, and a CitySuccess calls onDenied. Any other value throws `aa.p_2`.
  */
 public final class PermissionRequestAction implements q8.a_2 {
     public final q8.a_2 onAccepted;
@@ -28,8 +28,8 @@ public final class PermissionRequestAction implements q8.a_2 {
 
     @Override
     public final Object a() {
-        PermissionButtonPhase requesting = PermissionButtonPhase.REQUESTING;
-        Vibrator vibrator = Haptics.vibrator;
+        PageTransition requesting = PageTransition.FORWARD;
+        Vibrator vibrator = BillingHelpers.vibrator;
         // This vibrates on every tap, including ignored ones. Below API 26 it is a plain 38 ms
         // vibrate. Otherwise the amplitude is 195 (kept in 1..255) when `a2.a_2.v` is true, else
         // -1.
@@ -41,9 +41,9 @@ public final class PermissionRequestAction implements q8.a_2 {
             }
         }
         l0.a1_2 state = this.pendingRequest;
-        PermissionButtonState value = (PermissionButtonState) state.getValue();
-        if (r8.j_2.a(value, PermissionButtonPhase.IDLE)) {
-            // The phase switches to REQUESTING before onAccepted runs or anything launches.
+        OnboardingState value = (OnboardingState) state.getValue();
+        if (r8.j_2.a(value, PageTransition.BACKWARD)) {
+            // The phase switches to FORWARD before onAccepted runs or anything launches.
             state.setValue(requesting);
             q8.a_2 accepted = this.onAccepted;
             if (accepted != null) {
@@ -56,7 +56,7 @@ public final class PermissionRequestAction implements q8.a_2 {
                 this.permissionGranted.setValue(Boolean.TRUE);
                 return d8.n_2.a;
             }
-            z4.s_2 launcher = launcherState.e;
+            d.j_2 launcher = launcherState.e;
             if (launcher != null) {
                 Iterable permissions = (Iterable) launcherState.b;
                 // The array holds each permission's `a` string, in the order of `launcherState.b`.
@@ -72,7 +72,7 @@ public final class PermissionRequestAction implements q8.a_2 {
         if (r8.j_2.a(value, requesting)) {
             return d8.n_2.a;
         }
-        if (!(value instanceof PermissionButtonResult)) {
+        if (!(value instanceof CitySuccess)) {
             throw new aa.p_2(0);
         }
         this.onDenied.a();
