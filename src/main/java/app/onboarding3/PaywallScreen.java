@@ -1,10 +1,10 @@
 package app.onboarding3;
 
 import app.premium.BillingManager;
-import app.weather.ui3.OnboardingUi;
+import onboarding.OnboardingUi;
 
 /**
- * Restart lambda that recomposes {@link OnboardingUi#Paywall} with the captured arguments.
+ * Restart lambda that recomposes {@link OnboardingUi#PaywallScreen} with the captured arguments.
  */
 public final class PaywallScreen implements q8.e_2 {
     public final BillingManager navigator;
@@ -29,7 +29,7 @@ public final class PaywallScreen implements q8.e_2 {
         ((Integer) changed).getClass();
         // The low bit is always set before l0.e_2.Y, so 0 becomes 1 and 6 becomes 7.
         int changedValue = l0.e_2.Y(changedBits | 1);
-        OnboardingUi.Paywall(navigator, onClose, this.isLoading, onRestore, modifier, composer_, changedValue);
+        OnboardingUi.PaywallScreen(navigator, onClose, this.isLoading, onRestore, modifier, composer_, changedValue);
         return d8.n_2.a;
     }
 }
