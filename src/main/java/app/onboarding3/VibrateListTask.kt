@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import androidx.compose.runtime.MutableState
 import app.compat.VibratorCompat
-import app.haptics.Haptics
+import app.billing.BillingHelpers as Haptics
 import app.session.SessionState
 import app.weather.ui3.clampInt
 import kotlinx.coroutines.coroutineScope
@@ -45,7 +45,7 @@ suspend fun VibrateListTask(
 				Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> {
 					val supportsAmplitude = VibratorCompat.hasAmplitudeControl(vibrator)
 					val effect = when {
-						supportsAmplitude -> VibratorCompat.createAmplitudeWaveform(hapticPattern, hapticAmplitudes)
+						supportsAmplitude -> VibratorCompat.createWaveformWithAmplitudes(hapticPattern, hapticAmplitudes)
 						else -> VibratorCompat.createWaveform(hapticPattern)
 					}
 					VibratorCompat.vibrate(vibrator, effect)
