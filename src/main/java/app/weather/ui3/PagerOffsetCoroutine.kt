@@ -6,6 +6,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.pager.PagerState
+import app.weather.ui3.ForecastComponents.expandedIndices
 import l0.d1_2
 import l0.e1_2
 

@@ -134,6 +134,7 @@ fun WeatherCard(
 }
 
 // Runs both alpha animations, keeping showSecondText set while they play.
+@JvmName("runFadeAnimation")
 suspend fun playGradientAnimation(
     alpha1: Animatable<Float, AnimationVector1D>,
     alpha2: Animatable<Float, AnimationVector1D>,
