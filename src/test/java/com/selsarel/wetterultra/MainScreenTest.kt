@@ -29,6 +29,7 @@ import app.core.StringCache
 import app.core.TemperatureFormatter
 import app.core.TempRange
 import app.core.WeatherAdvice
+import app.weather.ui3.ForecastComponents
 import com.weather.ultra.R
 import java.net.URL
 import java.text.SimpleDateFormat
@@ -147,6 +148,15 @@ class MainScreenTest {
             assertTrue(shows(text(R.string.pressure)))
         }
         assertTrue(prefs.getBoolean("weather_details_expanded", false))
+    }
+
+    @Test
+    fun thePrecipitationChartDrawsInOnceAndIsKeptAsDrawn() = startApp { _, _ ->
+        ForecastComponents.expandedIndices.clear()
+        scrollTo(text(R.string.precip_details_title))
+        frames(15)
+        // drawn in to the end: its index is kept, so the chart starts fully drawn when it is composed again
+        assertTrue(ForecastComponents.expandedIndices.isNotEmpty())
     }
 
     /** Every wording the advice engine has for the default locale and the wording setting as they are now. */
