@@ -14,6 +14,11 @@ public final class a_2 {
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** IntSize(width, height), packed (the magnifier's size in whole pixels) */
+    public static long c(float width, float height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize((int) width, (int) height);
+    }
+
     public int kind;
 
     public a_2(int kind) {
