@@ -10,6 +10,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    // a: BackHandler(enabled, onBack), as app/support/BinaryAction's restart block calls it.
+    public static void a(boolean enabled, q8.a_2 onBack, l0.q_2 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
     public static boolean F(l0.q_2 composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer.real, 0);
     }

@@ -10,6 +10,8 @@ public final class p_2 extends FrameLayout {
     public final l0.a1_2 p = l0.e_2.M(null, null);
     public boolean r;
     public l0.o_2 j;
+    /** The composition once made (none here; app/support/ActionRunnable kind 8 disposes it). */
+    public x1.c3_2 i;
     private boolean composed;
 
     public p_2(Context context) {

@@ -1,12 +1,15 @@
 // Renamed library names (a grab-bag of Kotlin and AndroidX top-level functions): E preferencesDataStore, C lazy,
-// H stringResource(id) over the Android resources stand-in.
+// H stringResource(id) over the Android resources stand-in. As a class, activity's ActivityResultLauncher (Android only,
+// the base app/support/LauncherBridge extends): A(input, options) is launch.
 package z4;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class s_2 {
-    private s_2() {
+public abstract class s_2 {
+    protected s_2() {
     }
+
+    public abstract void A(Object input, n0.a_2 options);
 
     public static o3.b_2 E(String name) {
         return new o3.b_2(name);

@@ -3,9 +3,10 @@ package app.input;
 import android.os.CancellationSignal;
 
 import app.callbacks.CallbackHolder;
-import app.coroutines.ActiveJob;
 import app.responders.Responder;
 import app.text.Outcome;
+
+import kotlinx.coroutines.Job;
 
 public final class CancelListener implements CancellationSignal.OnCancelListener {
     public final int kind;
@@ -37,7 +38,7 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
                 }
                 break;
             default:
-                ((ActiveJob) this.target).cancel(null);
+                ((Job) this.target).cancel(null);
                 break;
         }
     }

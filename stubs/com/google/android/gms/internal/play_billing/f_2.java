@@ -5,6 +5,7 @@ package com.google.android.gms.internal.play_billing;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Parcel;
 
 public class f_2 extends Binder implements IInterface {
     public final int kind;
@@ -17,5 +18,14 @@ public class f_2 extends Binder implements IInterface {
     @Override
     public IBinder asBinder() {
         return this;
+    }
+
+    // A stub's transaction handlers (billing/ipc's form, then play/location's); no call arrives here.
+    public boolean g(int code, Parcel data, Parcel reply) {
+        return false;
+    }
+
+    public boolean i(Parcel data, int code) {
+        return false;
     }
 }

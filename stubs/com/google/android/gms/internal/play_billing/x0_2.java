@@ -15,8 +15,18 @@ public final class x0_2 implements Runnable {
         this.callback = callback;
     }
 
+    // Kind 8: the sign-in callback's result for its coordinator; sign-in is not rebuilt, so it only refuses if run.
+    public x0_2(int kind, Object host, Object result, boolean flag) {
+        this.client = host;
+        this.kind = kind;
+        this.callback = result;
+    }
+
     @Override
     public final void run() {
+        if (kind == 8) {
+            throw new UnsupportedOperationException("Play services' sign-in is not rebuilt");
+        }
         ((PurchasesResponseListener) this.callback).a(new m5.e_2(-3, "Timeout"), z_2.k);
     }
 }
