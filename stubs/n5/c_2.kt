@@ -7,8 +7,8 @@ import d.j_2
 open class c_2(context: Context, permissions: List<String>) :
     com.google.accompanist.permissions.MutableMultiplePermissionsState(context, permissions) {
     // The fields compiled code reads: b the permissions, d allPermissionsGranted as a State, e the request's launcher
-    // (RequestMultiplePermissions, kind 2), whose answer has the permission check read again.
+    // (RequestMultiplePermissions, kind 2), whose answer has the permission check read again; released (null) on dispose.
     @JvmField val b: List<e_2> = permissions.map { e_2(it) }
     @JvmField val d: androidx.compose.runtime.State<Boolean> = androidx.compose.runtime.derivedStateOf { allPermissionsGranted }
-    @JvmField val e: j_2 = j_2(context, g.a_2(2), q8.c_2<Any?, Any?> { refresh() })
+    @JvmField var e: j_2? = j_2(context, g.a_2(2), q8.c_2<Any?, Any?> { refresh() })
 }
