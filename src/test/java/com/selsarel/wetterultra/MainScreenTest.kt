@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.Context
 import android.location.Address
 import android.location.Geocoder
-import android.os.Looper
 import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -71,7 +70,7 @@ class MainScreenTest {
     private fun CompositionGroup.navController(): NavHostController? =
         data.firstNotNullOfOrNull { it as? NavHostController } ?: compositionGroups.firstNotNullOfOrNull { it.navController() }
 
-    private fun ComposeUiTest.frames(count: Int) = repeat(count) { shadowOf(Looper.getMainLooper()).idle(); mainClock.advanceTimeBy(100) }
+    private fun ComposeUiTest.frames(count: Int) = frames(count, 100)
 
     /** Waits (the weather arrives on a background thread) until the text shows. */
     private fun ComposeUiTest.waitFor(text: String) = await { shows(text) }

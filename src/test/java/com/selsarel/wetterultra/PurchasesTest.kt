@@ -135,18 +135,14 @@ class PurchasesTest {
     /** The main screen that opens once the onboarding ends, with the weather from the local server (no Open-Meteo host). */
     private fun ComposeUiTest.mainScreenWithItsWeather() = await { shows(text(R.string.feels_like)) }
 
-    /** The device here (48.2, 16.37) for the main screen that the purchase opens. */
-    private fun withLocalWeather(block: () -> Unit) {
-        locationHere()
-        block()
-    }
-
     private fun owned(kind: String, product: String) {
         m5.b_2.ownedForTest[kind] = listOf(k_2("""{"productIds":["$product"],"purchaseState":1,"purchaseToken":"t-1"}"""))
     }
 
     @Test
-    fun restoreFindsTheOwnedPurchaseAndTheMainScreenOpens() = withLocalWeather {
+    fun restoreFindsTheOwnedPurchaseAndTheMainScreenOpens() {
+        // the device here (48.2, 16.37), for the main screen that the purchase opens
+        locationHere()
         onSubscriptionScreen {
             // the products never come: the screen asks to restore, and the restore finds the test's purchase
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30))
@@ -159,7 +155,8 @@ class PurchasesTest {
     }
 
     @Test
-    fun goProPaywallRevealsItsListAndItsUnlockButtonBuys() = withLocalWeather {
+    fun goProPaywallRevealsItsListAndItsUnlockButtonBuys() {
+        locationHere()
         m5.b_2.detailsForTest["wetter_ultra_unlimited"] = m5.i_2("wetter_ultra_unlimited")
             .apply { offer = m5.i_2.Offer("one-time").apply { a = 4_990_000; b = "4,99 €" } }
         onSubscriptionScreen {

@@ -23,7 +23,7 @@ class WidgetsStart {
     @Test
     fun start() {
         val context: Context = RuntimeEnvironment.getApplication()
-        loadMainScreenHere(context)
+        loadMainScreenHere()
         println("WIDGET PLACE: ${WidgetCache.loadLocation(context)}")
         for ((id, receiver) in fourWidgets) {
             val medium = id % 2 == 0

@@ -48,8 +48,7 @@ fun widgetTexts(element: Any?): List<String> = when (element) {
 
 /** The app's start with the onboarding done and the device at 48.2, 16.37: MainActivity loads the main screen there. */
 @OptIn(ExperimentalTestApi::class)
-@Suppress("UNUSED_PARAMETER") // the context stays for the callers' sake; onMainScreen finds the app's
-fun loadMainScreenHere(context: Context) = onMainScreen(waitMillis = 60_000) {}
+fun loadMainScreenHere() = onMainScreen(waitMillis = 60_000) {}
 
 /** One widget of each receiver, by id: small, medium, AI small, AI medium (the medium ones have even ids). */
 val fourWidgets = listOf(1 to WeatherWidgetSmallReceiver::class.java, 2 to WeatherWidgetMediumReceiver::class.java,
@@ -100,7 +99,7 @@ class WidgetsTest {
     fun theMainScreensWeatherIsComposedIntoEachOfTheFourWidgets() {
         m5.b_2.ownedForTest["subs"] = listOf(app.billing.k_2(
             """{"productIds":["wetter_ultra_jahr"],"purchaseState":1,"purchaseToken":"token-1","acknowledged":true}"""))
-        loadMainScreenHere(context)
+        loadMainScreenHere()
         assertEquals(48.2, WidgetCache.loadLocation(context)!!.latitude, 0.0)
         val aiTexts = R.string::class.java.fields.filter { it.name.startsWith("widget_ai_") }.map { context.getString(it.getInt(null)) }
         for ((id, receiver) in fourWidgets) {
