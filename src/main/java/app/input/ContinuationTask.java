@@ -10,19 +10,18 @@ import androidx.glance.session.SessionWorker;
 
 import app.collections.CollectionsKt;
 import app.collections.MapsKt;
-import app.continuations.Continuation;
-import app.core.Unit;
-import app.coroutines.ActiveJob;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.coroutines.BuildersKt;
-import app.coroutines.CoroutineScope;
-import app.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import app.datastore.PreferencesKeys;
 import app.functions.ComposableFunction2;
 import app.navigation.Destination;
 import app.navigation.HomeDestination;
 import app.navigation.SettingsDestination;
-import app.preferences.Key;
-import app.preferences.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.proto.ProtoEntry;
 import app.proto.ProtoKey;
 import app.proto.ProtoState;
@@ -150,7 +149,7 @@ public final class ContinuationTask extends CoroutineBase implements ComposableF
                 // The slot stays empty while the launch runs.
                 Job previous = (Job) stateHolder.job.getAndSet(null);
                 AtomicReference jobRef = stateHolder.job;
-                ActiveJob launched = BuildersKt.launch(scope, null, new StateJobTask(previous, stateHolder, null, 1), 3);
+                Job launched = BuildersKt.launch(scope, null, new StateJobTask(previous, stateHolder, null, 1), 3);
                 // Publish the new job only if no other job was stored meanwhile
                 while (true) {
                     // Returns true only when this job was stored. A failed swap while the slot
@@ -180,7 +179,7 @@ public final class ContinuationTask extends CoroutineBase implements ComposableF
             }
             case 3:
                 ResultUtil.throwOnFailure(obj);
-                ((MutablePreferences) this.props).set(SettingsRepository.locationKey, (String) captured);
+                ((MutablePreferences) this.props).set(SettingsRepository.SELECTED_LOCATION_KEY, (String) captured);
                 return Unit.INSTANCE;
             case 4: {
                 ResultUtil.throwOnFailure(obj);
@@ -200,7 +199,7 @@ public final class ContinuationTask extends CoroutineBase implements ComposableF
                     // With no stored set or nothing to remove, the incoming preferences object is
                     // returned as is.
                     if (!list.isEmpty()) {
-                        Map map = Collections.unmodifiableMap(preferences.preferencesMap);
+                        Map map = preferences.asMap();
                         LinkedHashMap copy = MapsKt.toMutableMap(map);
                         MutablePreferences updated = new MutablePreferences(copy, false);
                         Key providerIdsKey = ProviderPrefs.providerIds;
@@ -226,7 +225,7 @@ public final class ContinuationTask extends CoroutineBase implements ComposableF
                         Map updatedMap;
                         // Drop the per-provider entries of the removed ids
                         while (true) {
-                            updatedMap = updated.preferencesMap;
+                            updatedMap = updated.getPreferencesMap$datastore_preferences_core();
                             if (i >= size) {
                                 break;
                             }
@@ -236,9 +235,7 @@ public final class ContinuationTask extends CoroutineBase implements ComposableF
                             // Each removed id also loses its "provider:<id>" entry, here
                             // provider:a and provider:c.
                             Key providerKey = PreferencesKeys.keyOf("provider:" + id);
-                            if (updated.frozen.get()) {
-                                throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
-                            }
+                            updated.checkNotFrozen$datastore_preferences_core();
                             updatedMap.remove(providerKey);
                         }
                         Map resultMap = Collections.unmodifiableMap(updatedMap);
