@@ -77,4 +77,9 @@ public final class m_2 {
     public static Object p0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** minus(element): the elements less the first equal to element */
+    public static List y0(Iterable iterable, Object element) {
+        return CollectionsKt.minus(iterable, element);
+    }
 }

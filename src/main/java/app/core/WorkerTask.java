@@ -169,7 +169,7 @@ public final class WorkerTask implements v6.b_2, f.b_2, m5.j_2, z5.b_2, s4.b_2 {
     public void e(m5.e_2 billingResult, d5.i_2 response) {
         BillingManager billingManager = (BillingManager) this.target;
         r8.j_2.f(billingResult, "billingResult");
-        // Products are read only when billingResult.a is 0; onProductDetailsQueried runs in every
+        // Products are read only when billingResult.a is 0; onProductsQueried runs in every
         // case, including an empty list.
         if (billingResult.a == 0) {
             List productDetailsList = response.a;
@@ -179,12 +179,12 @@ public final class WorkerTask implements v6.b_2, f.b_2, m5.j_2, z5.b_2, s4.b_2 {
                 // If several entries match, each one is written in turn, and the last is written
                 // last.
                 if (r8.j_2.a(productDetails.c, "wetter_ultra_unlimited")) {
-                    k0_2 stateFlow = billingManager.productDetailsState;
+                    k0_2 stateFlow = billingManager.unlimitedProductState;
                     stateFlow.j(null, productDetails);
                 }
             }
         }
-        billingManager.onProductDetailsQueried();
+        billingManager.onProductsQueried();
     }
 
     /**

@@ -292,7 +292,7 @@ public final class BillingManager implements l_2 {
         }
         m_2 params = new m_2(qBuilder);
 
-        a8.c_2 callback = new a8.c_2(2, this);
+        app.core.WorkerTask callback = new app.core.WorkerTask(2, this);
 
         m5.b_2 billing = this.billingClient;
         billing.e(params, callback);
