@@ -1,12 +1,17 @@
 // Renamed library name: kotlin.ResultKt (N: throwOnFailure, m: createFailure, what runCatching keeps of a
 // failure); the same short name holds Compose's AnimatedContentKt
-// (a: AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content)).
+// (a: AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content)) and
+// IntOffsetKt (e: IntOffset(x, y), packed).
 package a;
 
 import kotlin.ResultKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static long e(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
 
     public static void N(Object result) {

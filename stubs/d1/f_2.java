@@ -1,8 +1,12 @@
-// Renamed library name: androidx.compose.ui.geometry.Size's accessors on its packed value (b: height, d: width).
+// Renamed library name: androidx.compose.ui.geometry.Size's accessors on its packed value (b: height, d: width), and
+// Size boxed (a: the packed value).
 package d1;
 
 public final class f_2 {
-    private f_2() {
+    public final long a;
+
+    public f_2(long a) {
+        this.a = a;
     }
 
     public static float d(long size) {

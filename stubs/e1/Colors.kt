@@ -1,12 +1,13 @@
 // Renamed library names from compose.ui.graphics: Color boxed (w_2: its packed value a; b Black, d and g White, as the screens use them; b(alpha, color)
 // is copy(alpha); d, e, g, h(color) alpha, blue, green, red), ColorKt and shapes (r_2: d(argb) Color(argb),
-// c(argb) and e(red, green, blue) Color, a RectangleShape, z IntRect.toAndroidRect), a gradient brush (o0_2); w_2.b Black as the icons'
+// c(argb) and e(red, green, blue) Color, a RectangleShape, z IntRect.toAndroidRect, p drawOutline), a gradient brush (o0_2); w_2.b Black as the icons'
 // fill, c(first, second) equals, i(color) toString; SolidColor (w0_2).
 package e1
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.toArgb
 
 class w_2(@JvmField val a: Long) : bridge.Wrapper {
@@ -85,6 +86,10 @@ object r_2 {
     /** Color.toArgb() */
     @JvmStatic
     fun C(color: Long): Int = bridge.color(color).toArgb()
+
+    /** drawOutline(outline, color) */
+    @JvmStatic
+    fun p(scope: g1.d_2, outline: m0_2, color: Long) = scope.real.drawOutline(outline.real, bridge.color(color))
 }
 
 /** A linear gradient over the given colours (boxed e1.w_2 values), from the top left to the bottom right. */

@@ -1,12 +1,16 @@
 // Renamed library names: Material icons (t: Icons.Filled.Thermostat) and the static cache field h that the compiled
 // screens keep a built icon in. a_2(1) is activity-result's RequestPermission contract (kind 1), which o1.c_2.I's
-// launcher answers.
+// launcher answers. r is NavDestination.hierarchy (the destination and its parents) over the l4 stand-ins.
 package g;
 
 public final class a_2 {
     public static k1.f_2 h;
 
     private a_2() {
+    }
+
+    public static kotlin.sequences.Sequence<l4.w_2> r(l4.w_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, (l4.w_2 d) -> d.h);
     }
 
     public static k1.f_2 t() {

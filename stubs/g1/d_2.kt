@@ -1,6 +1,7 @@
 // Renamed library name: androidx.compose.ui.graphics.drawscope.DrawScope as the compiled Java's Canvas blocks use it
 // (A: Dp.toPx; e: size, packed; E: drawContext; I: drawPath with a brush, K with a colour; F: drawRoundRect; S: drawArc
-// with the defaults mask of Kotlin's default-argument form), handing on to the real scope.
+// with the defaults mask of Kotlin's default-argument form), handing on to the real scope. It is a g1.b_2 (h: its
+// drawContext as an h5.l_2).
 package g1
 
 import androidx.compose.ui.geometry.Offset
@@ -8,31 +9,27 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Paint
-import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.dp
 
-open class d_2(override val real: DrawScope) : DrawScope by real, bridge.Wrapper {
+open class d_2(override val real: DrawScope) : b_2(real.drawContext), DrawScope by real, bridge.Wrapper {
     /** Dp.toPx() */
     fun A(dp: Float): Float = with(real) { dp.dp.toPx() }
 
     /** size, packed (width in the high 32 bits, height in the low) */
-    fun e(): Long = (real.size.width.toRawBits().toLong() shl 32) or (real.size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+    override fun e(): Long = (real.size.width.toRawBits().toLong() shl 32) or (real.size.height.toRawBits().toLong() and 0xFFFFFFFFL)
 
-    /** drawContext, as the compiled Java reaches its canvas (E().g()) */
-    fun E() = Context(real.drawContext)
+    /** drawContext, as the compiled Java reaches its canvas (E().g()): the h5.l_2 that g1.b_2 holds */
+    fun E() = h
 
-    /** DrawContext: g its canvas */
-    class Context(private val context: DrawContext) {
-        fun g() = Canvas(context.canvas)
-    }
-
-    /** Canvas: j saveLayer(bounds, paint), i restore() */
+    /** Canvas: j saveLayer(bounds, paint), i restore(), k save() */
     class Canvas(private val canvas: androidx.compose.ui.graphics.Canvas) {
         fun j(bounds: Rect, paint: Paint) = canvas.saveLayer(bounds, paint)
 
         fun i() = canvas.restore()
+
+        fun k() = canvas.save()
     }
 
     companion object {
@@ -46,10 +43,11 @@ open class d_2(override val real: DrawScope) : DrawScope by real, bridge.Wrapper
         fun F(scope: d_2, color: Long, topLeft: Long, size: Long, cornerRadius: Long, alpha: Float, mask: Int) =
             bridge.drawRoundRect(scope.real, color, topLeft, size, cornerRadius, if (mask and 32 != 0) 1f else alpha)
 
-        /** drawPath(path, brush, alpha, style); a set bit in mask leaves that argument at its default (16 blend mode). */
+        /** drawPath(path, brush, alpha, style); a set bit in mask leaves that argument at its default (4 alpha, 8 style, 16 blend mode). */
         @JvmStatic
-        fun I(scope: d_2, path: e1.k_2, brush: Any, alpha: Float, style: g_2, mask: Int) {
-            scope.real.drawPath(graphics.PathHolder.toComposePath(path.a), (brush as bridge.Wrapper).real as Brush, alpha, style.real)
+        fun I(scope: d_2, path: e1.k_2, brush: Any, alpha: Float, style: g_2?, mask: Int) {
+            scope.real.drawPath(graphics.PathHolder.toComposePath(path.a), (brush as bridge.Wrapper).real as Brush,
+                if (mask and 4 != 0) 1f else alpha, if (mask and 8 != 0 || style == null) Fill else style.real)
         }
 
         /**

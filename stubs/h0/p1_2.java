@@ -1,10 +1,13 @@
 // Renamed library name: Material3's OutlinedTextFieldKt (a: OutlinedTextField as the location search calls it; its
 // compiled call lost some arguments: the false and null after the modifier, the three nulls after the icon, the two
 // zeros and the colors stay at their defaults), handing on through bridge.ButtonCalls. The one icon it passes, a
-// loading spinner, stands at the end of the field.
+// loading spinner, stands at the end of the field. The field a is OutlinedTextFieldInnerPadding (4 dp), which Material3
+// keeps private, as its compiled outline cutout reads it.
 package h0;
 
 public final class p1_2 {
+    public static final float a = 4;
+
     private p1_2() {
     }
 

@@ -1,5 +1,5 @@
 // Renamed library names from compose.animation, as AnimatedContent's compiled transition specs build them:
-// o_2 AnimatedContentTransitionScope, l0_2 / m0_2 EnterTransition / ExitTransition (a: plus; made from u0_2, the
+// o_2 AnimatedContentTransitionScope (d its target size map), l0_2 / m0_2 EnterTransition / ExitTransition (a: plus; made from u0_2, the
 // transition data, of which only the slide is passed here), s0_2 Slide (offset function and spec), c_2 the
 // horizontal slide offset (fullWidth -> x), y_2 ContentTransform, g0_2 EnterExitTransitionKt (b fadeIn, c fadeOut,
 // a_3 the default offset spring). Each hands on to the real transition.
@@ -18,10 +18,14 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideIn
 import androidx.compose.animation.slideOut
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
-class o_2(override val real: AnimatedContentTransitionScope<*>) : bridge.Wrapper
+class o_2(override val real: AnimatedContentTransitionScope<*>) : bridge.Wrapper {
+    /** its target size map, which Compose keeps internal: none here */
+    @JvmField val d: j.y_2? = null
+}
 
 /** slideInHorizontally's offset: IntOffset(offsetX(fullWidth), 0) */
 class c_2(private val offsetX: Function1<Any?, Any?>) : (IntSize) -> IntOffset {
@@ -48,9 +52,22 @@ class m0_2(override val real: ExitTransition) : bridge.Wrapper {
     fun a(other: m0_2) = m0_2(real + other.real)
 }
 
-/** ContentTransform(enter, exit, targetContentZIndex, sizeTransform); mask bit 8 leaves sizeTransform at its default */
+/**
+ * ContentTransform(enter, exit, targetContentZIndex, sizeTransform); mask bit 8 leaves sizeTransform at its default;
+ * c its targetContentZIndex as a float state
+ */
 class y_2(enter: l0_2, exit: m0_2, zIndex: Float, mask: Int) : bridge.Wrapper {
     override val real = ContentTransform(enter.real, exit.real, if (mask and 4 != 0) 0f else zIndex, SizeTransform())
+
+    @JvmField val c = l0.d1_2(object : MutableFloatState {
+        override var floatValue: Float
+            get() = real.targetContentZIndex
+            set(zIndex) { real.targetContentZIndex = zIndex }
+
+        override fun component1() = floatValue
+
+        override fun component2(): (Float) -> Unit = { floatValue = it }
+    })
 }
 
 object g0_2 {

@@ -9,6 +9,7 @@ import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.LinearOutSlowInEasing
+import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
@@ -36,10 +37,13 @@ object c_2 {
     @JvmStatic
     fun a(initialValue: Float) = b_2(Animatable(initialValue))
 
-    /** spring(dampingRatio, stiffness); mask bit 4 leaves visibilityThreshold out */
+    /** spring(dampingRatio, stiffness); mask bits 1, 2 and 4 leave dampingRatio, stiffness and visibilityThreshold out */
     @JvmStatic
-    fun <T> p(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): AnimationSpec<T> =
-        spring(dampingRatio, stiffness, if (mask and 4 != 0) null else visibilityThreshold)
+    fun <T> p(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): AnimationSpec<T> = spring(
+        if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
+        if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
+        if (mask and 4 != 0) null else visibilityThreshold,
+    )
 }
 
 /** TweenSpec, handing on (what tween, c_2.q, makes) */

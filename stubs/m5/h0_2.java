@@ -1,10 +1,15 @@
-// Renamed library name: androidx.compose.ui.unit.TextUnitKt (w: Int.sp, as its packed long).
+// Renamed library name: androidx.compose.ui.unit.TextUnitKt (w: Int.sp, as its packed long); t is navigation's
+// NavGraph.findStartDestination, over the l4 stand-ins, which hold no nodes: it refuses.
 package m5;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class h0_2 {
     private h0_2() {
+    }
+
+    public static l4.w_2 t(l4.y_2 graph) {
+        throw new UnsupportedOperationException("the l4 navigation stand-ins hold no nodes");
     }
 
     public static long w(int value) {

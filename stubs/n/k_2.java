@@ -1,5 +1,6 @@
 // Renamed library name: an outlined composer sequence: end the current group (r), start a replace group with the
-// given key (V) and read its remembered value (J).
+// given key (V) and read its remembered value (J); k the end of an outlined withTransform block (the canvas restored,
+// the draw size set back).
 package n;
 
 public final class k_2 {
@@ -10,5 +11,9 @@ public final class k_2 {
         composer.r(endNode);
         composer.V(key);
         return composer.J();
+    }
+
+    public static void k(h5.l_2 context, long previousSize) {
+        context.restore(previousSize);
     }
 }

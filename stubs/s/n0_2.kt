@@ -1,6 +1,6 @@
 // Renamed library name: androidx.compose.foundation.pager.PageSize (the compiled Pager holds it under this name).
 // The same short name is PaddingValues as a Scaffold's content gets it (bridge.Material3Calls hands the padding on
-// as this). Each role hands on to its real object.
+// as this; d: calculateLeftPadding, in dp). Each role hands on to its real object.
 package s
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -20,6 +20,8 @@ class n0_2 private constructor(override val real: Any) : PageSize, PaddingValues
         (real as PaddingValues).calculateLeftPadding(layoutDirection)
 
     override fun calculateTopPadding() = (real as PaddingValues).calculateTopPadding()
+
+    fun d(layoutDirection: LayoutDirection): Float = calculateLeftPadding(layoutDirection).value
 
     override fun calculateRightPadding(layoutDirection: LayoutDirection) =
         (real as PaddingValues).calculateRightPadding(layoutDirection)

@@ -1,5 +1,5 @@
-// Renamed library name: androidx.compose.ui.layout.Placeable as a layout block reads it (g_3 width, h height),
-// holding the real one.
+// Renamed library name: androidx.compose.ui.layout.Placeable as a layout block reads it (g_3 width, h height, k its
+// apparent-to-real offset, packed; h0 placeAt(position, zIndex, layerBlock)), holding the real one.
 package u1
 
 import androidx.compose.ui.layout.Placeable
@@ -8,4 +8,9 @@ class n0_2(override val real: Placeable) : bridge.Wrapper {
     @JvmField val g_3 = real.width
 
     @JvmField val h = real.height
+
+    @JvmField val k = bridge.PlacementPrivates.apparentToRealOffset(real)
+
+    fun h0(position: Long, zIndex: Float, layerBlock: Function1<*, *>?) =
+        bridge.PlacementPrivates.placeAt(real, position, zIndex, layerBlock)
 }

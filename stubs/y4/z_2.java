@@ -1,12 +1,16 @@
 // Renamed library names (a grab-bag): material icons the onboarding pages show (u Umbrella, p Palette),
 // v painterResource(id) over the Android resources stand-in, x scrollingContainer; a DpSize(w, h); e the cache the
-// Java fills with the MyLocation icon it builds.
+// Java fills with the MyLocation icon it builds; g Kotlin's addSuppressed.
 package y4;
 
 import androidx.compose.material.icons.Icons;
 
 public final class z_2 {
     private z_2() {
+    }
+
+    public static void g(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
 
     /** Icons.Filled.Umbrella */

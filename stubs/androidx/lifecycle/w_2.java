@@ -1,4 +1,5 @@
-// Renamed library name: androidx.lifecycle.Lifecycle, handing on to the real lifecycle (equal when that is).
+// Renamed library name: androidx.lifecycle.Lifecycle, handing on to the real lifecycle (equal when that is); a
+// addObserver, f removeObserver.
 package androidx.lifecycle;
 
 public final class w_2 extends Lifecycle implements bridge.Wrapper {
@@ -16,6 +17,14 @@ public final class w_2 extends Lifecycle implements bridge.Wrapper {
     @Override
     public void removeObserver(LifecycleObserver observer) {
         real.removeObserver(observer);
+    }
+
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    public void f(LifecycleObserver observer) {
+        removeObserver(observer);
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class ActionLambda extends r8.k_2 implements q8.c_2 {
                 }
             case 2:
                 {
-                    d8.n_2 unit = d8.n_2.a;
+                    Object unit = d8.n_2.a;
                     AtomicBoolean invoked = (AtomicBoolean) receiver;
                     // compareAndSet makes argument.r run at most once, even when this lambda is
                     // invoked repeatedly or from several threads.
@@ -217,7 +217,7 @@ public final class ActionLambda extends r8.k_2 implements q8.c_2 {
                         targetSize = ((r2.j_2) targetState.getValue()).a;
                     }
                     l.r0_2 sizeTransform = (l.r0_2) ((l.n_2) argument).b.getValue();
-                    m.x_2 spec;
+                    Object spec;
                     // When there is no sizeTransform, or it yields null for this pair of sizes,
                     // the spec falls back to the default from m.c_2.p.
                     if (sizeTransform != null) {
@@ -364,14 +364,14 @@ public final class ActionLambda extends r8.k_2 implements q8.c_2 {
                 }
             case 22:
                 {
-                    d8.n_2 unit = d8.n_2.a;
+                    Object unit = d8.n_2.a;
                     Throwable cause = (Throwable) value;
                     ((a0.g0_2) receiver).g(cause);
                     d9.e_2 channel = (d9.e_2) ((h5.h_2) argument).i;
                     channel.h(cause, false);
                     // The channel is closed with the cause first, so no new updates can arrive
                     // while it is drained.
-                    d8.n_2 received;
+                    Object received;
                     // Drain pending messages and fail any waiting updates.
                     do {
                         // Draining ends when p() returns null or a d9.k_2. Every m3.j_2 update
@@ -454,7 +454,7 @@ public final class ActionLambda extends r8.k_2 implements q8.c_2 {
                     // argument must be stored in permissionsState.e before the effect result is
                     // created.
                     permissionsState.e = (d.j_2) argument;
-                    return new d.b_2(3, permissionsState);
+                    return new app.support.ActionRunnable(3, permissionsState);
                 }
             default:
                 {
