@@ -1,6 +1,7 @@
 // Renamed library name: androidx.compose.ui.graphics.drawscope.DrawScope as the compiled Java's Canvas blocks use it
-// (A: Dp.toPx; e: size, packed; E: drawContext; I: drawPath with a brush, K with a colour; F: drawRoundRect; S: drawArc
-// with the defaults mask of Kotlin's default-argument form), handing on to the real scope.
+// (A: Dp.toPx; e: size, packed; Q: center, packed; E: drawContext; I: drawPath with a brush, K with a colour; F:
+// drawRoundRect; S: drawArc with the defaults mask of Kotlin's default-argument form; z: drawOval with a brush),
+// handing on to the real scope.
 package g1
 
 import androidx.compose.ui.geometry.Offset
@@ -8,7 +9,6 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Paint
-import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.dp
@@ -20,17 +20,23 @@ open class d_2(override val real: DrawScope) : DrawScope by real, bridge.Wrapper
     /** size, packed (width in the high 32 bits, height in the low) */
     fun e(): Long = (real.size.width.toRawBits().toLong() shl 32) or (real.size.height.toRawBits().toLong() and 0xFFFFFFFFL)
 
+    /** center, packed as Offset packs it */
+    fun Q(): Long = bridge.packOffset(real.center.x, real.center.y)
+
     /** drawContext, as the compiled Java reaches its canvas (E().g()) */
-    fun E() = Context(real.drawContext)
+    fun E() = h5.l_2(real.drawContext)
 
-    /** DrawContext: g its canvas */
-    class Context(private val context: DrawContext) {
-        fun g() = Canvas(context.canvas)
-    }
+    /** drawOval(brush, topLeft, size, style) */
+    fun z(brush: Any, topLeft: Long, size: Long, style: g_2) = real.drawOval(
+        (brush as bridge.Wrapper).real as Brush, Offset(bridge.offsetX(topLeft), bridge.offsetY(topLeft)),
+        Size(bridge.offsetX(size), bridge.offsetY(size)), style = style.real,
+    )
 
-    /** Canvas: j saveLayer(bounds, paint), i restore() */
+    /** Canvas: j saveLayer(bounds, paint), k save(), i restore() */
     class Canvas(private val canvas: androidx.compose.ui.graphics.Canvas) {
         fun j(bounds: Rect, paint: Paint) = canvas.saveLayer(bounds, paint)
+
+        fun k() = canvas.save()
 
         fun i() = canvas.restore()
     }

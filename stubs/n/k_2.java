@@ -1,5 +1,6 @@
 // Renamed library name: an outlined composer sequence: end the current group (r), start a replace group with the
-// given key (V) and read its remembered value (J).
+// given key (V) and read its remembered value (J); k: the end of DrawScope's withTransform (restore the canvas, then
+// the draw context's size).
 package n;
 
 public final class k_2 {
@@ -10,5 +11,10 @@ public final class k_2 {
         composer.r(endNode);
         composer.V(key);
         return composer.J();
+    }
+
+    public static void k(h5.l_2 drawContext, long previousSize) {
+        drawContext.g().i();
+        drawContext.setSize(previousSize);
     }
 }
