@@ -18,7 +18,7 @@ public final class WidgetRefreshContinuation extends j8.c_2 {
     public int label;
     public final WidgetRefreshWorker worker;
 
-    public WidgetRefreshContinuation(WidgetRefreshWorker widgetRefreshWorker, j8.c_2 completion) {
+    public WidgetRefreshContinuation(WidgetRefreshWorker widgetRefreshWorker, h8.d_2 completion) {
         super(completion);
         this.worker = widgetRefreshWorker;
     }

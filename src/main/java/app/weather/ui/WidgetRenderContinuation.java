@@ -14,7 +14,7 @@ public final class WidgetRenderContinuation extends j8.c_2 {
     public int label;
     public final WidgetRenderWorker worker;
 
-    public WidgetRenderContinuation(WidgetRenderWorker widgetRenderWorker, j8.c_2 completion) {
+    public WidgetRenderContinuation(WidgetRenderWorker widgetRenderWorker, h8.d_2 completion) {
         super(completion);
         this.worker = widgetRenderWorker;
     }

@@ -12,7 +12,7 @@ public final class WidgetUpdateContinuation extends j8.c_2 {
     public int label;
     public final BaseWeatherWidget widget;
 
-    public WidgetUpdateContinuation(BaseWeatherWidget baseWeatherWidget, j8.c_2 completion) {
+    public WidgetUpdateContinuation(BaseWeatherWidget baseWeatherWidget, h8.d_2 completion) {
         super(completion);
         this.widget = baseWeatherWidget;
     }
