@@ -1,7 +1,7 @@
-// Renamed library name in two roles, as app/callbacks/ActionLambda reads it: ui's DrawTransform (j: clipRect(left,
-// top, right, bottom, clipOp)), which h5.l_2 makes over the real one; and foundation's text-field mouse-selection
-// observer (h: its selection manager, t: updateSelection), which Compose keeps internal: nothing makes one, and t
-// refuses if ever run.
+// Renamed library name in two roles: ui's DrawTransform (j: clipRect(left, top, right, bottom, clipOp); p: rotate by
+// degrees around a packed pivot), which h5.l_2 makes over the real one (app/callbacks/ActionLambda,
+// GlassProgressRingDraw); and foundation's text-field mouse-selection observer (h: its selection manager, t:
+// updateSelection), which Compose keeps internal: nothing makes one, and t refuses if ever run.
 package a0;
 
 public abstract class d0 {
@@ -12,4 +12,6 @@ public abstract class d0 {
     }
 
     public abstract void j(float left, float top, float right, float bottom, int clipOp);
+
+    public abstract void p(float degrees, long pivot);
 }

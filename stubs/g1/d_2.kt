@@ -1,7 +1,7 @@
 // Renamed library name: androidx.compose.ui.graphics.drawscope.DrawScope as the compiled Java's Canvas blocks use it
-// (A: Dp.toPx; e: size, packed; E: drawContext; I: drawPath with a brush, K with a colour; F: drawRoundRect; S: drawArc
-// with the defaults mask of Kotlin's default-argument form), handing on to the real scope. It is a g1.b_2 (h: its
-// drawContext as an h5.l_2).
+// (A: Dp.toPx; e: size, packed; Q: center, packed; E: drawContext; I: drawPath with a brush, K with a colour; F:
+// drawRoundRect; S: drawArc with the defaults mask of Kotlin's default-argument form; z: drawOval with a brush),
+// handing on to the real scope. It is a g1.b_2 (h: its drawContext as an h5.l_2).
 package g1
 
 import androidx.compose.ui.geometry.Offset
@@ -20,16 +20,25 @@ open class d_2(override val real: DrawScope) : b_2(real.drawContext), DrawScope 
     /** size, packed (width in the high 32 bits, height in the low) */
     override fun e(): Long = (real.size.width.toRawBits().toLong() shl 32) or (real.size.height.toRawBits().toLong() and 0xFFFFFFFFL)
 
+    /** center, packed as Offset packs it */
+    fun Q(): Long = bridge.packOffset(real.center.x, real.center.y)
+
     /** drawContext, as the compiled Java reaches its canvas (E().g()): the h5.l_2 that g1.b_2 holds */
     fun E() = h
 
-    /** Canvas: j saveLayer(bounds, paint), i restore(), k save() */
+    /** drawOval(brush, topLeft, size, style) */
+    fun z(brush: Any, topLeft: Long, size: Long, style: g_2) = real.drawOval(
+        (brush as bridge.Wrapper).real as Brush, Offset(bridge.offsetX(topLeft), bridge.offsetY(topLeft)),
+        Size(bridge.offsetX(size), bridge.offsetY(size)), style = style.real,
+    )
+
+    /** Canvas: j saveLayer(bounds, paint), k save(), i restore() */
     class Canvas(private val canvas: androidx.compose.ui.graphics.Canvas) {
         fun j(bounds: Rect, paint: Paint) = canvas.saveLayer(bounds, paint)
 
-        fun i() = canvas.restore()
-
         fun k() = canvas.save()
+
+        fun i() = canvas.restore()
     }
 
     companion object {
