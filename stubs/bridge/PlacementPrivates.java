@@ -1,27 +1,12 @@
 // Part of the Compose bridge: the Placeable and PlacementScope members that compiled placement code calls and ui keeps
-// protected or private (placeAt, apparentToRealOffset, handleMotionFrameOfReferencePlacement), reached through the
-// library's own accessors by reflection; for u1.m0_2 and u1.n0_2.
+// protected or private (placeAt, handleMotionFrameOfReferencePlacement), reached through the library's own accessors
+// by reflection; for u1.m0_2 and u1.n0_2.
 package bridge;
 
 import androidx.compose.ui.layout.Placeable;
 
-import java.lang.reflect.Method;
-
 public final class PlacementPrivates {
-    private static Method apparentToRealOffset;
-
     private PlacementPrivates() {
-    }
-
-    public static long apparentToRealOffset(Placeable placeable) {
-        try {
-            if (apparentToRealOffset == null) {
-                apparentToRealOffset = Placeable.class.getMethod("access$getApparentToRealOffset-nOcc-ac", Placeable.class);
-            }
-            return (long) apparentToRealOffset.invoke(null, placeable);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     public static void placeAt(Placeable placeable, long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
