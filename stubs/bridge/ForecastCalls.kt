@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
@@ -72,11 +73,13 @@ fun toPx(scope: DrawScope, dp: Float) = with(scope) { dp.dp.toPx() }
 fun drawPath(scope: DrawScope, path: Path, color: Long, alpha: Float, stroke: Stroke) =
     scope.drawPath(path, color(color), alpha = alpha, style = stroke)
 
-/** drawRoundRect(color, topLeft, size, cornerRadius, alpha) */
-fun drawRoundRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, alpha: Float) =
+/** drawRoundRect(color, topLeft, size, cornerRadius, alpha, blendMode) */
+@JvmOverloads
+fun drawRoundRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, alpha: Float,
+                  blendMode: BlendMode = DrawScope.DefaultBlendMode) =
     scope.drawRoundRect(
         color(color), Offset(offsetX(topLeft), offsetY(topLeft)), Size(offsetX(size), offsetY(size)),
-        CornerRadius(offsetX(cornerRadius), offsetY(cornerRadius)), alpha = alpha,
+        CornerRadius(offsetX(cornerRadius), offsetY(cornerRadius)), alpha = alpha, blendMode = blendMode,
     )
 
 /** drawText(textLayoutResult, topLeft, alpha) */

@@ -47,10 +47,16 @@ open class d_2(override val real: DrawScope) : b_2(real.drawContext), DrawScope 
         fun K(scope: d_2, path: e1.k_2, color: Long, alpha: Float, style: g_2, mask: Int) =
             bridge.drawPath(scope.real, graphics.PathHolder.toComposePath(path.a), color, if (mask and 4 != 0) 1f else alpha, style.real)
 
-        /** drawRoundRect(color, topLeft, size, cornerRadius, alpha); a set bit in mask leaves that argument at its default (32 alpha). */
+        /**
+         * drawRoundRect(color, topLeft, size, cornerRadius, alpha, blendMode); a set bit in mask leaves that argument at
+         * its default (32 alpha, 128 blend mode). A clear 128 means the call gave a blend mode, which the compiled call
+         * no longer names: its one caller (CurveDrawLambda) cuts the labels' backgrounds out of the curve inside a
+         * saveLayer, BlendMode.Clear.
+         */
         @JvmStatic
         fun F(scope: d_2, color: Long, topLeft: Long, size: Long, cornerRadius: Long, alpha: Float, mask: Int) =
-            bridge.drawRoundRect(scope.real, color, topLeft, size, cornerRadius, if (mask and 32 != 0) 1f else alpha)
+            bridge.drawRoundRect(scope.real, color, topLeft, size, cornerRadius, if (mask and 32 != 0) 1f else alpha,
+                if (mask and 128 != 0) DrawScope.DefaultBlendMode else androidx.compose.ui.graphics.BlendMode.Clear)
 
         /** drawPath(path, brush, alpha, style); a set bit in mask leaves that argument at its default (4 alpha, 8 style, 16 blend mode). */
         @JvmStatic

@@ -47,6 +47,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -82,6 +84,11 @@ import prefs.AiPreferences
 import tracing.TraceApi29
 import app.util.ActivityLauncher.startActivityOrToast
 import app.settings.ui.AiModeToggleAction
+import app.onboarding2.LocationOnboardingContent
+import app.onboarding3.ConsentButtonContent
+import app.onboarding3.OnboardingState
+import app.onboarding3.PageTransition
+import app.onboarding3.VibrateListTask
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import kotlin.coroutines.coroutineContext
@@ -339,9 +346,67 @@ fun AnimatedFeature(icon: ImageVector, text: String, visible: Boolean) {
     }
 }
 
-@OptIn(ExperimentalPermissionsApi::class)
+/**
+ * Onboarding page 6 as the page switch calls it: the compiled phase content (LocationOnboardingContent kind 1) over the
+ * glow, the place's name and the feature flags, the one button (ConsentButtonContent: it asks for the permission,
+ * waits while checking, then [onContinue]s; the request's start is [onSkip], page 6's extra step) and the lookup
+ * effect (VibrateListTask) once the permission dialog has been answered.
+ */
 @Composable
 fun LocationPermissionScreen(
+    onContinue: () -> Unit,
+    visible: Boolean,
+    onSkip: () -> Unit,
+    modifier: Modifier = Modifier
+) {
+    val context = LocalContext.current
+    val phase = remember { mutableStateOf<OnboardingState>(PageTransition.BACKWARD) }
+    val cityName = remember { mutableStateOf("") }
+    val located = remember { mutableStateOf(false) }
+    val featuresShown = remember { mutableStateOf(List(5) { false }) }
+    val permissionAnswered = remember { mutableStateOf(false) }
+    val glow = remember { m.c_2.a(0f) }
+    // A denied request still resolves, to the generic label.
+    val permissions = remember {
+        n5.c_2(context, listOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")) {
+            permissionAnswered.value = true
+        }
+    }
+    LaunchedEffect(permissionAnswered.value) {
+        VibrateListTask({ glow.real.animateTo(it) }, permissionAnswered, context, cityName, phase, located, featuresShown)
+    }
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(horizontal = 30.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        // The phase content fills its box from the top, so the box starts below the onboarding's progress bar.
+        Box(
+            modifier = Modifier
+                .weight(1f)
+                .fillMaxWidth()
+                .padding(top = 110.dp)
+        ) {
+            Crossfade(targetState = phase.value, animationSpec = tween(durationMillis = 400), label = "locPhase") { current ->
+                @Suppress("UNCHECKED_CAST")
+                LocationOnboardingContent(glow, l0.a1_2(cityName as MutableState<Any>), l0.a1_2(featuresShown as MutableState<Any>), 1)
+                    .c(current, l0.q_2.of(currentComposer), 0)
+            }
+        }
+        RevealOnEnter(visible, 700) {
+            @Suppress("UNCHECKED_CAST")
+            ConsentButtonContent({ onSkip() }, permissions, { onContinue() }, l0.a1_2(phase as MutableState<Any>),
+                l0.a1_2(permissionAnswered as MutableState<Any>)).e(l0.q_2.of(currentComposer), 0)
+        }
+        Spacer(Modifier.height(40.dp))
+    }
+}
+
+@OptIn(ExperimentalPermissionsApi::class)
+@Composable
+fun LocationOnboardingPage(
     onContinue: () -> Unit,
     visible: Boolean,
     onSkip: () -> Unit,

@@ -20,7 +20,7 @@ suspend fun VibrateListTask(
 	enabledState: MutableState<Boolean>,
 	context: Context,
 	textState: MutableState<String>,
-	hapticState: MutableState<CitySuccess>,
+	hapticState: MutableState<in CitySuccess>,
 	flagState: MutableState<Boolean>,
 	itemsState: MutableState<List<Boolean>>,
 ) {

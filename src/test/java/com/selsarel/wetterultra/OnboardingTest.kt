@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -59,35 +60,62 @@ class OnboardingTest {
     private fun ComposeUiTest.progressShown() =
         onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).fetchSemanticsNodes().isNotEmpty()
 
+    /** From the app's start on a fresh install through pages 0 to 5, to the location page. */
+    private fun ComposeUiTest.walkToTheLocationPage() {
+        val next = context.getString(R.string.ob_continue)
+        waitFor(context.getString(R.string.ob_welcome_title))
+        assertFalse(progressShown())
+        tap(next)
+        waitFor(context.getString(R.string.ob_rev_award))
+        assertTrue(progressShown())
+        tap(next)
+        // page 2: the sample precipitation chart, an amount under each hour's point
+        waitFor("0 mm")
+        tap(next)
+        waitFor(context.getString(R.string.ob_ai_title))
+        tap(next)
+        waitFor(context.getString(R.string.ob_widgets_title))
+        tap(next)
+        waitFor(context.getString(R.string.ob_privacy_title))
+        tap(next)
+        waitFor(context.getString(R.string.ob_loc_title))
+        waitFor(context.getString(R.string.ob_loc_body))
+        frames(80)
+    }
+
     @Test
+    @Config(shadows = [PlaceGeocoder::class])
     fun freshInstallWalksThroughAllNinePagesToThePaywall() {
         locationHere()
         launchApp {
             val next = context.getString(R.string.ob_continue)
-            waitFor(context.getString(R.string.ob_welcome_title))
-            assertFalse(progressShown())
+            walkToTheLocationPage()
+            // page 6: the button asks for the permission (granted), the place is looked up (the fused stand-in, then
+            // the geocoder), then the button turns the page
+            tap(next, turnsPage = false)
+            waitFor(context.getString(R.string.ob_checking))
+            waitFor(context.getString(R.string.ob_loc_success_title, "Wien"))
+            waitFor(context.getString(R.string.ob_loc_success_body, "Wien"))
+            waitFor(context.getString(R.string.ob_loc_feat_all))
             tap(next)
-            waitFor(context.getString(R.string.ob_rev_award))
-            assertTrue(progressShown())
-            tap(next)
-            tap(next)
-            waitFor(context.getString(R.string.ob_ai_title))
-            tap(next)
-            waitFor(context.getString(R.string.ob_widgets_title))
-            tap(next)
-            waitFor(context.getString(R.string.ob_privacy_title))
-            tap(next)
-            // page 6: the permission is granted, so OK looks the place up (the fused stand-in, then the geocoder)
-            val ok = context.getString(android.R.string.ok)
-            waitFor(ok); frames(80); tap(ok, turnsPage = false)
-            waitFor(context.getString(R.string.ob_your_location))
-            tap(ok)
             waitFor(context.getString(R.string.ob_rev_title))
             assertTrue(progressShown())
             tap(next)
             waitFor(context.getString(R.string.ob_pw_headline))
             frames(30)
             assertFalse(progressShown())
+        }
+    }
+
+    @Test
+    fun aRefusedLocationPermissionStillGoesOnWithTheGenericPlace() {
+        locationHere(permission = false)
+        launchApp {
+            walkToTheLocationPage()
+            tap(context.getString(R.string.ob_continue), turnsPage = false)
+            waitFor(context.getString(R.string.ob_loc_success_title, context.getString(R.string.ob_your_location)))
+            tap(context.getString(R.string.ob_continue))
+            waitFor(context.getString(R.string.ob_rev_title))
         }
     }
 
