@@ -74,9 +74,10 @@ import data.DatabaseRefHolder
 import glance.ContentReceiver
 import glyphs.chevronIcon
 import icons.checkIcon
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.tasks.await
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import onboarding.LocationPhase
 import onboarding.RevealOnEnter
@@ -89,6 +90,7 @@ import app.onboarding3.ConsentButtonContent
 import app.onboarding3.OnboardingState
 import app.onboarding3.PageTransition
 import app.onboarding3.VibrateListTask
+import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import kotlin.coroutines.coroutineContext
@@ -539,11 +541,15 @@ suspend fun resolveLocationName(context: Context): String {
         ?: return context.getString(R.string.ob_your_location)
     // Geocoder blocks, so it runs on the IO dispatcher under a 2.5 s limit. A timeout, a null
     // result, an empty list or a missing locality all fall back to the generic label.
-    val name = withTimeoutOrNull(2500L) {
-        withContext(Dispatchers.IO) {
-            @Suppress("DEPRECATION")
-            Geocoder(context).getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()?.locality
+    val name = try {
+        withTimeoutOrNull(2500L) {
+            CoroutineScope(Dispatchers.IO).async {
+                @Suppress("DEPRECATION")
+                Geocoder(context).getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()?.locality
+            }.await()
         }
+    } catch (e: IOException) {
+        null
     }
     return name ?: context.getString(R.string.ob_your_location)
 }
