@@ -105,10 +105,10 @@ public abstract class StringResourcesKt {
     }
 
     /**
-     * deriveDimension takes a pixel value and returns it in the target unit, here 2,
+     * applyDimension takes a value in the source unit and returns it in pixels, here 2,
      * TypedValue.COMPLEX_UNIT_SP. The platform applies the font scale, which may be non-linear.
      */
     public static float spToPx(float f, DisplayMetrics displayMetrics) {
-        return TypedValue.deriveDimension(2, f, displayMetrics);
+        return TypedValue.applyDimension(2, f, displayMetrics);
     }
 }
