@@ -488,7 +488,7 @@ public abstract class WeatherContent {
                 ForecastResponse.City locationCity;
                 String key;
                 if (forecast == null || (locationCity = forecast.getCity()) == null || (key = locationCity.getId() + "@"
-                        + locationCity.getCoord().getLat() + "," + locationCity.getCoord().getLon()) == null) {
+                        + latitude + "," + longitude) == null) {
                     key = "";
                 }
                 cachedKey = key;
