@@ -7,5 +7,5 @@ import androidx.compose.runtime.currentComposer
 @Composable
 fun RevealOnEnter(visible: Boolean, delayMillis: Int, content: @Composable () -> Unit) {
     val composer = l0.q_2.of(currentComposer)
-    app.onboarding3.OnboardingUi.FadeInContent(visible, delayMillis, 0, t0.b_2.c(-1606457611, content, composer), composer, 0, 0)
+    app.onboarding3.OnboardingUi.FadeInContent(visible, delayMillis, 0, t0.b_2.c(-1606457611, content, composer), composer, 0, 4)
 }

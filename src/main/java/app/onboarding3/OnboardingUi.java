@@ -22,7 +22,7 @@ public abstract class OnboardingUi {
 
     /**
      * Fades `content` from alpha 0 to 1 once `started` turns true. Bit 1 of `i2` makes `_visible`
-     * default to true.
+     * default to true, bit 4 makes `duration` default to 400 ms.
      */
     public static final void FadeInContent(boolean _visible, int delay, int duration, t0.a_2 content, l0.q_2 _composer, int i, int i2) {
         _composer.X(158101950);
@@ -46,6 +46,9 @@ public abstract class OnboardingUi {
         } else {
             if (i4 != 0) {
                 _visible = true;
+            }
+            if ((i2 & 4) != 0) {
+                duration = 400;
             }
             _composer.V(1788961946);
             Object rememberedValue = _composer.J();
@@ -71,7 +74,7 @@ public abstract class OnboardingUi {
             q8.e_2 effect = (q8.e_2) rememberedValue2;
             _composer.r(false);
             l0.e_2.g(valueOf, _composer, effect);
-            l0.m2_2 alpha = m.d_2.a(((Boolean) started.getValue()).booleanValue() ? 1.0f : 0.0f, m.c_2.q(400, 0, m.w_2.a, 2), "delayedFadeInAlpha", _composer, 3072, 20);
+            l0.m2_2 alpha = m.d_2.a(((Boolean) started.getValue()).booleanValue() ? 1.0f : 0.0f, m.c_2.q(duration, 0, m.w_2.a, 2), "delayedFadeInAlpha", _composer, 3072, 20);
             // Despite the name, this is true while alpha is still below 0.99. For example, 0.5
             // gives true and 1.0 gives false.
             boolean hasAnimated = ((Number) alpha.getValue()).floatValue() < 0.99f;
@@ -117,7 +120,6 @@ public abstract class OnboardingUi {
             // 2.
             content.e(_composer, (i6 >> 9) & 14);
             _composer.r(true);
-            duration = 400;
         }
         l0.q1_2 endRestartGroup = _composer.t();
         if (endRestartGroup != null) {
