@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.location.Location
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.cancellation.CancellationException
 import java.util.Locale
 import q6.c_2 as FusedLocationProviderClient
 
@@ -27,10 +28,22 @@ class LocationProvider(
         }
 
         // A null last location and a timeout both fall through to the current-location request.
-        val lastLocation = withTimeoutOrNull(2_000L) { LocationWait(this@LocationProvider, 1)() }
+        val lastLocation = try {
+            withTimeoutOrNull(2_000L) { LocationWait(this@LocationProvider, 1)() }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return Result.failure(e)
+        }
         if (lastLocation != null) return Result.success(lastLocation)
 
-        val currentLocation = withTimeoutOrNull(5_000L) { LocationWait(this@LocationProvider, 0)() }
+        val currentLocation = try {
+            withTimeoutOrNull(5_000L) { LocationWait(this@LocationProvider, 0)() }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return Result.failure(e)
+        }
         if (currentLocation != null) return Result.success(currentLocation)
 
         // The message is German when the default locale language is "de", English otherwise.
