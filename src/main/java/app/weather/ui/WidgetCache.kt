@@ -175,9 +175,12 @@ object WidgetCache {
             set(Calendar.SECOND, 0)
             set(Calendar.MILLISECOND, 0)
         }.timeInMillis
-        // The window is exactly 86,400,000 ms from local midnight, taken from the device's default
-        // time zone.
-        val end = start + 24L * 60L * 60L * 1000L
+        // The window runs from local midnight to the next local midnight, taken from the device's
+        // default time zone.
+        val end = Calendar.getInstance().apply {
+            timeInMillis = start
+            add(Calendar.DAY_OF_MONTH, 1)
+        }.timeInMillis
         return hours.filter { hour ->
             val millis = hour.time * 1_000L
             millis in start..<end
