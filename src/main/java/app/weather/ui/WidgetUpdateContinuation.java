@@ -21,7 +21,6 @@ public final class WidgetUpdateContinuation extends j8.c_2 {
     public final Object n(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        BaseWeatherWidget.b(this.widget, null, this);
-        return i8.a_2.COROUTINE_SUSPENDED;
+        return BaseWeatherWidget.b(this.widget, null, this);
     }
 }
