@@ -51,7 +51,7 @@ fun WeatherCard(
     val baseKey = "${currentWeather.coord.lat},${currentWeather.coord.lon}"
     // Every input that shapes the text is part of this key, so any change reloads the phrases and
     // replays the animation.
-    val summary = "now_${baseKey}_${currentWeather.dt}_${isNight}_${rainChance}_${temperatureHigh}_${temperatureLow}_${WeatherAdvice.useSecondList}"
+    val summary = "now_${baseKey}_${currentWeather.dt}_${isNight}_${rainChance}_${temperatureHigh}_${temperatureLow}_${WeatherAdvice.useSecondList}_${forecast != null}"
 
     val allPhrases = remember(summary) {
         StringCache.getOrLoad(summary, DaySummary(forecast, isNight, weatherAdvice, currentWeather, temperatureHigh, temperatureLow, rainChance))
