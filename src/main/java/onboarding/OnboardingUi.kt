@@ -393,6 +393,10 @@ abstract class OnboardingUi {
                 }
                 val action = actionModifier?.action
                 val (lambdaAction, remaining) = if (action is LambdaAction) action to rest else null to rest
+                if (lambdaAction != null) {
+                    actions.getOrPut(lambdaAction.key) { ArrayList() }.add(lambdaAction)
+                    child.modifier = remaining.then(ActionModifier(lambdaAction))
+                }
                 if (child is EmittableWithChildren) {
                     for ((key, value) in collectSemantics(child)) {
                         actions.getOrPut(key) { ArrayList() }.addAll(value)
