@@ -107,13 +107,16 @@ public final class ForecastSummaryContent implements q8.f_2 {
                 cal.set(13, 0);
                 cal.set(14, 0);
                 long startOfDay = cal.getTimeInMillis();
+                // Field 5 is Calendar.DAY_OF_MONTH: the window ends at the next local midnight.
+                cal.add(5, 1);
+                long endOfDay = cal.getTimeInMillis();
                 Iterable<ForecastResponse.ForecastItem> forecastList = (Iterable) maxSource.getList();
                 ArrayList todayItems = new ArrayList<>();
                 for (Object element : forecastList) {
                     ForecastResponse.ForecastItem item = (ForecastResponse.ForecastItem) element;
-                    // Today is the window [midnight, midnight + 86400000 ms), a fixed 24 hours. dt
-                    // is in seconds, so it is scaled by 1000 before comparing.
-                    if (item.getDt() * 1000L >= startOfDay && item.getDt() * 1000L < startOfDay + 86400000) {
+                    // Today is the window [midnight, next midnight). dt is in seconds, so it is
+                    // scaled by 1000 before comparing.
+                    if (item.getDt() * 1000L >= startOfDay && item.getDt() * 1000L < endOfDay) {
                         todayItems.add(element);
                     }
                 }
@@ -143,11 +146,13 @@ public final class ForecastSummaryContent implements q8.f_2 {
                 cal.set(13, 0);
                 cal.set(14, 0);
                 long startOfDay = cal.getTimeInMillis();
+                cal.add(5, 1);
+                long endOfDay = cal.getTimeInMillis();
                 Iterable<ForecastResponse.ForecastItem> forecastList = (Iterable) minSource.getList();
                 ArrayList todayItems = new ArrayList<>();
                 for (Object element : forecastList) {
                     ForecastResponse.ForecastItem item = (ForecastResponse.ForecastItem) element;
-                    if (item.getDt() * 1000L >= startOfDay && item.getDt() * 1000L < 86400000 + startOfDay) {
+                    if (item.getDt() * 1000L >= startOfDay && item.getDt() * 1000L < endOfDay) {
                         todayItems.add(element);
                     }
                 }
@@ -176,11 +181,13 @@ public final class ForecastSummaryContent implements q8.f_2 {
                 cal.set(13, 0);
                 cal.set(14, 0);
                 long startOfDay = cal.getTimeInMillis();
+                cal.add(5, 1);
+                long endOfDay = cal.getTimeInMillis();
                 Iterable<ForecastResponse.ForecastItem> forecastList = (Iterable) popSource.getList();
                 ArrayList todayItems = new ArrayList<>();
                 for (Object element : forecastList) {
                     ForecastResponse.ForecastItem item = (ForecastResponse.ForecastItem) element;
-                    if (item.getDt() * 1000L >= startOfDay && item.getDt() * 1000L < startOfDay + 86400000) {
+                    if (item.getDt() * 1000L >= startOfDay && item.getDt() * 1000L < endOfDay) {
                         todayItems.add(element);
                     }
                 }
