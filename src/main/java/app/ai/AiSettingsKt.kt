@@ -296,6 +296,7 @@ fun InfoDialog(
     modifier: Modifier = Modifier
 ) {
     Scaffold(
+        modifier = modifier,
         topBar = {
             IconButton(onClick = onDismiss) {
                 Icon(Icons.Default.Close, contentDescription = null)
@@ -378,7 +379,7 @@ fun LocationPermissionScreen(
         VibrateListTask({ glow.real.animateTo(it) }, permissionAnswered, context, cityName, phase, located, featuresShown)
     }
     Column(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxSize()
             .padding(horizontal = 30.dp),
         verticalArrangement = Arrangement.Center,
@@ -448,7 +449,7 @@ fun LocationOnboardingPage(
     }
 
     Column(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxSize()
             .padding(horizontal = 30.dp),
         verticalArrangement = Arrangement.Center,
