@@ -12,8 +12,10 @@ import app.network.ApiClient
 import app.weather.WeatherRepository
 import com.selsarel.wetterultra.LocalOpenMeteoRule
 import com.selsarel.wetterultra.widget.WeatherWidgetSmallReceiver
+import com.selsarel.wetterultra.widget.WidgetHour
 import com.selsarel.wetterultra.widget.WidgetLocation
 import com.selsarel.wetterultra.widget.WidgetSnapshot
+import java.util.TimeZone
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -115,5 +117,19 @@ class WeatherWidgetUpdaterTest {
         assertEquals(false, rendered!!.unlocked)
         assertEquals(1, workManager.getPendingWork("weather_widget_refresh").size)
         assertEquals(1, workManager.getPendingWork("weather_widget_render").size)
+    }
+
+    @Test
+    fun todaysHoursRunToTheNextLocalMidnightOnADaylightSavingDay() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Vienna"))
+        try {
+            // 29 March 2026 in Vienna has 23 hours, from 23:00 UTC the day before
+            val midnight = 1_774_738_800L
+            val hours = (0..25).map { WidgetHour(midnight + it * 3600L, 0.0, 800, 0.0, false) }
+            assertEquals(23, WidgetCache.filterToToday(hours, (midnight + 12 * 3600L) * 1000L).size)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }

@@ -1,6 +1,8 @@
 package com.selsarel.wetterultra
 
 import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
@@ -22,6 +24,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowLocationManager
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -102,5 +108,27 @@ class LocationsTest {
         await { File(context.filesDir, "datastore/wetter_ultra_prefs.preferences_pb").run { exists() && readText().contains("selected_location") } }
         openLocations("")
         assertTrue(shows("Location"))
+    }
+
+    @Test
+    @Config(shadows = [FailingLocationServices::class])
+    fun useCurrentLocationWithoutLocationServicesSaysWhy() = onMainScreen {
+        openLocations("")
+        FailingLocationServices.failing = true
+        onNodeWithText(context.getString(R.string.loc_use_current)).performClick()
+        await { shows("Location services unavailable") }
+        assertTrue(shows(context.getString(R.string.loc_use_current)))
+    }
+}
+
+/** The device's location services, refusing every read once [failing] is set. */
+@Implements(LocationManager::class)
+class FailingLocationServices : ShadowLocationManager() {
+    @Implementation
+    override fun getLastKnownLocation(provider: String?): Location? =
+        if (failing) throw SecurityException("Location services unavailable") else super.getLastKnownLocation(provider)
+
+    companion object {
+        var failing = false
     }
 }

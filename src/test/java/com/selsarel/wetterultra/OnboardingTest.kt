@@ -1,6 +1,8 @@
 package com.selsarel.wetterultra
 
 import android.content.Context
+import android.location.Address
+import android.location.Geocoder
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -10,6 +12,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import com.weather.ultra.R
+import java.io.IOException
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -19,6 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -119,6 +124,17 @@ class OnboardingTest {
         }
     }
 
+    @Test
+    @Config(shadows = [OfflineGeocoder::class])
+    fun anUnreachableGeocoderStillGoesOnWithTheGenericPlace() {
+        locationHere()
+        launchApp {
+            walkToTheLocationPage()
+            tap(context.getString(R.string.ob_continue), turnsPage = false)
+            waitFor(context.getString(R.string.ob_loc_success_title, context.getString(R.string.ob_your_location)))
+        }
+    }
+
     @After
     fun unpaid() = m5.b_2.ownedForTest.clear()
 
@@ -138,4 +154,11 @@ class OnboardingTest {
             assertTrue(onAllNodesWithText(context.getString(R.string.ob_pw_headline)).fetchSemanticsNodes().isEmpty())
         }
     }
+}
+
+/** The device's geocoder without a network: every lookup fails with an IOException, as Android's does. */
+@Implements(Geocoder::class)
+class OfflineGeocoder {
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = throw IOException("offline")
 }
