@@ -19,21 +19,18 @@ import com.selsarel.wetterultra.data.model.ForecastResponse
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import java.util.TimeZone
 
 private const val DAY_MILLIS = 24 * 60 * 60 * 1000L
 
 /**
  * The expanded day's timeline (ForecastComposeKt.ForecastTimeline): a track over the day that starts at timeMillis,
- * a dot at each entry's hour, and the hours 00, 06, 12 and 18 below it in the day's time zone (the device's when
- * timeZoneId is null).
+ * a dot at each entry's hour, and the hours 00, 06, 12 and 18 below it in the device's time zone, as the rest of the
+ * forecast shows them. locationKey is the place's key ("id@lat,lon"), which the call hands on with the day.
  */
 @Composable
-fun ForecastTimeline(items: List<*>, timeMillis: Long, timeZoneId: String?, modifier: x0.o_2?) {
+fun ForecastTimeline(items: List<*>, timeMillis: Long, locationKey: String?, modifier: x0.o_2?) {
     val hours = items.filterIsInstance<ForecastResponse.ForecastItem>().map { it.dt * 1000 }
-    val format = remember(timeZoneId) {
-        SimpleDateFormat("HH:mm", Locale.getDefault()).apply { timeZoneId?.let { timeZone = TimeZone.getTimeZone(it) } }
-    }
+    val format = remember { SimpleDateFormat("HH:mm", Locale.getDefault()) }
     val color = MaterialTheme.colorScheme.primary
     Column(bridge.modifier(modifier)) {
         Canvas(Modifier.fillMaxWidth().height(12.dp)) {
