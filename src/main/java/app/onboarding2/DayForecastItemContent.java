@@ -13,17 +13,17 @@ public final class DayForecastItemContent extends r8.k_2 implements q8.g_2 {
     public final List days;
     public final v0.u_2 expandedDays;
     public final ForecastResponse forecast;
-    public final String unitLabel;
+    public final String locationKey;
 
     public DayForecastItemContent(List days,
                                   v0.u_2 expandedDays,
                                   ForecastResponse forecast,
-                                  String unitLabel) {
+                                  String locationKey) {
         super(4);
         this.days = days;
         this.expandedDays = expandedDays;
         this.forecast = forecast;
-        this.unitLabel = unitLabel;
+        this.locationKey = locationKey;
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class DayForecastItemContent extends r8.k_2 implements q8.g_2 {
         x0.o_2 padModifier = androidx.compose.foundation.layout.a_2.m(x0.l_2.a, 16f, topPad, 16f, 0f, 8);
         // 调用 ForecastComposeKt.ExpandableForecast 渲染单日项
         ForecastComposeKt.ExpandableForecast(
-                dayMillis, dayItems, isToday, isExpanded, onToggle, dayMeta, unitLabel,
+                dayMillis, dayItems, isToday, isExpanded, onToggle, dayMeta, locationKey,
                 padModifier, composer_local, 0);
         composer_local.r(false);
         return d8.n_2.a;

@@ -21,9 +21,9 @@ public final class WeatherListContent implements q8.c_2 {
     public final g9.e_2 scope;
     public final t.t_2 listState;
     public final r2.b_2 navigator;
-    public final String unitLabel;
+    public final String locationKey;
 
-    public WeatherListContent(List items, WeatherUiState weatherUiState, ForecastResponse forecastResponse, WidgetUiKt widgetUiKt, v0.u_2 expandedDays, g9.e_2 scope, t.t_2 listState, r2.b_2 density, String unitLabel) {
+    public WeatherListContent(List items, WeatherUiState weatherUiState, ForecastResponse forecastResponse, WidgetUiKt widgetUiKt, v0.u_2 expandedDays, g9.e_2 scope, t.t_2 listState, r2.b_2 density, String locationKey) {
         this.items = items;
         this.state = weatherUiState;
         this.forecast = forecastResponse;
@@ -32,7 +32,7 @@ public final class WeatherListContent implements q8.c_2 {
         this.scope = scope;
         this.listState = listState;
         this.navigator = density;
-        this.unitLabel = unitLabel;
+        this.locationKey = locationKey;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class WeatherListContent implements q8.c_2 {
         int size = this.items.size();
         ItemKeyLambda itemKey = new ItemKeyLambda(dayLambda, 12, this.items);
         IndexedListLambda contentType = new IndexedListLambda(4, this.items);
-        DayForecastItemContent dayForecastItemContent = new DayForecastItemContent(this.items, this.expandedDays, this.forecast, this.unitLabel);
+        DayForecastItemContent dayForecastItemContent = new DayForecastItemContent(this.items, this.expandedDays, this.forecast, this.locationKey);
         // One list entry per day.
         listScope.B(size, itemKey, contentType, new t0.a_2(-1091073711, dayForecastItemContent, true));
         return d8.n_2.a;

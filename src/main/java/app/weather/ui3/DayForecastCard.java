@@ -27,31 +27,31 @@ import l0.l1_2;
  * temperature column and the arrow, followed by the detail content.
  */
 public final class DayForecastCard implements q8.f_2 {
-    public final boolean $isDaytime;
+    public final boolean $isExpanded;
     public final a1_2 $state;
-    public final g9.e_2 $prefs;
-    public final m.b_2 $units;
+    public final g9.e_2 $scope;
+    public final m.b_2 $reveal;
     public final q8.a_2 $onClick;
     public final boolean $isToday;
     public final long $timeMillis;
-    public final String $city;
+    public final String $locationKey;
     public final ForecastResponse.DayMeta $dayMeta;
     public final List $forecastItems;
     public final q8.c_2 $onSelect;
 
-    public DayForecastCard(List forecastItems, q8.c_2 onSelect, boolean isDaytime, a1_2 state,
-                           g9.e_2 prefs, m.b_2 units, q8.a_2 onClick, boolean isToday, long timeMillis, String city,
+    public DayForecastCard(List forecastItems, q8.c_2 onSelect, boolean isExpanded, a1_2 state,
+                           g9.e_2 scope, m.b_2 reveal, q8.a_2 onClick, boolean isToday, long timeMillis, String locationKey,
                            ForecastResponse.DayMeta dayMeta) {
         this.$forecastItems = forecastItems;
         this.$onSelect = onSelect;
-        this.$isDaytime = isDaytime;
+        this.$isExpanded = isExpanded;
         this.$state = state;
-        this.$prefs = prefs;
-        this.$units = units;
+        this.$scope = scope;
+        this.$reveal = reveal;
         this.$onClick = onClick;
         this.$isToday = isToday;
         this.$timeMillis = timeMillis;
-        this.$city = city;
+        this.$locationKey = locationKey;
         this.$dayMeta = dayMeta;
     }
 
@@ -166,10 +166,10 @@ public final class DayForecastCard implements q8.f_2 {
             // A new DaySummary is built only when zG is set or the stored slot holds l0.m_2.a;
             // otherwise the earlier one is reused. It captures exactly the six values tested here,
             // so any new capture must be added to zG or the old value sticks.
-            boolean zG = $composer.g(this.$onSelect) | $composer.h(this.$isDaytime) | $composer.g(this.$state) | $composer.i(this.$prefs) | $composer.i(this.$units) | $composer.g(this.$onClick);
+            boolean zG = $composer.g(this.$onSelect) | $composer.h(this.$isExpanded) | $composer.g(this.$state) | $composer.i(this.$scope) | $composer.i(this.$reveal) | $composer.g(this.$onClick);
             Object objJ = $composer.J();
             if (zG || objJ == l0.m_2.a) {
-                objJ = new DaySummary(this.$onSelect, this.$isDaytime, this.$prefs, this.$onClick, this.$state, this.$units);
+                objJ = new DaySummary(this.$onSelect, this.$isExpanded, this.$scope, this.$onClick, this.$state, this.$reveal);
                 $composer.f0(objJ);
             }
             q8.a_2 clickAction = (q8.a_2) objJ;
@@ -286,11 +286,11 @@ public final class DayForecastCard implements q8.f_2 {
             long jM2 = WidgetComposables.temperatureColor(minT);
             y2.b(strA3, androidx.compose.foundation.layout.d_2.n(x0.b_2.u), jM2, jW2, k2.k_2.m, 0L, null, 0L, 0, false, 1, 0, null, $composer, 199728, 3456, 118736);
             $composer.r(true);
-            b1_2.b(this.$isDaytime ? o1.c_2.v() : s9.d_2.x(), null, androidx.compose.foundation.layout.a_2.m(companion2, 4, 0.0f, 0.0f, 0.0f, 14), ((h0.h0_2) $composer.l(h0.j0_2.a)).s, $composer, 432, 0);
+            b1_2.b(this.$isExpanded ? o1.c_2.v() : s9.d_2.x(), null, androidx.compose.foundation.layout.a_2.m(companion2, 4, 0.0f, 0.0f, 0.0f, 14), ((h0.h0_2) $composer.l(h0.j0_2.a)).s, $composer, 432, 0);
             $composer.r(true);
             // The detail content gets the full forecastItems, not just daytime ones, and takes
-            // $isDaytime as its first argument, the same flag that picked the arrow icon above.
-            androidx.compose.animation.a_2.b(this.$isDaytime, null, l.g0_2.a(m.c_2.p(0.75f, 400.0f, null, 4), 14), l.g0_2.d(), null, t0.b_2.c(-203062075, new ForecastDayContent(forecastItems, this.$isToday, this.$units, this.$timeMillis, this.$city, this.$dayMeta), $composer), $composer, 1600518);
+            // $isExpanded as its first argument, the same flag that picked the arrow icon above.
+            androidx.compose.animation.a_2.b(this.$isExpanded, null, l.g0_2.a(m.c_2.p(0.75f, 400.0f, null, 4), 14), l.g0_2.d(), null, t0.b_2.c(-203062075, new ForecastDayContent(forecastItems, this.$isToday, this.$reveal, this.$timeMillis, this.$locationKey, this.$dayMeta), $composer), $composer, 1600518);
             $composer.r(true);
         } else {
             $composer.O();

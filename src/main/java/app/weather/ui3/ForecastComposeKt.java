@@ -41,13 +41,13 @@ public abstract class ForecastComposeKt {
      * Renders one forecast day as a card whose content comes from ExpandableForecastContent. The
      * update object below calls it again with the same arguments.
      */
-    public static final void ExpandableForecast(final long date, final List<ForecastResponse.ForecastItem> forecasts, final boolean isExpanded, final boolean isToday, final q8.a_2 onToggle, final ForecastResponse.DayMeta dayMeta, final String cityName, final x0.o_2 modifier, l0.q_2 composer, final int changed) {
+    public static final void ExpandableForecast(final long date, final List<ForecastResponse.ForecastItem> forecasts, final boolean isToday, final boolean isExpanded, final q8.a_2 onToggle, final ForecastResponse.DayMeta dayMeta, final String locationKey, final x0.o_2 modifier, l0.q_2 composer, final int changed) {
         composer.X(929688325);
         // Each parameter owns a three-bit field. The low value (2, 16, 128, ...) means unchanged,
         // and the doubled value (4, 32, 256, ...) means changed.
-        int dirty = changed | (composer.f(date) ? 4 : 2) | (composer.i(forecasts) ? 32 : 16) | (composer.h(isExpanded) ? 256 : 128)
-                | (composer.h(isToday) ? 2048 : 1024) | (composer.i(onToggle) ? 16384 : 8192) | (composer.g(dayMeta) ? 131072 : 65536)
-                | (composer.g(cityName) ? 1048576 : 524288) | (composer.g(modifier) ? 8388608 : 4194304);
+        int dirty = changed | (composer.f(date) ? 4 : 2) | (composer.i(forecasts) ? 32 : 16) | (composer.h(isToday) ? 256 : 128)
+                | (composer.h(isExpanded) ? 2048 : 1024) | (composer.i(onToggle) ? 16384 : 8192) | (composer.g(dayMeta) ? 131072 : 65536)
+                | (composer.g(locationKey) ? 1048576 : 524288) | (composer.g(modifier) ? 8388608 : 4194304);
         // 0x492493 keeps bit 0 and the unchanged bit of every field. The result equals 0x492492
         // only when all fields report unchanged and bit 0 is clear, and only then may the body be
         // skipped.
@@ -90,14 +90,14 @@ public abstract class ForecastComposeKt {
             composer.r(false);
             y1.d(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), x.e_2.b(28),
                     y1.h(((h0.h0_2) composer.l(h0.j0_2.a)).p, composer, 0), y1.i(8, 62),
-                    t0.b_2.c(-252433197, new DayForecastCard(forecasts, onTapDetected, isToday, isPressed, scope, anim, onToggle, isExpanded, date, cityName, dayMeta), composer), composer,
+                    t0.b_2.c(-252433197, new DayForecastCard(forecasts, onTapDetected, isExpanded, isPressed, scope, anim, onToggle, isToday, date, locationKey, dayMeta), composer), composer,
                     196608, 16);
         }
         // Registers the restart with the caller's changed flags, not dirty, so the restarted call
         // works out parameter changes again.
         q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DayCardContent(date, forecasts, isExpanded, isToday, onToggle, dayMeta, cityName, modifier, changed);
+            endRestartGroup.d = new DayCardContent(date, forecasts, isToday, isExpanded, onToggle, dayMeta, locationKey, modifier, changed);
         }
     }
 
@@ -513,9 +513,9 @@ public abstract class ForecastComposeKt {
         }
     }
 
-    public static final void WeatherIconCard(final ForecastResponse.ForecastItem item, final double size, l0.q_2 composer, final int changed) {
+    public static final void WeatherIconCard(final ForecastResponse.ForecastItem item, final double revealProgress, l0.q_2 composer, final int changed) {
         composer.X(1789986088);
-        if (((changed | (composer.i(item) ? 4 : 2) | (composer.c(size) ? 32 : 16)) & 0x13) == 18 && composer.A()) {
+        if (((changed | (composer.i(item) ? 4 : 2) | (composer.c(revealProgress) ? 32 : 16)) & 0x13) == 18 && composer.A()) {
             composer.O();
         } else {
             OpenWeatherResponse.Weather weather = (OpenWeatherResponse.Weather) e8.m_2.o0(item.getWeather());
@@ -523,11 +523,11 @@ public abstract class ForecastComposeKt {
             long surface = ((h0.h0_2) composer.l(h0.j0_2.a)).r;
             x.d_2 shape = x.e_2.b(31);
             h0.n2_2.a(androidx.compose.foundation.layout.d_2.k(x0.l_2.a, 57), shape, surface, 0L, 0.0F, 4, null,
-                    t0.b_2.c(556544707, new ForecastItemContent(size, weatherId, item), composer), composer, 12779526, 88);
+                    t0.b_2.c(556544707, new ForecastItemContent(revealProgress, weatherId, item), composer), composer, 12779526, 88);
         }
         q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HourlyItemContent(size, changed, item);
+            endRestartGroup.d = new HourlyItemContent(revealProgress, changed, item);
         }
     }
 
@@ -535,8 +535,8 @@ public abstract class ForecastComposeKt {
      * The expanded day's timeline: the entries' hours on a track over the day starting at timeMillis (see
      * ForecastTimeline.kt).
      */
-    public static final void ForecastTimeline(List items, long timeMillis, String timeZoneId, x0.o_2 modifier, l0.q_2 composer, int changed) {
-        ForecastTimelineKt.ForecastTimeline(items, timeMillis, timeZoneId, modifier, composer, changed);
+    public static final void ForecastTimeline(List items, long timeMillis, String locationKey, x0.o_2 modifier, l0.q_2 composer, int changed) {
+        ForecastTimelineKt.ForecastTimeline(items, timeMillis, locationKey, modifier, composer, changed);
     }
 
     /**

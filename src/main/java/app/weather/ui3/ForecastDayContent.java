@@ -29,17 +29,17 @@ import x1.e1_2;
 public final class ForecastDayContent implements q8.f_2 {
     public final List items;
     public final boolean isToday;
-    public final m.b_2 unitConverter;
+    public final m.b_2 reveal;
     public final long timeMillis;
-    public final String timeZoneId;
+    public final String locationKey;
     public final ForecastResponse.DayMeta dayMeta;
 
-    public ForecastDayContent(List items, boolean isToday, m.b_2 unitConverter, long timeMillis, String timeZoneId, ForecastResponse.DayMeta dayMeta) {
+    public ForecastDayContent(List items, boolean isToday, m.b_2 reveal, long timeMillis, String locationKey, ForecastResponse.DayMeta dayMeta) {
         this.items = items;
         this.isToday = isToday;
-        this.unitConverter = unitConverter;
+        this.reveal = reveal;
         this.timeMillis = timeMillis;
-        this.timeZoneId = timeZoneId;
+        this.locationKey = locationKey;
         this.dayMeta = dayMeta;
     }
 
@@ -105,8 +105,8 @@ public final class ForecastDayContent implements q8.f_2 {
                         break;
                     }
                     ForecastResponse.ForecastItem it2 = (ForecastResponse.ForecastItem) it.next();
-                    // Calendar.getInstance uses the device's default zone, not timeZoneId, so the
-                    // 8 o'clock test follows local device time.
+                    // Calendar.getInstance uses the device's default zone, so the 8 o'clock test
+                    // follows local device time.
                     Calendar calendar = Calendar.getInstance();
                     // getDt is in seconds and Calendar expects milliseconds. For example,
                     // 1,700,000,000 becomes 1,700,000,000,000.
@@ -141,13 +141,13 @@ public final class ForecastDayContent implements q8.f_2 {
         s.o0_2 contentPadding = new s.o0_2(16.0F, 10.0F, 16.0F, 10.0F);
         composer.V(-811805464);
         boolean changed2 = composer.i(timelineItems);
-        m.b_2 unitConverter = this.unitConverter;
-        boolean changed3 = changed2 | composer.i(unitConverter);
+        m.b_2 reveal = this.reveal;
+        boolean changed3 = changed2 | composer.i(reveal);
         Object rememberedValue3 = composer.J();
         if (changed3 || rememberedValue3 == empty) {
             // Built from timelineItems rather than items, so the indices the pager reports match
             // the list it shows.
-            rememberedValue3 = new DayTapAction(timelineItems, 0, unitConverter);
+            rememberedValue3 = new DayTapAction(timelineItems, 0, reveal);
             composer.f0(rememberedValue3);
         }
         q8.c_2 dayTapAction = (q8.c_2) rememberedValue3;
@@ -157,7 +157,7 @@ public final class ForecastDayContent implements q8.f_2 {
         s.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, f3));
         x0.o_2 paddingFromBaseline = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
         // The timeline receives the full items list, not the derived pager list.
-        ForecastComposeKt.ForecastTimeline(items, this.timeMillis, this.timeZoneId, paddingFromBaseline, composer, 3072);
+        ForecastComposeKt.ForecastTimeline(items, this.timeMillis, this.locationKey, paddingFromBaseline, composer, 3072);
         s.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, f3));
         composer.V(-811761497);
         // The whole summary block is skipped for an empty day. This is why the fallback to the
@@ -236,9 +236,9 @@ public final class ForecastDayContent implements q8.f_2 {
                 androidx.datastore.preferences.protobuf.o0_2.t(hash2, composer, hash2, setCompositeKeyHash2);
             }
             l0.e_2.U(modifier2, composer, w1.i_2.c);
-            // Read as a float and widened to double. The factor therefore carries float precision
-            // into every product below.
-            double unitFactor = ((Number) unitConverter.d()).floatValue();
+            // The day's reveal progress (0 to 1 as the day opens), read as a float and widened to
+            // double: every number below counts up with it.
+            double revealProgress = ((Number) reveal.d()).floatValue();
             s.g_2 m4 = s.j_2.g(padding12);
             x0.f_2 vertical2 = x0.b_2.p;
             s.t0_2 policy3 = s.s0_2.a(m4, vertical2, composer, 6);
@@ -260,7 +260,7 @@ public final class ForecastDayContent implements q8.f_2 {
             l0.e_2.U(modifier3, composer, w1.i_2.c);
             // The three weights in each row are 1.0, 1.25 and 0.85, so the middle cell gets the
             // most width. Both rows use the same weights so their cells line up in columns.
-            ForecastComposeKt.InfoCell(y4.z_2.n(), z4.s_2.H(R.string.fc_wind, composer), WeatherFormatters.formatSpeed(avgWind * unitFactor), s.u0_2.a(1.0F), false, false, composer, 0, 48);
+            ForecastComposeKt.InfoCell(y4.z_2.n(), z4.s_2.H(R.string.fc_wind, composer), WeatherFormatters.formatSpeed(avgWind * revealProgress), s.u0_2.a(1.0F), false, false, composer, 0, 48);
             k1.f_2 cyclone = s9.l_2.c;
             // The icon is built only when s9.l_2.c is null. It is then stored there and reused by
             // every later call.
@@ -312,8 +312,8 @@ public final class ForecastDayContent implements q8.f_2 {
                 cyclone = imageVectorBuilder.b();
                 s9.l_2.c = cyclone;
             }
-            ForecastComposeKt.InfoCell(cyclone, z4.s_2.H(R.string.fc_gusts_label, composer), WeatherFormatters.formatSpeed(gust * unitFactor), s.u0_2.a(1.25F), false, true, composer, 196608, 16);
-            ForecastComposeKt.InfoCell(z4.s_2.u(), z4.s_2.H(R.string.uv_index, composer), String.valueOf(t8.a_2.A(maxUvi * unitFactor)), s.u0_2.a(0.85F), true, false, composer, 24576, 32);
+            ForecastComposeKt.InfoCell(cyclone, z4.s_2.H(R.string.fc_gusts_label, composer), WeatherFormatters.formatSpeed(gust * revealProgress), s.u0_2.a(1.25F), false, true, composer, 196608, 16);
+            ForecastComposeKt.InfoCell(z4.s_2.u(), z4.s_2.H(R.string.uv_index, composer), String.valueOf(t8.a_2.A(maxUvi * revealProgress)), s.u0_2.a(0.85F), true, false, composer, 24576, 32);
             composer.r(true);
             s.t0_2 policy4 = s.s0_2.a(s.j_2.g(padding12), vertical2, composer, 6);
             int hash4 = composer.P;
@@ -336,7 +336,7 @@ public final class ForecastDayContent implements q8.f_2 {
             // Otherwise the cell shows an en dash.
             ForecastComposeKt.InfoCell(z4.s_2.u(), z4.s_2.H(R.string.sunrise, composer), this.dayMeta != null && this.dayMeta.getSunrise() > 0L ? ForecastComposeKt.formatHour(this.dayMeta.getSunrise()) : "\u2013", s.u0_2.a(1.0F), false, false, composer, 0, 48);
             ForecastComposeKt.InfoCell(a.a_2.y(), z4.s_2.H(R.string.sunset, composer), this.dayMeta != null && this.dayMeta.getSunset() > 0L ? ForecastComposeKt.formatHour(this.dayMeta.getSunset()) : "\u2013", s.u0_2.a(1.25F), false, true, composer, 196608, 16);
-            ForecastComposeKt.InfoCell(g.a_2.t(), z4.s_2.H(R.string.feels_like, composer), TemperatureFormatter.formatTemperature(dayFeelsLike * unitFactor), s.u0_2.a(0.85F), true, false, composer, 24576, 32);
+            ForecastComposeKt.InfoCell(g.a_2.t(), z4.s_2.H(R.string.feels_like, composer), TemperatureFormatter.formatTemperature(dayFeelsLike * revealProgress), s.u0_2.a(0.85F), true, false, composer, 24576, 32);
             composer.r(true);
             composer.r(true);
         }

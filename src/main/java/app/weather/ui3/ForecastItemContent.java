@@ -22,17 +22,17 @@ import l0.n2_2;
  */
 public final class ForecastItemContent implements q8.e_2 {
     public final ForecastResponse.ForecastItem forecastItem;
-    public final int position;
-    public final double unitScale;
+    public final int conditionCode;
+    public final double revealProgress;
 
     /**
-     * Argument order is scale, position, item, which differs from the field order; callers must
-     * pass them in this order.
+     * Argument order is reveal progress, condition code, item, which differs from the field order;
+     * callers must pass them in this order.
      */
-    public ForecastItemContent(double unitScale, int position, ForecastResponse.ForecastItem forecastItem) {
+    public ForecastItemContent(double revealProgress, int conditionCode, ForecastResponse.ForecastItem forecastItem) {
         this.forecastItem = forecastItem;
-        this.position = position;
-        this.unitScale = unitScale;
+        this.conditionCode = conditionCode;
+        this.revealProgress = revealProgress;
     }
 
     @Override
@@ -105,16 +105,14 @@ public final class ForecastItemContent implements q8.e_2 {
             // A missing first weather entry yields a day icon.
             boolean isNightIcon = weather != null ? WeatherGlassUtils.isNightIcon(weather) : false;
             float iconSize = 32;
-            // The icon receives the item's position; only the night flag comes from the weather
-            // entry.
-            WeatherGlassUtils.WeatherGlassIcon(position, iconSize, null, isNightIcon, 0.0F, 0.0F, composer, 48, 52);
+            // The icon receives the weather's condition code; only the night flag comes from the
+            // weather entry.
+            WeatherGlassUtils.WeatherGlassIcon(conditionCode, iconSize, null, isNightIcon, 0.0F, 0.0F, composer, 48, 52);
             h1_2 formatterState = TemperatureFormatter.temperatureUnit;
             double temp = item.getMain().getTemp();
-            double scale = unitScale;
-            // The text uses the scaled value, but the colour below uses the raw temperature, so
-            // colour thresholds ignore unitScale. Example: temp 20 with scale 1.8 formats 36.0,
-            // coloured as 20.
-            String temperatureText = TemperatureFormatter.formatTemperature(temp * scale);
+            // The text counts up with the day's reveal progress, but the colour below uses the raw
+            // temperature. Example: temp 20 at progress 0.5 formats 10.0, coloured as 20.
+            String temperatureText = TemperatureFormatter.formatTemperature(temp * revealProgress);
             long temperatureFontSize = m5.h0_2.w(16);
             k2.k_2 temperatureWeight = k2.k_2.m;
             y2.b(temperatureText, null, WidgetComposables.temperatureColor(item.getMain().getTemp()), temperatureFontSize, temperatureWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
@@ -138,9 +136,9 @@ public final class ForecastItemContent implements q8.e_2 {
                 androidx.datastore.preferences.protobuf.o0_2.t(compositeHash3, composer, compositeHash3, setCompositeHash);
             }
             l0.e_2.U(materialized3, composer, setModifier);
-            // Pop is a fraction turned into a percentage, then multiplied by unitScale. Example:
-            // pop 0.35 with scale 1.0 passes 35.0.
-            String popText = t8.a_2.A(item.getPop() * 100 * scale) + "%";
+            // Pop is a fraction turned into a percentage, then multiplied by revealProgress. Example:
+            // pop 0.35 at progress 1.0 passes 35.0.
+            String popText = t8.a_2.A(item.getPop() * 100 * revealProgress) + "%";
             f2.i0_2 popStyle = ((b3_2) composer.l(typographyLocal)).l;
             k2.k_2 valueWeight = k2.k_2.l;
             y2.b(popText, null, e1.r_2.d(4278238420L), 0L, valueWeight, 0L, null, 0L, 0, false, 0, 0, popStyle, composer, 196992, 0, 65498);
@@ -237,13 +235,13 @@ public final class ForecastItemContent implements q8.e_2 {
                 amount = snowAmount2;
             }
             // One decimal, formatted with the default locale, so the decimal separator follows the
-            // device setting. Example: amount 2.36 with scale 1.0 prints 2.4; no precipitation
+            // device setting. Example: amount 2.36 at progress 1.0 prints 2.4; no precipitation
             // prints 0.0.
-            y2.b(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(amount * scale)}, 1)), null, amountColor,
+            y2.b(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(amount * revealProgress)}, 1)), null, amountColor,
                     m5.h0_2.w(12), valueWeight, 0L, null, m5.h0_2.w(12), 0, false, 0, 0, null, composer, 199680, 6, 130002);
             long unitFontSize = m5.h0_2.w(10);
             long unitLineHeight = m5.h0_2.w(11);
-            // The unit label is always "mm", whatever unitScale is.
+            // The unit label is always "mm".
             y2.b("mm", null, ((h0.h0_2) composer.l(colorSchemeLocal)).s, unitFontSize, null, 0L, new q2.g_2(3), unitLineHeight, 0, false, 0, 0, null, composer, 3078, 6,
                     129522);
             composer.r(true);
@@ -272,9 +270,9 @@ public final class ForecastItemContent implements q8.e_2 {
                     androidx.datastore.preferences.protobuf.o0_2.t(compositeHash5, composer, compositeHash5, setCompositeHash);
                 }
                 l0.e_2.U(materialized5, composer, setModifier);
-                // The displayed number is scaled, while colour and level text below use the raw
-                // uvValue.
-                String uvText = androidx.datastore.preferences.protobuf.o0_2.k("UV ", t8.a_2.A(uvValue * scale));
+                // The displayed number counts up with the progress, while colour and level text
+                // below use the raw uvValue.
+                String uvText = androidx.datastore.preferences.protobuf.o0_2.k("UV ", t8.a_2.A(uvValue * revealProgress));
                 long uvFontSize = m5.h0_2.w(12);
                 long uvLineHeight = m5.h0_2.w(12);
                 y2.b(uvText, null, WeatherDetailsKt.uvColor(uvValue), uvFontSize, temperatureWeight, 0L, null, uvLineHeight, 0, false, 0, 0, null, composer, 199680, 6, 130002);

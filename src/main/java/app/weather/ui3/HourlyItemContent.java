@@ -3,16 +3,16 @@ package app.weather.ui3;
 import com.selsarel.wetterultra.data.model.ForecastResponse;
 
 /**
- * Forwards item and pop to ForecastComposeKt.WeatherIconCard. The constructor's flags argument is
- * not kept.
+ * Forwards item and revealProgress to ForecastComposeKt.WeatherIconCard. The constructor's flags
+ * argument is not kept.
  */
 public final class HourlyItemContent implements q8.e_2 {
     public final ForecastResponse.ForecastItem item;
-    public final double pop;
+    public final double revealProgress;
 
-    public HourlyItemContent(double pop, int flags, ForecastResponse.ForecastItem item) {
+    public HourlyItemContent(double revealProgress, int flags, ForecastResponse.ForecastItem item) {
         this.item = item;
-        this.pop = pop;
+        this.revealProgress = revealProgress;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class HourlyItemContent implements q8.e_2 {
         l0.q_2 composer = (l0.q_2) composerArg;
         ((Integer) flagsArg).getClass();
         int updatedFlags = l0.e_2.Y(1);
-        ForecastComposeKt.WeatherIconCard(this.item, this.pop, composer, updatedFlags);
+        ForecastComposeKt.WeatherIconCard(this.item, this.revealProgress, composer, updatedFlags);
         return d8.n_2.a;
     }
 }
