@@ -17,19 +17,17 @@ import app.savedlocations.SettingsRepository;
  */
 public final class WeatherViewModelFactory implements ViewModelProvider.Factory {
     public final Context context;
-    public final d8.l_2 dataSource;
+    public final d8.l_2 locationProvider;
     public final d8.l_2 repository;
-    public final d8.l_2 locationSource;
+    public final d8.l_2 settingsRepository;
 
     public WeatherViewModelFactory(Context context) {
         // context must be assigned before the providers are created, because they read
         // factory.context when they run.
         this.context = context;
         this.repository = z4.s_2.C(new DependencyProvider(this, 0));
-        // Despite the names, dataSource holds the LocationProvider (kind 1) and locationSource the
-        // SettingsRepository (kind 2). create casts them that way.
-        this.dataSource = z4.s_2.C(new DependencyProvider(this, 1));
-        this.locationSource = z4.s_2.C(new DependencyProvider(this, 2));
+        this.locationProvider = z4.s_2.C(new DependencyProvider(this, 1));
+        this.settingsRepository = z4.s_2.C(new DependencyProvider(this, 2));
     }
 
     // The served ViewModelProvider.Factory asks with a KClass; it gets what create(Class) makes.
@@ -43,8 +41,8 @@ public final class WeatherViewModelFactory implements ViewModelProvider.Factory 
         // WidgetUiKt.
         if (cls.isAssignableFrom(WidgetUiKt.class)) {
             WeatherRepository weatherRepository = (WeatherRepository) this.repository.getValue();
-            LocationProvider locationProvider = (LocationProvider) this.dataSource.getValue();
-            SettingsRepository settingsRepository = (SettingsRepository) this.locationSource.getValue();
+            LocationProvider locationProvider = (LocationProvider) this.locationProvider.getValue();
+            SettingsRepository settingsRepository = (SettingsRepository) this.settingsRepository.getValue();
             Context applicationContext = this.context.getApplicationContext();
             r8.j_2.e(applicationContext, "getApplicationContext(...)");
             return new WidgetUiKt(weatherRepository, locationProvider, settingsRepository, applicationContext);
@@ -53,8 +51,8 @@ public final class WeatherViewModelFactory implements ViewModelProvider.Factory 
             throw new IllegalArgumentException("Unknown ViewModel class: " + cls.getName());
         }
         WeatherRepository weatherRepository2 = (WeatherRepository) this.repository.getValue();
-        LocationProvider locationProvider2 = (LocationProvider) this.dataSource.getValue();
-        SettingsRepository settingsRepository2 = (SettingsRepository) this.locationSource.getValue();
+        LocationProvider locationProvider2 = (LocationProvider) this.locationProvider.getValue();
+        SettingsRepository settingsRepository2 = (SettingsRepository) this.settingsRepository.getValue();
         return new LocationSearchViewModel(weatherRepository2, locationProvider2, settingsRepository2);
     }
 }

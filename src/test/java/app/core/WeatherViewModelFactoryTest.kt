@@ -53,7 +53,7 @@ class WeatherViewModelFactoryTest {
             else emptyList()
     }
 
-    private val settings get() = factory.locationSource.value as SettingsRepository
+    private val settings get() = factory.settingsRepository.value as SettingsRepository
 
     private fun select(location: SavedLocation) = runBlocking { settings.saveLocation(location) }
 
