@@ -75,15 +75,14 @@ public abstract class OnboardingUi {
             _composer.r(false);
             l0.e_2.g(valueOf, _composer, effect);
             l0.m2_2 alpha = m.d_2.a(((Boolean) started.getValue()).booleanValue() ? 1.0f : 0.0f, m.c_2.q(duration, 0, m.w_2.a, 2), "delayedFadeInAlpha", _composer, 3072, 20);
-            // Despite the name, this is true while alpha is still below 0.99. For example, 0.5
-            // gives true and 1.0 gives false.
-            boolean hasAnimated = ((Number) alpha.getValue()).floatValue() < 0.99f;
+            // True while alpha is still below 0.99. For example, 0.5 gives true and 1.0 gives false.
+            boolean fadingIn = ((Number) alpha.getValue()).floatValue() < 0.99f;
             float value = ((Number) alpha.getValue()).floatValue();
             x0.o_2 _modifier = x0.l_2.a;
             x0.o_2 _modifier2 = s9.d_2.j(_modifier, value);
             _composer.V(1789001305);
             // While the content is still fading in, pointer input is consumed
-            if (hasAnimated) {
+            if (fadingIn) {
                 _composer.V(1789003381);
                 Object rememberedValue3 = _composer.J();
                 if (rememberedValue3 == empty) {
