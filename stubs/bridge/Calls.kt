@@ -1,4 +1,4 @@
-// Part of the Compose bridge (see PLAN.md): the renamed types that the compiled Java holds wrap a real Compose
+// Part of the Compose bridge: the renamed types that the compiled Java holds wrap a real Compose
 // object (Wrapper.real); unwrap() gives the real one back where a call crosses into Compose. The functions below
 // are the calls whose real names are mangled by Compose's value classes (Dp, Color, TextUnit), so Java can't
 // name them: the short-named stubs hand on through here, values as float (Dp) or long (Color, TextUnit).
