@@ -100,15 +100,14 @@ public final class ForecastSummaryContent implements q8.f_2 {
             Double dayMax;
             if (maxSource != null) {
                 Calendar cal = Calendar.getInstance();
-                // Fields 11 to 14 are Calendar.HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND.
-                // Clearing them gives today's local midnight.
-                cal.set(11, 0);
-                cal.set(12, 0);
-                cal.set(13, 0);
-                cal.set(14, 0);
+                // Clearing the time of day gives today's local midnight.
+                cal.set(Calendar.HOUR_OF_DAY, 0);
+                cal.set(Calendar.MINUTE, 0);
+                cal.set(Calendar.SECOND, 0);
+                cal.set(Calendar.MILLISECOND, 0);
                 long startOfDay = cal.getTimeInMillis();
-                // Field 5 is Calendar.DAY_OF_MONTH: the window ends at the next local midnight.
-                cal.add(5, 1);
+                // The window ends at the next local midnight.
+                cal.add(Calendar.DAY_OF_MONTH, 1);
                 long endOfDay = cal.getTimeInMillis();
                 Iterable<ForecastResponse.ForecastItem> forecastList = (Iterable) maxSource.getList();
                 ArrayList todayItems = new ArrayList<>();
@@ -141,12 +140,12 @@ public final class ForecastSummaryContent implements q8.f_2 {
             Double dayMin;
             if (minSource != null) {
                 Calendar cal = Calendar.getInstance();
-                cal.set(11, 0);
-                cal.set(12, 0);
-                cal.set(13, 0);
-                cal.set(14, 0);
+                cal.set(Calendar.HOUR_OF_DAY, 0);
+                cal.set(Calendar.MINUTE, 0);
+                cal.set(Calendar.SECOND, 0);
+                cal.set(Calendar.MILLISECOND, 0);
                 long startOfDay = cal.getTimeInMillis();
-                cal.add(5, 1);
+                cal.add(Calendar.DAY_OF_MONTH, 1);
                 long endOfDay = cal.getTimeInMillis();
                 Iterable<ForecastResponse.ForecastItem> forecastList = (Iterable) minSource.getList();
                 ArrayList todayItems = new ArrayList<>();
@@ -176,12 +175,12 @@ public final class ForecastSummaryContent implements q8.f_2 {
             Double avgPop;
             if (popSource != null) {
                 Calendar cal = Calendar.getInstance();
-                cal.set(11, 0);
-                cal.set(12, 0);
-                cal.set(13, 0);
-                cal.set(14, 0);
+                cal.set(Calendar.HOUR_OF_DAY, 0);
+                cal.set(Calendar.MINUTE, 0);
+                cal.set(Calendar.SECOND, 0);
+                cal.set(Calendar.MILLISECOND, 0);
                 long startOfDay = cal.getTimeInMillis();
-                cal.add(5, 1);
+                cal.add(Calendar.DAY_OF_MONTH, 1);
                 long endOfDay = cal.getTimeInMillis();
                 Iterable<ForecastResponse.ForecastItem> forecastList = (Iterable) popSource.getList();
                 ArrayList todayItems = new ArrayList<>();
@@ -199,7 +198,7 @@ public final class ForecastSummaryContent implements q8.f_2 {
                         ForecastResponse.ForecastItem item = (ForecastResponse.ForecastItem) element;
                         Calendar itemCal = Calendar.getInstance();
                         itemCal.setTimeInMillis(item.getDt() * 1000L);
-                        int hour = itemCal.get(11);
+                        int hour = itemCal.get(Calendar.HOUR_OF_DAY);
                         // The bound is inclusive of hour 20. A 20:00 item counts; a 21:00 item
                         // does not.
                         if (8 <= hour && hour < 21) {

@@ -402,10 +402,10 @@ public abstract class WeatherContent {
                         // dt is in seconds. For example, dt = 3600 gives 3,600,000 ms. Hour,
                         // minute, second and millisecond are then zeroed in the default time zone.
                         calendar.setTimeInMillis(1000 * item.getDt());
-                        calendar.set(11, 0);
-                        calendar.set(12, 0);
-                        calendar.set(13, 0);
-                        calendar.set(14, 0);
+                        calendar.set(Calendar.HOUR_OF_DAY, 0);
+                        calendar.set(Calendar.MINUTE, 0);
+                        calendar.set(Calendar.SECOND, 0);
+                        calendar.set(Calendar.MILLISECOND, 0);
                         Long dayStart = calendar.getTimeInMillis();
                         Object dayItems = itemsByDay.get(dayStart);
                         if (dayItems == null) {

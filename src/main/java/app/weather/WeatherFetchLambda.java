@@ -236,12 +236,10 @@ public final class WeatherFetchLambda extends SuspendLambda implements Function2
                         // milliseconds. The day boundary uses the device's default time zone, not
                         // the response's UTC offset.
                         calendar.setTimeInMillis(((Number) daily.getTime().get(day)).longValue() * 1000);
-                        // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND, all set
-                        // to zero.
-                        calendar.set(11, 0);
-                        calendar.set(12, 0);
-                        calendar.set(13, 0);
-                        calendar.set(14, 0);
+                        calendar.set(Calendar.HOUR_OF_DAY, 0);
+                        calendar.set(Calendar.MINUTE, 0);
+                        calendar.set(Calendar.SECOND, 0);
+                        calendar.set(Calendar.MILLISECOND, 0);
                         long dayStart = calendar.getTimeInMillis();
                         // Per-day values missing from their lists default to 0.
                         Long sunriseAt = WeatherRepository.getLongAt(day, daily.getSunrise());

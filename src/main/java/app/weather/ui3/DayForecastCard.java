@@ -96,10 +96,10 @@ public final class DayForecastCard implements q8.f_2 {
                 Calendar cal = Calendar.getInstance();
                 // getDt() is in seconds and Calendar wants milliseconds, hence the factor of 1000.
                 cal.setTimeInMillis(toDay.getDt() * 1000);
-                // Field 11 is Calendar.HOUR_OF_DAY in the device time zone. The scan follows list
+                // The hour is in the device time zone. The scan follows list
                 // order, so an unsorted list yields the first listed item at or after 12, not the
                 // earliest one.
-                if (cal.get(11) >= 12) {
+                if (cal.get(Calendar.HOUR_OF_DAY) >= 12) {
                     noonCandidate = next;
                     break;
                 }

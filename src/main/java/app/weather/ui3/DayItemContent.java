@@ -31,13 +31,13 @@ public final class DayItemContent implements q8.g_2 {
             List dayItems = (List) dayEntry.h;
             // Start of the current day, to tell whether this entry is today.
             Calendar cal = Calendar.getInstance();
-            // Fields 11 to 14 (hour, minute, second, millisecond) are zeroed, giving local
-            // midnight of the current day. isToday holds only when the key equals that exact
+            // Hour, minute, second and millisecond are zeroed, giving local midnight of the
+            // current day. isToday holds only when the key equals that exact
             // value, so keys must be local-midnight millis as well.
-            cal.set(11, 0);
-            cal.set(12, 0);
-            cal.set(13, 0);
-            cal.set(14, 0);
+            cal.set(Calendar.HOUR_OF_DAY, 0);
+            cal.set(Calendar.MINUTE, 0);
+            cal.set(Calendar.SECOND, 0);
+            cal.set(Calendar.MILLISECOND, 0);
             long todayMillis = cal.getTimeInMillis();
             boolean isToday = jLongValue == todayMillis;
             $composer.V(-2010458056);

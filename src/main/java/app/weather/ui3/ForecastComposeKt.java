@@ -117,10 +117,10 @@ public abstract class ForecastComposeKt {
             while (it.hasNext()) {
                 ForecastResponse.ForecastItem candidate = it.next();
                 Calendar calendar = Calendar.getInstance();
-                // dt is in seconds. Field 11 is Calendar.HOUR_OF_DAY in the default time zone, so
-                // for items at 06:00, 09:00 and 15:00 the 15:00 item is picked.
+                // dt is in seconds. The hour is in the default time zone, so for items at 06:00,
+                // 09:00 and 15:00 the 15:00 item is picked.
                 calendar.setTimeInMillis(1000 * candidate.getDt());
-                if (calendar.get(11) >= 12) {
+                if (calendar.get(Calendar.HOUR_OF_DAY) >= 12) {
                     middayItem = candidate;
                     break;
                 }
@@ -559,7 +559,7 @@ public abstract class ForecastComposeKt {
         for (ForecastResponse.ForecastItem it : forecasts) {
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(it.getDt() * 1000);
-            int hour = calendar.get(11);
+            int hour = calendar.get(Calendar.HOUR_OF_DAY);
             if (8 <= hour && hour < 21) {
                 daytime.add(it);
             }

@@ -111,9 +111,8 @@ public final class ForecastDayContent implements q8.f_2 {
                     // getDt is in seconds and Calendar expects milliseconds. For example,
                     // 1,700,000,000 becomes 1,700,000,000,000.
                     calendar.setTimeInMillis(it2.getDt() * 1000);
-                    // Field 11 is Calendar.HOUR_OF_DAY (0 to 23), so entries at 08:00 and later
-                    // qualify.
-                    if (calendar.get(11) >= 8) {
+                    // The hour runs 0 to 23, so entries at 08:00 and later qualify.
+                    if (calendar.get(Calendar.HOUR_OF_DAY) >= 8) {
                         targetIndex = index;
                         break;
                     }
