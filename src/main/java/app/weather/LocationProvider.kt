@@ -27,24 +27,19 @@ class LocationProvider(
             return Result.failure(SecurityException("Location permission not granted"))
         }
 
-        // A null last location and a timeout both fall through to the current-location request.
-        val lastLocation = try {
-            withTimeoutOrNull(2_000L) { LocationWait(this@LocationProvider, 1)() }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            return Result.failure(e)
-        }
-        if (lastLocation != null) return Result.success(lastLocation)
+        // A null last location and a timeout both fall through to the current-location request. A
+        // failed location task is a failed Result.
+        try {
+            val lastLocation = withTimeoutOrNull(2_000L) { LocationWait(this@LocationProvider, 1)() }
+            if (lastLocation != null) return Result.success(lastLocation)
 
-        val currentLocation = try {
-            withTimeoutOrNull(5_000L) { LocationWait(this@LocationProvider, 0)() }
+            val currentLocation = withTimeoutOrNull(5_000L) { LocationWait(this@LocationProvider, 0)() }
+            if (currentLocation != null) return Result.success(currentLocation)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             return Result.failure(e)
         }
-        if (currentLocation != null) return Result.success(currentLocation)
 
         // The message is German when the default locale language is "de", English otherwise.
         return Result.failure(
